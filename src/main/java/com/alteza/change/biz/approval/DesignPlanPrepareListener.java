@@ -1,0 +1,25 @@
+package com.alteza.change.biz.approval;
+
+import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
+
+/**
+ * Relays the library's a() callback to DesignPlanApprovalFragment.onRefreshPrepare for the
+ * fragment it was created with.
+ */
+final class DesignPlanPrepareListener implements PrepareRelativeLayout.a {
+
+    private final DesignPlanApprovalFragment fragment;
+
+    private DesignPlanPrepareListener(DesignPlanApprovalFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static PrepareRelativeLayout.a create(DesignPlanApprovalFragment fragment) {
+        return new DesignPlanPrepareListener(fragment);
+    }
+
+    @Override
+    public void a() {
+        DesignPlanApprovalFragment.onRefreshPrepare(fragment);
+    }
+}

@@ -1,0 +1,57 @@
+package com.alteza.common.module.net.operation;
+
+import android.os.Bundle;
+
+import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.exception.DataException;
+import com.alteza.common.module.log.Logger;
+
+import gjj.common.Header;
+import gjj.pm_app.pm_app_api.DeminingCheckItem;
+import gjj.pm_app.pm_app_api.PmAppUpdateDeminingCheckItemReq;
+import gjj.pm_app.pm_app_api.PmAppUpdateDeminingCheckItemRsp;
+
+import java.io.IOException;
+
+/**
+ * Wraps one DeminingCheckItem from the "demining_check_item" entry into an update request.
+ */
+public class PmAppUpdateDeminingCheckItemOperation extends GjjOperation {
+
+    @Override
+    protected byte[] getBody(b dataRequest) throws DataException {
+        PmAppUpdateDeminingCheckItemReq.Builder builder = new PmAppUpdateDeminingCheckItemReq.Builder();
+        // If the entry holds another type, this cast fails with ClassCastException.
+        DeminingCheckItem msgItem = (DeminingCheckItem) dataRequest.z("demining_check_item");
+        builder.msg_item = msgItem;
+        PmAppUpdateDeminingCheckItemReq req = builder.build();
+
+        Logger.logDetail("Request# PmAppUpdateDeminingCheckItemOperation PmAppUpdateDeminingCheckItemReq[%s]", req);
+
+        return req.toByteArray();
+    }
+
+    @Override
+    protected void bizHandler(Header header, Object o) {
+
+    }
+
+    @Override
+    protected Bundle parseResultBody(byte[] bytes) throws DataException {
+        try {
+            PmAppUpdateDeminingCheckItemRsp rsp = (PmAppUpdateDeminingCheckItemRsp) getParser().parseFrom(bytes, PmAppUpdateDeminingCheckItemRsp.class);
+            Logger.logDetail("Request# PmAppUpdateDeminingCheckItemOperation parse result, rsp [%s]", rsp);
+
+            Bundle extras = new Bundle();
+            // putSerializable needs the response type to be Serializable; callers read the
+            // response back from "rsp.body".
+            extras.putSerializable("rsp.body", rsp);
+            return extras;
+
+        } catch (IOException e) {
+            Logger.logError(e);
+            throw new DataException(String.format("PmAppUpdateDeminingCheckItemOperation rsp, parse result error. %s", e));
+        }
+    }
+
+}

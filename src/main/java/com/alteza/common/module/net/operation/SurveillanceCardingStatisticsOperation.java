@@ -1,0 +1,63 @@
+package com.alteza.common.module.net.operation;
+
+import android.os.Bundle;
+
+import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.exception.DataException;
+import com.alteza.common.module.log.Logger;
+
+import gjj.common.Header;
+import gjj.erp.app.report_erp.SurveillanceCardingStatisticsReq;
+import gjj.erp.app.report_erp.SurveillanceCardingStatisticsRsp;
+
+import java.io.IOException;
+
+/**
+ * Sends a check-in for a project with an address and coordinates, and returns the response under
+ * "rsp.body".
+ */
+public class SurveillanceCardingStatisticsOperation extends GjjOperation {
+
+    @Override
+    protected byte[] getBody(b dataRequest) throws DataException {
+        SurveillanceCardingStatisticsReq.Builder builder = new SurveillanceCardingStatisticsReq.Builder();
+        String str_project_id = dataRequest.v("project_id");
+        String str_address = dataRequest.v("address");
+        // Longitude and latitude pass through unchanged as doubles; no range check happens here.
+        double d_longitude = dataRequest.t("longitude");
+        double d_latitude = dataRequest.t("latitude");
+
+        builder.str_project_id = str_project_id;
+        builder.str_address = str_address;
+        builder.d_longitude = d_longitude;
+        builder.d_latitude = d_latitude;
+
+        Logger.logDetail("Sam Request# SurveillanceCardingStatisticsOperation SurveillanceCardingStatisticsReq [%s]",
+                builder.build());
+
+        // A second build() of the unchanged builder, so the request sent matches the one logged.
+        return builder.build().toByteArray();
+    }
+
+    @Override
+    protected void bizHandler(Header header, Object o) {
+
+    }
+
+    @Override
+    protected Bundle parseResultBody(byte[] bytes) throws DataException {
+        try {
+            SurveillanceCardingStatisticsRsp rsp = getParser().parseFrom(bytes, SurveillanceCardingStatisticsRsp.class);
+            Logger.logDetail("Request# SurveillanceCardingStatisticsOperation parse result, rsp [%s]", rsp);
+
+            Bundle extras = new Bundle();
+            extras.putSerializable("rsp.body", rsp);
+
+            return extras;
+
+        } catch (IOException e) {
+            Logger.logError(e);
+            throw new DataException(String.format("SurveillanceCardingStatisticsRsp rsp, parse result error. %s", e));
+        }
+    }
+}

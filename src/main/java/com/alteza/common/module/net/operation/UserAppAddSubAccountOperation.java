@@ -1,0 +1,64 @@
+package com.alteza.common.module.net.operation;
+
+import android.os.Bundle;
+
+import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.exception.DataException;
+import com.alteza.common.module.log.Logger;
+
+import gjj.common.Header;
+import gjj.user_app.user_app_api.UserAppAddSubAccountReq;
+import gjj.user_app.user_app_api.UserAppAddSubAccountRsp;
+
+import java.io.IOException;
+
+public class UserAppAddSubAccountOperation extends GjjOperation {
+
+    /**
+     * Builds the sub-account request from project id, nickname and mobile. The whole request,
+     * mobile number included, is logged at debug level.
+     */
+    @Override
+    protected byte[] getBody(b req) throws DataException {
+        UserAppAddSubAccountReq.Builder reqBuilder = new UserAppAddSubAccountReq.Builder();
+        String pid = req.v("project_id");
+        String nickname = req.v("nickname");
+        String mobile = req.v("mobile");
+
+        reqBuilder.str_pid = pid;
+        reqBuilder.str_mobile = mobile;
+        reqBuilder.str_nickname = nickname;
+
+        UserAppAddSubAccountReq request = reqBuilder.build();
+        Logger.d("Request# UserAppAddSubAccountOperation UserAppAddSubAccountReq[%s]", request);
+
+        return request.toByteArray();
+    }
+
+    @Override
+    protected Bundle parseResultBody(byte[] data) throws DataException {
+        try {
+            UserAppAddSubAccountRsp response = getParser().parseFrom(data, UserAppAddSubAccountRsp.class);
+            Logger.d("Request# UserAppAddSubAccountOperation parse result, rsp [%s]", response);
+
+            Bundle bundle = new Bundle();
+            // The response is found under "rsp.body" in the returned bundle.
+            bundle.putSerializable("rsp.body", response);
+            return bundle;
+
+        } catch (IOException e) {
+            Logger.d(e);
+            // A parse failure leaves as DataException. The IOException survives only in the
+            // message text.
+            throw new DataException(String.format("UserAppAddSubAccountOperation rsp, parse result error. %s", e));
+        }
+    }
+
+    /**
+     * Left empty, so the response header gets no extra handling.
+     */
+    @Override
+    protected void bizHandler(Header rspHeader, Object buz) {
+
+    }
+}

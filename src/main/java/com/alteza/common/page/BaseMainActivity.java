@@ -1,0 +1,109 @@
+package com.alteza.common.page;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+
+import com.alteza.common.event.LoginStateEvent;
+import com.alteza.common.module.log.Logger;
+import com.alteza.resources.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class BaseMainActivity extends BaseActivity2 {
+
+    private ArrayList<Fragment> cachedFragments = new ArrayList<Fragment>();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+        initPages();
+	}
+
+    public <T extends BaseFragment> Fragment showPage(Class<T> cls) {
+        return showPage(cls, new Bundle());
+    }
+
+    public <T extends BaseFragment> Fragment showPage(Class<T> cls, Bundle args) {
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment curFragment = fm.findFragmentByTag(cls.getName());
+        FragmentTransaction fragmentTransaction = fm.beginTransaction();
+        if (curFragment == null) {
+            curFragment = getFragmentCache().getFragment(cls, false);
+            curFragment.setArguments(args);
+            fragmentTransaction.a(R.id.content, curFragment, cls.getName());
+        } else {
+            fragmentTransaction.c(curFragment);
+        }
+        ArrayList<Fragment> cacheFragments = this.cachedFragments;
+        if (!cacheFragments.contains(curFragment)) {
+            cacheFragments.add(curFragment);
+        }
+        for (Fragment f : cacheFragments) {
+            if (f != curFragment) {
+                fragmentTransaction.b(f);
+            }
+        }
+        fragmentTransaction.j();
+        return curFragment;
+    }
+
+    protected <T extends BaseFragment> BaseFragment findPage(Class<T> cls) {
+        return (BaseFragment) getSupportFragmentManager().findFragmentByTag(cls.getName());
+    }
+
+    public BaseFragment getCurrentPage() {
+        BaseFragment currentFragment = null;
+        Iterator<Fragment> iterator = this.cachedFragments.iterator();
+
+        while(iterator.hasNext()) {
+            Fragment fragment = iterator.next();
+            if(!fragment.isHidden()) {
+                currentFragment = (BaseFragment)fragment;
+                break;
+            }
+        }
+
+        return currentFragment;
+    }
+
+	@Override
+	public void onBackPressed() {
+        BaseFragment fragment = getCurrentPage();
+        if (fragment == null || !fragment.goBack(true)) {
+            super.onBackPressed();
+        }
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+        com.alteza.common.lib.b.a.a().a(new LoginStateEvent(2), false, false);
+	}
+
+    @Override
+	protected void onResume() {
+		super.onResume();
+        com.alteza.common.lib.b.a.a().a(new LoginStateEvent(1), false, false);
+	}
+
+    protected void initPages() {
+
+    }
+
+    public <T extends BaseFragment> void removeCachedPage(Class<T> cls) {
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment curFragment = fm.findFragmentByTag(cls.getName());
+        if (curFragment != null) {
+            Logger.debug("BaseMainActivity removeCacheFragment: %s", cls.getName());
+            this.cachedFragments.remove(curFragment);
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
+            fragmentTransaction.a(curFragment);
+            fragmentTransaction.j();
+        }
+    }
+
+}

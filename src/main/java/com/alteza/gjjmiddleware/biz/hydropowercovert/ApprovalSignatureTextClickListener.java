@@ -1,0 +1,27 @@
+package com.alteza.gjjmiddleware.biz.hydropowercovert;
+
+import android.view.View;
+
+/**
+ * Named click listener holding a strong reference to the fragment. It forwards each click to
+ * HydropowerCovertApprovalFragment._lambda$onCreateView$0.
+ */
+final class ApprovalSignatureTextClickListener implements View.OnClickListener {
+
+    private final HydropowerCovertApprovalFragment fragment;
+
+    private ApprovalSignatureTextClickListener(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment) {
+        this.fragment = hydropowerCovertApprovalFragment;
+    }
+
+    public static View.OnClickListener create(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment) {
+        return new ApprovalSignatureTextClickListener(hydropowerCovertApprovalFragment);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HydropowerCovertApprovalFragment._lambda$onCreateView$0(this.fragment, view);
+    }
+
+
+}

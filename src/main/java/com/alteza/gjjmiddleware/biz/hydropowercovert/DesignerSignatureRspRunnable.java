@@ -1,0 +1,30 @@
+package com.alteza.gjjmiddleware.biz.hydropowercovert;
+
+import android.os.Bundle;
+
+/**
+ * Runnable that keeps the response Bundle given at creation. When run, it passes the Bundle with
+ * the fragment to HydropowerCovertDesignerApprovalFragment._lambda$onRequestFinished$5.
+ */
+final class DesignerSignatureRspRunnable implements Runnable {
+
+    private final Bundle bundle;
+    private final HydropowerCovertDesignerApprovalFragment fragment;
+
+    private DesignerSignatureRspRunnable(HydropowerCovertDesignerApprovalFragment hydropowerCovertDesignerApprovalFragment,
+                                         Bundle bundle) {
+        this.fragment = hydropowerCovertDesignerApprovalFragment;
+        this.bundle = bundle;
+    }
+
+    public static Runnable create(HydropowerCovertDesignerApprovalFragment hydropowerCovertDesignerApprovalFragment,
+                                  Bundle bundle) {
+        return new DesignerSignatureRspRunnable(hydropowerCovertDesignerApprovalFragment, bundle);
+    }
+
+    @Override
+    public final void run() {
+        HydropowerCovertDesignerApprovalFragment._lambda$onRequestFinished$5(this.fragment, this.bundle);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.alteza.gjjmiddleware.biz.hydropowercovert;
+
+import android.view.View;
+
+/**
+ * Named click listener holding the fragment. It forwards each click to
+ * HydropowerCovertDetailFragment._lambda$initView$1.
+ */
+final class DetailClickListener implements View.OnClickListener {
+
+    private final HydropowerCovertDetailFragment fragment;
+
+    private DetailClickListener(HydropowerCovertDetailFragment hydropowerCovertDetailFragment) {
+        this.fragment = hydropowerCovertDetailFragment;
+    }
+
+    public static View.OnClickListener create(HydropowerCovertDetailFragment hydropowerCovertDetailFragment) {
+        return new DetailClickListener(hydropowerCovertDetailFragment);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HydropowerCovertDetailFragment._lambda$initView$1(this.fragment, view);
+    }
+
+
+}

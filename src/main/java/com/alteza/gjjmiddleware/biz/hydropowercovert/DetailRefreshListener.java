@@ -1,0 +1,27 @@
+package com.alteza.gjjmiddleware.biz.hydropowercovert;
+
+import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
+
+/**
+ * Implements PrepareRelativeLayout.a by forwarding a() to
+ * HydropowerCovertDetailFragment._lambda$initView$0 with the held fragment.
+ */
+final class DetailRefreshListener implements PrepareRelativeLayout.a {
+
+    private final HydropowerCovertDetailFragment fragment;
+
+    private DetailRefreshListener(HydropowerCovertDetailFragment hydropowerCovertDetailFragment) {
+        this.fragment = hydropowerCovertDetailFragment;
+    }
+
+    public static PrepareRelativeLayout.a create(HydropowerCovertDetailFragment hydropowerCovertDetailFragment) {
+        return new DetailRefreshListener(hydropowerCovertDetailFragment);
+    }
+
+    @Override
+    public final void a() {
+        HydropowerCovertDetailFragment._lambda$initView$0(this.fragment);
+    }
+
+
+}

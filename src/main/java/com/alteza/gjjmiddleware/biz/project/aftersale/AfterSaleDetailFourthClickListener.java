@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale;
+
+import android.view.View;
+
+/**
+ * Sends each click, with its view, to AfterSaleDetailFragment._lambda$initView$5. It is distinct
+ * from the nested listener that targets _lambda$null$4.
+ */
+final class AfterSaleDetailFourthClickListener implements View.OnClickListener {
+    private final AfterSaleDetailFragment fragment;
+
+    private AfterSaleDetailFourthClickListener(AfterSaleDetailFragment afterSaleDetailFragment) {
+        this.fragment = afterSaleDetailFragment;
+    }
+
+    public static View.OnClickListener create(AfterSaleDetailFragment afterSaleDetailFragment) {
+        return new AfterSaleDetailFourthClickListener(afterSaleDetailFragment);
+    }
+
+    @Override
+    public void onClick(View view) {
+        AfterSaleDetailFragment._lambda$initView$5(this.fragment, view);
+    }
+}

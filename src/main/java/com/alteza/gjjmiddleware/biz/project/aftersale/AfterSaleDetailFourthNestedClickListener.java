@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale;
+
+import android.view.View;
+
+/**
+ * Sends each click, with its view, to AfterSaleDetailFragment._lambda$null$4, not to
+ * _lambda$initView$5 used by the other fourth listener.
+ */
+final class AfterSaleDetailFourthNestedClickListener implements View.OnClickListener {
+    private final AfterSaleDetailFragment fragment;
+
+    private AfterSaleDetailFourthNestedClickListener(AfterSaleDetailFragment afterSaleDetailFragment) {
+        this.fragment = afterSaleDetailFragment;
+    }
+
+    public static View.OnClickListener create(AfterSaleDetailFragment afterSaleDetailFragment) {
+        return new AfterSaleDetailFourthNestedClickListener(afterSaleDetailFragment);
+    }
+
+    @Override
+    public void onClick(View view) {
+        AfterSaleDetailFragment._lambda$null$4(this.fragment, view);
+    }
+}

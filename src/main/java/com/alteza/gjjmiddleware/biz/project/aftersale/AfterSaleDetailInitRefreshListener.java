@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale;
+
+import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
+
+/**
+ * Forwards a() to AfterSaleDetailFragment._lambda$initView$0. The fragment stays reachable for as
+ * long as this listener is.
+ */
+final class AfterSaleDetailInitRefreshListener implements PrepareRelativeLayout.a {
+    private final AfterSaleDetailFragment fragment;
+
+    private AfterSaleDetailInitRefreshListener(AfterSaleDetailFragment afterSaleDetailFragment) {
+        this.fragment = afterSaleDetailFragment;
+    }
+
+    public static PrepareRelativeLayout.a create(AfterSaleDetailFragment afterSaleDetailFragment) {
+        return new AfterSaleDetailInitRefreshListener(afterSaleDetailFragment);
+    }
+
+    @Override
+    public void a() {
+        AfterSaleDetailFragment._lambda$initView$0(this.fragment);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+/**
+ * Forwards a(pullToRefreshBase) to AfterSaleDetailFragment._lambda$initView$8, passing the same
+ * view instance through unchanged.
+ */
+final class AfterSaleDetailPullRefreshListener implements PullToRefreshBase.c {
+    private final AfterSaleDetailFragment fragment;
+
+    private AfterSaleDetailPullRefreshListener(AfterSaleDetailFragment afterSaleDetailFragment) {
+        this.fragment = afterSaleDetailFragment;
+    }
+
+    public static PullToRefreshBase.c create(AfterSaleDetailFragment afterSaleDetailFragment) {
+        return new AfterSaleDetailPullRefreshListener(afterSaleDetailFragment);
+    }
+
+    @Override
+    public void a(PullToRefreshBase pullToRefreshBase) {
+        AfterSaleDetailFragment._lambda$initView$8(this.fragment, pullToRefreshBase);
+    }
+}

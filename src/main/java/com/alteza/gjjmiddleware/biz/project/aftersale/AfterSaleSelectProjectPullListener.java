@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+/**
+ * Forwards a(pullToRefreshBase) to AfterSaleSelectProjectFragment._lambda$initView$1, passing the
+ * same view instance through unchanged.
+ */
+final class AfterSaleSelectProjectPullListener implements PullToRefreshBase.c {
+    private final AfterSaleSelectProjectFragment fragment;
+
+    private AfterSaleSelectProjectPullListener(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
+        this.fragment = afterSaleSelectProjectFragment;
+    }
+
+    public static PullToRefreshBase.c create(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
+        return new AfterSaleSelectProjectPullListener(afterSaleSelectProjectFragment);
+    }
+
+    @Override
+    public void a(PullToRefreshBase pullToRefreshBase) {
+        AfterSaleSelectProjectFragment._lambda$initView$1(this.fragment, pullToRefreshBase);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale;
+
+import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
+
+/**
+ * Forwards a() to AfterSaleSelectProjectFragment._lambda$initView$0. The fragment stays reachable
+ * for as long as this listener is.
+ */
+final class AfterSaleSelectProjectRefreshListener implements PrepareRelativeLayout.a {
+    private final AfterSaleSelectProjectFragment fragment;
+
+    private AfterSaleSelectProjectRefreshListener(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
+        this.fragment = afterSaleSelectProjectFragment;
+    }
+
+    public static PrepareRelativeLayout.a create(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
+        return new AfterSaleSelectProjectRefreshListener(afterSaleSelectProjectFragment);
+    }
+
+    @Override
+    public void a() {
+        AfterSaleSelectProjectFragment._lambda$initView$0(this.fragment);
+    }
+}

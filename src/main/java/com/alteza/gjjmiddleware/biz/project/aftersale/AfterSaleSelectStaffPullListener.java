@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+/**
+ * Forwards a(pullToRefreshBase) to AfterSaleSelectStaffFragment._lambda$initView$1, passing the
+ * same view instance through unchanged.
+ */
+final class AfterSaleSelectStaffPullListener implements PullToRefreshBase.c {
+    private final AfterSaleSelectStaffFragment fragment;
+
+    private AfterSaleSelectStaffPullListener(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
+        this.fragment = afterSaleSelectStaffFragment;
+    }
+
+    public static PullToRefreshBase.c create(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
+        return new AfterSaleSelectStaffPullListener(afterSaleSelectStaffFragment);
+    }
+
+    @Override
+    public void a(PullToRefreshBase pullToRefreshBase) {
+        AfterSaleSelectStaffFragment._lambda$initView$1(this.fragment, pullToRefreshBase);
+    }
+}

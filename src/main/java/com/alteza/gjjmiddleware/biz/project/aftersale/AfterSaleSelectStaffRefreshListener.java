@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale;
+
+import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
+
+/**
+ * Forwards a() to AfterSaleSelectStaffFragment._lambda$initView$0. The fragment stays reachable
+ * for as long as this listener is.
+ */
+final class AfterSaleSelectStaffRefreshListener implements PrepareRelativeLayout.a {
+    private final AfterSaleSelectStaffFragment fragment;
+
+    private AfterSaleSelectStaffRefreshListener(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
+        this.fragment = afterSaleSelectStaffFragment;
+    }
+
+    public static PrepareRelativeLayout.a create(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
+        return new AfterSaleSelectStaffRefreshListener(afterSaleSelectStaffFragment);
+    }
+
+    @Override
+    public void a() {
+        AfterSaleSelectStaffFragment._lambda$initView$0(this.fragment);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale;
+
+/**
+ * Defers _lambda$onRequestError$2 until run(). A null message is passed through unchanged, with no
+ * check here.
+ */
+final class AfterSaleUserDetailErrorRunnable implements Runnable {
+    private final AfterSaleDetailUserFragment fragment;
+    private final String message;
+
+    private AfterSaleUserDetailErrorRunnable(AfterSaleDetailUserFragment afterSaleDetailUserFragment, String str) {
+        this.fragment = afterSaleDetailUserFragment;
+        this.message = str;
+    }
+
+    public static Runnable create(AfterSaleDetailUserFragment afterSaleDetailUserFragment, String str) {
+        return new AfterSaleUserDetailErrorRunnable(afterSaleDetailUserFragment, str);
+    }
+
+    @Override
+    public void run() {
+        AfterSaleDetailUserFragment._lambda$onRequestError$2(this.fragment, this.message);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale.followup;
+
+import android.view.View;
+
+/**
+ * Routes the click to AfterSaleFollowUpFragment.onInitViewClick, passing the fragment this
+ * listener was created for.
+ */
+final class InitViewClickListener implements View.OnClickListener {
+  private final AfterSaleFollowUpFragment fragment;
+
+  private InitViewClickListener(AfterSaleFollowUpFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public static View.OnClickListener create(AfterSaleFollowUpFragment fragment) {
+    return new InitViewClickListener(fragment);
+  }
+
+  @Override
+  public void onClick(View view) {
+    AfterSaleFollowUpFragment.onInitViewClick(fragment, view);
+  }
+}

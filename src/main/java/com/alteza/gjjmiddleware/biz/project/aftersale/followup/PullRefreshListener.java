@@ -1,0 +1,23 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale.followup;
+
+import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
+
+/**
+ * Forwards a() to AfterSaleFollowUpListFragment.onPullRefresh for the fragment given at creation.
+ */
+final class PullRefreshListener implements PrepareRelativeLayout.a {
+  private final AfterSaleFollowUpListFragment fragment;
+
+  private PullRefreshListener(AfterSaleFollowUpListFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public static PrepareRelativeLayout.a create(AfterSaleFollowUpListFragment fragment) {
+    return new PullRefreshListener(fragment);
+  }
+
+  @Override
+  public void a() {
+    AfterSaleFollowUpListFragment.onPullRefresh(fragment);
+  }
+}

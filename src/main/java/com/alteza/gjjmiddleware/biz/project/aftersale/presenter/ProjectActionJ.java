@@ -1,0 +1,26 @@
+package com.alteza.gjjmiddleware.biz.project.aftersale.presenter;
+
+import gjj.common.Header;
+
+/**
+ * Holds the Header reference given to create() and hands it to showHeaderError when run.
+ */
+final class ProjectActionJ implements Runnable {
+    private final ProjectPresenter presenter;
+
+    private final Header header;
+
+    private ProjectActionJ(ProjectPresenter presenter, Header header) {
+        this.presenter = presenter;
+        this.header = header;
+    }
+
+    public static Runnable create(ProjectPresenter presenter, Header header) {
+        return new ProjectActionJ(presenter, header);
+    }
+
+    @Override
+    public void run() {
+        presenter.showHeaderError(header);
+    }
+}

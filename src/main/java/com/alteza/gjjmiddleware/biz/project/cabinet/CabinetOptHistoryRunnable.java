@@ -1,0 +1,26 @@
+package com.alteza.gjjmiddleware.biz.project.cabinet;
+
+/**
+ * Runnable that passes the stored fragment to CabinetOptHistoryFragment._lambda$null$3 when run.
+ * It holds the fragment until then.
+ */
+final class CabinetOptHistoryRunnable implements Runnable {
+
+    /**
+     * 屏蔽类实例化
+     */
+    private CabinetOptHistoryRunnable(CabinetOptHistoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static Runnable create(CabinetOptHistoryFragment fragment) {
+        return new CabinetOptHistoryRunnable(fragment);
+    }
+
+    @Override
+    public void run() {
+        CabinetOptHistoryFragment._lambda$null$3(fragment);
+    }
+
+    private final CabinetOptHistoryFragment fragment;
+}

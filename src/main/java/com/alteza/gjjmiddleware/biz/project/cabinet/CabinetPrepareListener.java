@@ -1,0 +1,23 @@
+package com.alteza.gjjmiddleware.biz.project.cabinet;
+
+import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
+
+/**
+ * A PrepareRelativeLayout.a bound to one CabinetFragment. a() forwards to
+ * CabinetFragment._lambda$onCreateView$0, and instances are built only through create.
+ */
+final class CabinetPrepareListener implements PrepareRelativeLayout.a {
+  private final CabinetFragment fragment;
+
+  private CabinetPrepareListener(CabinetFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public static PrepareRelativeLayout.a create(CabinetFragment fragment) {
+    return new CabinetPrepareListener(fragment);
+  }
+
+  @Override public void a() {
+    CabinetFragment._lambda$onCreateView$0(fragment);
+  }
+}

@@ -1,0 +1,28 @@
+package com.alteza.gjjmiddleware.biz.project.cabinet;
+
+import android.view.View;
+
+/**
+ * Click listener that forwards every click, with the clicked view, to
+ * HandleCabinetFragment._lambda$onCreateView$3 for the captured fragment.
+ */
+final class HandleCabinetClickListener3 implements View.OnClickListener {
+
+    /**
+     * 屏蔽类实例化
+     */
+    private HandleCabinetClickListener3(HandleCabinetFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static View.OnClickListener create(HandleCabinetFragment fragment) {
+        return new HandleCabinetClickListener3(fragment);
+    }
+
+    @Override
+    public void onClick(View view) {
+        HandleCabinetFragment._lambda$onCreateView$3(fragment, view);
+    }
+
+    private final HandleCabinetFragment fragment;
+}

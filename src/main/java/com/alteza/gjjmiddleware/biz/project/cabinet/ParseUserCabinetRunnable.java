@@ -1,0 +1,28 @@
+package com.alteza.gjjmiddleware.biz.project.cabinet;
+
+import android.os.Bundle;
+
+/**
+ * Captures a fragment, a Bundle and a position; run() passes all three to
+ * CabinetFragment._lambda$parseUserCabinetBody$8. The Bundle is held by reference, so changes made
+ * before run() are seen.
+ */
+final class ParseUserCabinetRunnable implements Runnable {
+  private final CabinetFragment fragment;
+  private final Bundle bundle;
+  private final int position;
+
+  private ParseUserCabinetRunnable(CabinetFragment fragment, Bundle bundle, int position) {
+    this.fragment = fragment;
+    this.bundle = bundle;
+    this.position = position;
+  }
+
+  public static Runnable create(CabinetFragment fragment, Bundle bundle, int position) {
+    return new ParseUserCabinetRunnable(fragment, bundle, position);
+  }
+
+  @Override public void run() {
+    CabinetFragment._lambda$parseUserCabinetBody$8(fragment, bundle, position);
+  }
+}

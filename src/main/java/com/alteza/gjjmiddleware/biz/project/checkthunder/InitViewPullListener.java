@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.checkthunder;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+/**
+ * Forwards the PullToRefreshBase.c callback, with its view, to
+ * CheckThunderDetailFragment._lambda$initView$2 on the held fragment.
+ */
+final class InitViewPullListener implements PullToRefreshBase.c {
+  private final CheckThunderDetailFragment fragment;
+
+  private InitViewPullListener(CheckThunderDetailFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public static PullToRefreshBase.c create(CheckThunderDetailFragment fragment) {
+    return new InitViewPullListener(fragment);
+  }
+
+  @Override
+  public void a(PullToRefreshBase refreshView) {
+    CheckThunderDetailFragment._lambda$initView$2(this.fragment, refreshView);
+  }
+}

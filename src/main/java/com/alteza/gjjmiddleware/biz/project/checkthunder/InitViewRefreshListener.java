@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.checkthunder;
+
+import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
+
+/**
+ * Forwards the PrepareRelativeLayout.a callback to CheckThunderDetailFragment._lambda$initView$0
+ * and keeps a strong reference to the fragment.
+ */
+final class InitViewRefreshListener implements PrepareRelativeLayout.a {
+  private final CheckThunderDetailFragment fragment;
+
+  private InitViewRefreshListener(CheckThunderDetailFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public static PrepareRelativeLayout.a create(CheckThunderDetailFragment fragment) {
+    return new InitViewRefreshListener(fragment);
+  }
+
+  @Override
+  public void a() {
+    CheckThunderDetailFragment._lambda$initView$0(this.fragment);
+  }
+}

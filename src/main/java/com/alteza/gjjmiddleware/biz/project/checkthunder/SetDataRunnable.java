@@ -1,0 +1,21 @@
+package com.alteza.gjjmiddleware.biz.project.checkthunder;
+
+/**
+ * Runs CheckThunderDetailFragment._lambda$setData$3 on the held fragment when executed.
+ */
+final class SetDataRunnable implements Runnable {
+    private final CheckThunderDetailFragment fragment;
+
+    private SetDataRunnable(CheckThunderDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static Runnable create(CheckThunderDetailFragment fragment) {
+        return new SetDataRunnable(fragment);
+    }
+
+    @Override
+    public void run() {
+        CheckThunderDetailFragment._lambda$setData$3(this.fragment);
+    }
+}

@@ -1,0 +1,29 @@
+package com.alteza.gjjmiddleware.biz.project.checkthunder.tasks;
+
+import java.util.List;
+
+/**
+ * Runnable that passes its list to access$3000. It holds the caller's reference, so any changes
+ * the caller makes before run are seen.
+ */
+final class LoadListTask implements Runnable {
+
+    private final CheckThunderPresenterImpl owner;
+
+    private final List items;
+
+    private LoadListTask(CheckThunderPresenterImpl owner, List items) {
+        this.owner = owner;
+        this.items = items;
+    }
+
+    public static Runnable create(CheckThunderPresenterImpl owner, List items) {
+        return new LoadListTask(owner, items);
+    }
+
+    @Override
+    public void run() {
+        CheckThunderPresenterImpl.access$3000(owner, items);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.alteza.gjjmiddleware.biz.project.design;
+
+import java.util.ArrayList;
+
+/**
+ * A Runnable that calls DesignPhotoFragment.runStep8 with the fragment and the items list captured
+ * at creation.
+ */
+final class Step8Task implements Runnable {
+  private final DesignPhotoFragment fragment;
+
+  private final ArrayList items;
+
+  private Step8Task(DesignPhotoFragment fragment, ArrayList items) {
+    this.fragment = fragment;
+    this.items = items;
+  }
+
+  public static Runnable create(DesignPhotoFragment fragment, ArrayList items) {
+    return new Step8Task(fragment, items);
+  }
+
+  @Override
+  public void run() {
+    DesignPhotoFragment.runStep8(fragment, items);
+  }
+}

@@ -1,0 +1,28 @@
+package com.alteza.gjjmiddleware.biz.project.personality;
+
+import android.os.Bundle;
+
+/**
+ * Calls PersonalityQuotedPriceFragment._lambda$parseErpPriceBody$3 when run, with the fragment,
+ * bundle and position fixed at creation; the bundle is held as given.
+ */
+final class ParseErpPriceRunnable implements Runnable {
+    private final PersonalityQuotedPriceFragment fragment;
+    private final Bundle bundle;
+    private final int position;
+
+    private ParseErpPriceRunnable(PersonalityQuotedPriceFragment fragment, Bundle bundle, int position) {
+        this.fragment = fragment;
+        this.bundle = bundle;
+        this.position = position;
+    }
+
+    public static Runnable create(PersonalityQuotedPriceFragment fragment, Bundle bundle, int position) {
+        return new ParseErpPriceRunnable(fragment, bundle, position);
+    }
+
+    @Override
+    public void run() {
+        PersonalityQuotedPriceFragment._lambda$parseErpPriceBody$3(fragment, bundle, position);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.personality;
+
+/**
+ * Calls PersonalityQuotedPriceFragment._lambda$scrollView$0 when run, with the fragment and
+ * position fixed at creation.
+ */
+final class ScrollRunnable implements Runnable {
+    private final PersonalityQuotedPriceFragment fragment;
+    private final int position;
+
+    private ScrollRunnable(PersonalityQuotedPriceFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    public static Runnable create(PersonalityQuotedPriceFragment fragment, int position) {
+        return new ScrollRunnable(fragment, position);
+    }
+
+    @Override
+    public void run() {
+        PersonalityQuotedPriceFragment._lambda$scrollView$0(fragment, position);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.personality;
+
+/**
+ * Calls PersonalityQuotedPriceFragment._lambda$null$8 when run, with the fragment and position
+ * fixed at creation.
+ */
+final class SelectRunnable implements Runnable {
+    private final PersonalityQuotedPriceFragment fragment;
+    private final int position;
+
+    private SelectRunnable(PersonalityQuotedPriceFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    public static Runnable create(PersonalityQuotedPriceFragment fragment, int position) {
+        return new SelectRunnable(fragment, position);
+    }
+
+    @Override
+    public void run() {
+        PersonalityQuotedPriceFragment._lambda$null$8(fragment, position);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.price;
+
+/**
+ * Runnable holding a fragment and a position. When run, it passes both to
+ * QuotedPriceFragment._lambda$null$2.
+ */
+final class DelayedScrollTask implements Runnable {
+    private final QuotedPriceFragment fragment;
+    private final int position;
+
+    private DelayedScrollTask(QuotedPriceFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    public static Runnable lambdaFactory$(QuotedPriceFragment fragment, int position) {
+        return new DelayedScrollTask(fragment, position);
+    }
+
+    @Override
+    public void run() {
+        QuotedPriceFragment._lambda$null$2(this.fragment, this.position);
+    }
+}

@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.price;
+
+/**
+ * Runnable holding a fragment and an index. When run, it passes both to
+ * QuotedPriceFragment._lambda$null$8.
+ */
+final class PriceRefreshTask implements Runnable {
+    private final QuotedPriceFragment fragment;
+    private final int index;
+
+    private PriceRefreshTask(QuotedPriceFragment fragment, int index) {
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    public static Runnable lambdaFactory$(QuotedPriceFragment fragment, int index) {
+        return new PriceRefreshTask(fragment, index);
+    }
+
+    @Override
+    public void run() {
+        QuotedPriceFragment._lambda$null$8(this.fragment, this.index);
+    }
+}

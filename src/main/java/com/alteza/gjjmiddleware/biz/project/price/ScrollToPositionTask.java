@@ -1,0 +1,24 @@
+package com.alteza.gjjmiddleware.biz.project.price;
+
+/**
+ * Runnable holding a fragment and a position. When run, it passes both to
+ * QuotedPriceFragment._lambda$scrollView$0.
+ */
+final class ScrollToPositionTask implements Runnable {
+    private final QuotedPriceFragment fragment;
+    private final int position;
+
+    private ScrollToPositionTask(QuotedPriceFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    public static Runnable lambdaFactory$(QuotedPriceFragment fragment, int position) {
+        return new ScrollToPositionTask(fragment, position);
+    }
+
+    @Override
+    public void run() {
+        QuotedPriceFragment._lambda$scrollView$0(this.fragment, this.position);
+    }
+}

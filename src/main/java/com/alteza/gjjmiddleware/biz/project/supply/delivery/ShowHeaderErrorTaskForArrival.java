@@ -1,0 +1,25 @@
+package com.alteza.gjjmiddleware.biz.project.supply.delivery;
+
+import gjj.common.Header;
+
+/**
+ * Runnable holding a presenter and a response Header. run passes both to
+ * ArrivalConfirmPresenter.showHeaderError.
+ */
+final class ShowHeaderErrorTaskForArrival implements Runnable {
+    private final ArrivalConfirmPresenter arg$1;
+    private final Header arg$2;
+
+    private ShowHeaderErrorTaskForArrival(ArrivalConfirmPresenter arrivalConfirmPresenter, Header header) {
+        this.arg$1 = arrivalConfirmPresenter;
+        this.arg$2 = header;
+    }
+
+    public static Runnable create(ArrivalConfirmPresenter arrivalConfirmPresenter, Header header) {
+        return new ShowHeaderErrorTaskForArrival(arrivalConfirmPresenter, header);
+    }
+
+    public void run() {
+        ArrivalConfirmPresenter.showHeaderError(this.arg$1, this.arg$2);
+    }
+}

@@ -1,0 +1,20 @@
+package com.alteza.gjjmiddleware.biz.project.supply.delivery;
+
+/**
+ * Runnable that calls ArrivalConfirmPresenter.submitFail for the presenter given to create.
+ */
+final class SubmitFailTaskForArrival implements Runnable {
+    private final ArrivalConfirmPresenter arg$1;
+
+    private SubmitFailTaskForArrival(ArrivalConfirmPresenter arrivalConfirmPresenter) {
+        this.arg$1 = arrivalConfirmPresenter;
+    }
+
+    public static Runnable create(ArrivalConfirmPresenter arrivalConfirmPresenter) {
+        return new SubmitFailTaskForArrival(arrivalConfirmPresenter);
+    }
+
+    public void run() {
+        ArrivalConfirmPresenter.submitFail(this.arg$1);
+    }
+}

@@ -1,0 +1,99 @@
+package com.alteza.user.biz.feed;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.alteza.common.module.log.Logger;
+import com.alteza.user.R;
+import com.alteza.user.biz.feed.node.NodeListAdapter;
+import com.alteza.user.biz.feed.node.NodePage;
+import com.alteza.user.biz.widget.ListViewForScrollView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pages the node lists. Only three list views exist, and they are recycled by position.
+ */
+public class NodePagerAdapter extends PagerAdapter {
+
+    private List<NodePage> nodes = null;
+
+    private int index;
+
+    private Activity activity;
+
+    private ListViewForScrollView[] views = new ListViewForScrollView[3];
+
+    private NodeListAdapter adapter;
+
+    public NodePagerAdapter(Activity activity, List<NodePage> nodes) {
+        super();
+        this.activity = activity;
+        this.nodes = nodes;
+        adapter = new NodeListAdapter(this.activity, new ArrayList<>());
+
+
+    }
+
+    @Override
+    public int getCount() {
+        return nodes != null ? nodes.size() : 0;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+
+        int totalPosition = position;
+        // three list views are reused across all pages
+        position = position % 3;
+
+        ListViewForScrollView temp = views[position];
+        if (temp == null) {
+            temp = new ListViewForScrollView(activity);
+            temp.setDivider(new ColorDrawable(activity.getResources().getColor(R.color.transparent)));
+            temp.setSelector(new ColorDrawable(activity.getResources().getColor(android.R.color.transparent)));
+            temp.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            views[position] = temp;
+        }
+        NodePage nodePage = nodes.get(totalPosition);
+        // destroyItem never removes views, so the recycled view is detached here before it is
+        // added again.
+        container.removeView(temp);
+
+        // All pages share one NodeListAdapter, so setting nodes for the new page also changes what
+        // the other live list views show.
+        adapter.setNodes(nodePage.nodes);
+        temp.setAdapter(adapter);
+        // The height comes from the page so that the list, which is held in a scroll view, is
+        // sized to its content.
+        temp.setLayoutParams(new LinearLayout.LayoutParams(-1, nodePage.height));
+        container.addView(temp);
+        return temp;
+    }
+
+
+    /**
+     * The index is only stored and logged, and nothing else in this class reads it.
+     */
+    public void setIndex (int index){
+        this.index = index;
+        Logger.debug("@@mIndex" + this.index);
+    }
+
+
+}

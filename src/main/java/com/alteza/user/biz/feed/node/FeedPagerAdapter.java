@@ -1,0 +1,62 @@
+package com.alteza.user.biz.feed.node;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.r;
+import android.support.v4.app.v;
+import android.support.v4.app.z;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+public class FeedPagerAdapter extends v {
+
+    private List<Fragment> fragments;
+    r fragmentManager;
+
+    public FeedPagerAdapter(r fm, List<Fragment> fragments) {
+        super(fm);
+        this.fragmentManager = fm;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment a(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        String tag = fragment.getTag();
+
+        // 已有的fragment与列表中的不一致时，用列表中的fragment替换（沿用原tag）
+        if (fragment != a(position)){
+            z transaction = fragmentManager.a();
+            transaction.a(fragment);
+
+            fragment = a(position);
+            transaction.a(container.getId(), fragment, tag);
+
+            transaction.e(fragment);
+
+            transaction.j();
+        }
+        return fragment;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // POSITION_NONE：刷新时重新创建页面
+        return -2;
+    }
+}

@@ -1,0 +1,17 @@
+package com.alteza.user.biz.login;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class LoginActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    LoginActivity substitute = (LoginActivity)target;
+    substitute.account = substitute.getIntent().getStringExtra("key_account");
+    substitute.fromH5 = substitute.getIntent().getBooleanExtra("key_from_h5", substitute.fromH5);
+  }
+}

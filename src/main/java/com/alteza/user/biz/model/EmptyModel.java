@@ -1,0 +1,7 @@
+package com.alteza.user.biz.model;
+
+/**
+ * Has no fields or methods; every instance is interchangeable.
+ */
+public class EmptyModel {
+}

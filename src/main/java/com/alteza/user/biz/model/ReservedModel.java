@@ -1,0 +1,7 @@
+package com.alteza.user.biz.model;
+
+/**
+ * Declares nothing, so instances hold no state of their own.
+ */
+public class ReservedModel {
+}

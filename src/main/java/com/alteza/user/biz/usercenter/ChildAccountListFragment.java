@@ -1,0 +1,211 @@
+package com.alteza.user.biz.usercenter;
+
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alteza.common.biz.widget.UnScrollableListView;
+import com.alteza.common.biz.widget.ac;
+import com.alteza.common.biz.widget.y;
+import com.alteza.common.module.net.request.ApiConstants$ClientErrorCode;
+import com.alteza.common.page.BaseRequestFragment;
+import com.alteza.user.R;
+import com.alteza.user.biz.a.e;
+
+import gjj.common.Header;
+import gjj.user_app.user_app_api.UserAppGetSubAccountRsp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the project's sub-accounts and unbinds them. It reloads when the event posted by
+ * CreateChildAccountFragment after a successful add arrives.
+ */
+public class ChildAccountListFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.k, a_2 {
+    @BindView(a = R.id.id_gjj_list_view) UnScrollableListView mListView;
+    @BindView(a = R.id.page_empty)
+    LinearLayout mEmptyLl;
+    @BindView(a = R.id.errorLl)
+    LinearLayout mErrorLl;
+
+    @BindView(a = R.id.tv_tip)
+    TextView mTipTv;
+
+    private AccountListAdapter mAdapter;
+
+    private String mProjectId;
+
+    private y mEmptyErrorViewController;
+
+    @OnClick(a = R.id.errorLl)
+    void errorReload() {
+        // Both the error page and the empty page retry the same full load on tap.
+        doRequest(2);
+    }
+
+    @OnClick(a = R.id.page_empty)
+    void emptyReload() {
+        doRequest(2);
+    }
+
+    @Override
+    public void onRightBtnClick() {
+        super.onRightBtnClick();
+        com.alteza.user.biz.base.d.a(getActivity(), CreateChildAccountFragment.class, null, "", R.drawable.gjj_right_button_bg, getString(R.string.user_child_account_title_create), null);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mRootView = inflater.inflate(R.layout.user_fragment_child_account_list, container, false);
+        ButterKnife.a(this, mRootView);
+        initView();
+
+        // The project id must be set before the first request below, which sends it.
+        mProjectId = ((com.alteza.common.module.h.d) com.alteza.common.a.a_2.o().a()).s.str_project_id;
+
+        doRequest(2);
+
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    private void initView() {
+        SpannableString tip = new SpannableString(getString(R.string.user_child_account_tip));
+        // Colours only the first character of the tip (span 0 to 1). An empty tip string would
+        // make setSpan throw.
+        tip.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.gjj_error_color)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mTipTv.setText(tip);
+
+        mAdapter = new AccountListAdapter(getActivity(), new ArrayList<>(), this);
+
+        View footerView = getActivity().getLayoutInflater().inflate(R.layout.common_foot_placeholder, null);
+        // The header is added before setAdapter, which older platform versions require.
+        mListView.addHeaderView(footerView);
+        mListView.setAdapter(mAdapter);
+
+        mEmptyErrorViewController = new y(mEmptyLl, mErrorLl, mListView, new ac(mAdapter));
+    }
+
+    @Override
+    protected void registerMessage() {
+        super.registerMessage();
+        // Must stay paired with the unregister in unRegisterMessage, or events keep arriving after
+        // teardown.
+        com.alteza.common.lib.b.a_2.a().a(this);
+    }
+
+    @Override
+    protected void unRegisterMessage() {
+        super.unRegisterMessage();
+        com.alteza.common.lib.b.a_2.a().d(this);
+    }
+
+    public void onEventMainThread(e event) {
+        // Events can arrive while detached, so the reload happens only while attached.
+        if (getActivity() != null) {
+            doRequest(2);
+        }
+    }
+
+    @Override
+    public void doRequest(int requestAll) {
+        super.doRequest(requestAll);
+
+        // The dialog is dismissed in both onRequestFinished and onRequestError, but only while
+        // attached.
+        showLoadingDialog(R.string.loading_view_text, false);
+
+        com.alteza.common.lib.datadroid.d.b request = com.alteza.user.biz.b.b.f(mProjectId);
+        com.alteza.common.module.net.request.b.a().a(request, this);
+    }
+
+    @Override
+    public void onRequestFinished(com.alteza.common.lib.datadroid.d.b request, final Bundle resultData) {
+        // Responses arriving after detach are dropped, and the loading dialog is then left alone.
+        if (getActivity() == null) return;
+
+        dismissLoadingDialog();
+
+        String method = request.e();
+
+        if ("user_app.UserAppGetSubAccount".equals(method)) {
+            // The response is unpacked inside the task helper. The adapter and views are touched
+            // only inside runOnUiThread.
+            com.alteza.common.lib.task.o.a(() -> {
+                UserAppGetSubAccountRsp res = (UserAppGetSubAccountRsp) resultData.getSerializable("rsp.body");
+
+                if (res != null) {
+                    // A null sub-account list becomes an empty one, so the adapter never receives
+                    // null.
+                    List accountList = res.rpt_msg_sub_account == null ? new ArrayList<>() : res.rpt_msg_sub_account;
+
+                    runOnUiThread(() -> {
+                        mAdapter.a(accountList);
+                        mEmptyErrorViewController.b(true);
+                    });
+                } else {
+                    runOnUiThread(() -> {
+                        mEmptyErrorViewController.b(false);
+                    });
+                }
+            });
+
+
+        } else if ("user_app.UserAppRemoveSubAccount".equals(method)) {
+            // A successful unbind triggers a fresh load so the removed account disappears.
+            doRequest(2);
+        }
+    }
+
+    @Override
+    public void onRequestError(com.alteza.common.lib.datadroid.d.b request, Bundle errorData, int errorType, int code) {
+        if (getActivity() == null) return;
+
+        dismissLoadingDialog();
+
+        // Runs for every failed request, including a failed unbind, before the method is checked.
+        mEmptyErrorViewController.b();
+
+        String method = request.e();
+
+        if ("user_app.UserAppGetSubAccount".equals(method)) {
+            Header header = (Header) errorData.getSerializable("rsp.header");
+
+            // Precedence: server prompt first, then the network-unavailable message, then a
+            // generic failure.
+            if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
+                com.alteza.common.a.a_2.a(header.str_prompt);
+            } else if (errorType == ApiConstants$ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                com.alteza.common.a.a_2.a(getString(R.string.network_exception_please_check));
+            } else {
+                com.alteza.common.a.a_2.b(R.string.failed_to_acquire);
+            }
+        } else if ("user_app.UserAppRemoveSubAccount".equals(method)) {
+            // Unbind failures have no separate network-unavailable message.
+            Header header = (Header) errorData.getSerializable("rsp.header");
+
+            if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
+                com.alteza.common.a.a_2.a(header.str_prompt);
+            } else {
+                com.alteza.common.a.a_2.b(R.string.failed_to_unbind);
+            }
+        }
+    }
+
+    @Override
+    public void unBind(String id) {
+        com.alteza.common.lib.datadroid.d.b request = com.alteza.user.biz.b.b.c(mProjectId, id);
+        com.alteza.common.module.net.request.b.a().a(request, this);
+    }
+}

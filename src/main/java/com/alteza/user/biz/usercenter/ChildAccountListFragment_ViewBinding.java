@@ -1,0 +1,65 @@
+package com.alteza.user.biz.usercenter;
+
+import android.support.annotation.ao;
+import android.support.annotation.i;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.e;
+
+import com.alteza.common.biz.widget.UnScrollableListView;
+import com.alteza.user.R;
+
+/**
+ * Binds the annotated views and click handlers. unbind clears them and may be called only once.
+ */
+public class ChildAccountListFragment_ViewBinding<T extends ChildAccountListFragment> implements Unbinder {
+  protected T target;
+
+  private View emptyLlClickView;
+
+  private View errorLlClickView;
+
+  @ao
+  public ChildAccountListFragment_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    target.mListView = e.b(source, R.id.id_gjj_list_view, "field 'mListView'", UnScrollableListView.class);
+    View view;
+    // One lookup serves as both the empty-page field and its click target. The error page works
+    // the same way.
+    view = e.a(source, R.id.page_empty, "field 'mEmptyLl' and method 'emptyReload'");
+    target.mEmptyLl = e.c(view, R.id.page_empty, "field 'mEmptyLl'", LinearLayout.class);
+    emptyLlClickView = view;
+    view.setOnClickListener(new n(this, target));
+    view = e.a(source, R.id.errorLl, "field 'mErrorLl' and method 'errorReload'");
+    target.mErrorLl = e.c(view, R.id.errorLl, "field 'mErrorLl'", LinearLayout.class);
+    errorLlClickView = view;
+    view.setOnClickListener(new o(this, target));
+    target.mTipTv = e.b(source, R.id.tv_tip, "field 'mTipTv'", TextView.class);
+  }
+
+  @Override
+  @i
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mListView = null;
+    target.mEmptyLl = null;
+    target.mErrorLl = null;
+    target.mTipTv = null;
+
+    // Listeners are cleared because they were built with this binding and the target and would
+    // keep both reachable from the views.
+    emptyLlClickView.setOnClickListener(null);
+    emptyLlClickView = null;
+    errorLlClickView.setOnClickListener(null);
+    errorLlClickView = null;
+
+    this.target = null;
+  }
+}

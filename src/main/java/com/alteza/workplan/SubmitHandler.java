@@ -1,0 +1,40 @@
+package com.alteza.workplan;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.module.net.request2.GjjRequestManager;
+
+import gjj.common.Header;
+
+public class SubmitHandler implements Submitter<b, String> {
+
+    @Override
+    public void submit(final b request, final Callback<String> callback) {
+        GjjRequestManager.getInstance().execute(request, new com.alteza.common.lib.datadroid.d.c.c_2() {
+            @Override
+            public void onRequestError(b request, Bundle inputData, int errorType, int errType) {
+                // A non-empty prompt from the response header is passed on with reason 1003.
+                // Otherwise a generic message goes out with reason 1002.
+                Header header = (Header) inputData.getSerializable("rsp.header");
+                if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
+                    callback.onError(header.str_prompt, 1003);
+                } else {
+                    callback.onError("上传失败", 1002);
+                }
+            }
+
+            @Override
+            public void onRequestFinished(b request2, Bundle resultData) {
+                String sRequestId = request2.e();
+                // onSuccess fires only when request2.e() equals request.h(). Other finished
+                // results report nothing.
+                if (request.h().equals(sRequestId)) {
+                    callback.onSuccess("提交成功！");
+                }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.alteza.workplan.acceptance;
+
+import android.view.View;
+
+/**
+ * Click listener that passes the clicked view to the fragment's handler 1. It holds the fragment
+ * until released.
+ */
+final class SignatureFragmentClickListener1 implements View.OnClickListener {
+    private final WorkPlanCheckListJianLiSignatureFragment fragment;
+
+    private SignatureFragmentClickListener1(WorkPlanCheckListJianLiSignatureFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static View.OnClickListener create(WorkPlanCheckListJianLiSignatureFragment fragment) {
+        return new SignatureFragmentClickListener1(fragment);
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        WorkPlanCheckListJianLiSignatureFragment._lambda$onCreateView$1(fragment, arg0);
+    }
+}

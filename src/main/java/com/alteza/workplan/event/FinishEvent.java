@@ -1,0 +1,8 @@
+package com.alteza.workplan.event;
+
+/**
+ * 完成消息
+ */
+
+public class FinishEvent {
+}

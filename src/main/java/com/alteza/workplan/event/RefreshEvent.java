@@ -1,0 +1,8 @@
+package com.alteza.workplan.event;
+
+/**
+ * 刷新消息
+ */
+
+public class RefreshEvent {
+}

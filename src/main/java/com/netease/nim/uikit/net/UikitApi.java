@@ -1,0 +1,8 @@
+package com.netease.nim.uikit.net;
+
+/**
+ * Declares no methods.
+ */
+public interface UikitApi {
+
+}

@@ -1,0 +1,88 @@
+package gjj.erp_app.erp_app_api;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
+
+import static com.squareup.wire.Message.Datatype.STRING;
+
+/**
+ * Request for the stop-application list of one project. str_pid is its only field and the only
+ * input to equals and hashCode.
+ */
+public final class ErpAppGetStopApplyListReq extends Message {
+
+    private static final long serialVersionUID = 0L;
+
+    public static final String DEFAULT_STR_PID = "";
+
+    /**
+     * 项目id
+     */
+    @ProtoField(tag = 1, type = STRING)
+    public final String str_pid;
+
+    private ErpAppGetStopApplyListReq(Builder builder) {
+        this(builder.str_pid);
+        setBuilder(builder);
+    }
+
+    public ErpAppGetStopApplyListReq(String str_pid) {
+        this.str_pid = str_pid;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ErpAppGetStopApplyListReq)) {
+            return false;
+        }
+        ErpAppGetStopApplyListReq other = (ErpAppGetStopApplyListReq) obj;
+        return equals(str_pid, other.str_pid);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = hashCode;
+        if (result == 0) {
+            // A cached 0 means not yet computed, so a pid hashing to 0 is rehashed on every call.
+            result = str_pid != null ? str_pid.hashCode() : 0;
+            hashCode = result;
+        }
+        return result;
+    }
+
+    public static final class Builder extends Message.Builder<ErpAppGetStopApplyListReq> {
+
+        public String str_pid = DEFAULT_STR_PID;
+
+        public Builder() {
+        }
+
+        /**
+         * super(message) must come first. A null message leaves str_pid at its default.
+         */
+        public Builder(ErpAppGetStopApplyListReq message) {
+            super(message);
+            if (message == null) {
+                return;
+            }
+            this.str_pid = message.str_pid;
+        }
+
+        /**
+         * 项目id
+         */
+        public Builder str_pid(String str_pid) {
+            this.str_pid = str_pid;
+            return this;
+        }
+
+        @Override
+        public ErpAppGetStopApplyListReq build() {
+            return new ErpAppGetStopApplyListReq(this);
+        }
+    }
+
+}

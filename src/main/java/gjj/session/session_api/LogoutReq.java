@@ -1,0 +1,44 @@
+package gjj.session.session_api;
+
+import com.squareup.wire.Message;
+
+/**
+ * Carries no fields, so any instance stands for any other.
+ */
+public final class LogoutReq extends Message {
+
+    private static final long serialVersionUID = 0L;
+
+    public LogoutReq() {
+    }
+
+    private LogoutReq(final Builder builder) {
+        setBuilder(builder);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        // With no fields, any two instances are equal, and hashCode returns a constant to match.
+        return (o instanceof LogoutReq);
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    public static final class Builder extends Message.Builder<LogoutReq> {
+
+        public Builder() {
+        }
+
+        public Builder(final LogoutReq message) {
+            super(message);
+        }
+
+        @Override
+        public LogoutReq build() {
+            return new LogoutReq(this);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package gjj.user_app.user_app_api;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoField;
+
+/**
+ * Staff entry on a demining record. Each tag is the field's wire number, so renumbering one breaks
+ * messages that are already encoded.
+ */
+public final class DeminingStaffInfo extends Message {
+
+	private static final long serialVersionUID = 0L;
+
+	public static final String DEFAULT_STR_NAME = "";
+	public static final String DEFAULT_STR_MOBILE = "";
+	/**
+	 * Builder does not apply this default. Its e_type starts null and stays null unless a setter
+	 * is called.
+	 */
+	public static final DeminingStaffType DEFAULT_E_TYPE = DeminingStaffType.DEMINING_STAFF_TYPE_MANAGER;
+	public static final String DEFAULT_STR_SIGNATURE_URL = "";
+	public static final String DEFAULT_STR_SIGNATURE_COMMENT = "";
+
+	@ProtoField(tag = 1, type = Message.Datatype.STRING)
+	public final String str_name;
+
+	@ProtoField(tag = 2, type = Message.Datatype.STRING)
+	public final String str_mobile;
+
+	@ProtoField(tag = 3, type = Message.Datatype.ENUM)
+	public final DeminingStaffType e_type;
+
+	@ProtoField(tag = 4, type = Message.Datatype.STRING)
+	public final String str_signature_url;
+
+	@ProtoField(tag = 5, type = Message.Datatype.STRING)
+	public final String str_signature_comment;
+
+	public DeminingStaffInfo(String str_name, String str_mobile,
+			DeminingStaffType e_type, String str_signature_url,
+			String str_signature_comment) {
+		this.str_name = str_name;
+		this.str_mobile = str_mobile;
+		this.e_type = e_type;
+		this.str_signature_url = str_signature_url;
+		this.str_signature_comment = str_signature_comment;
+	}
+
+	/**
+	 * Fields are assigned first, then setBuilder keeps the builder's unknown fields. The public
+	 * constructor attaches none.
+	 */
+	private DeminingStaffInfo(Builder builder) {
+		this(builder.str_name, builder.str_mobile, builder.e_type,
+				builder.str_signature_url, builder.str_signature_comment);
+		setBuilder(builder);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == this) {
+			return true;
+		}
+		if (!(obj instanceof DeminingStaffInfo)) {
+			return false;
+		}
+		DeminingStaffInfo o = (DeminingStaffInfo) obj;
+		// Only the five declared fields are compared, so unknown fields never affect equality.
+		return equals(str_name, o.str_name) && equals(str_mobile, o.str_mobile)
+				&& equals(e_type, o.e_type)
+				&& equals(str_signature_url, o.str_signature_url)
+				&& equals(str_signature_comment, o.str_signature_comment);
+	}
+
+	@Override
+	public int hashCode() {
+		// A cached value of 0 means "not yet computed". A hash that really is 0 is therefore
+		// recomputed on every call.
+		int result = hashCode;
+		if (result == 0) {
+			result = str_name != null ? str_name.hashCode() : 0;
+			result = result * 37 + (str_mobile != null ? str_mobile.hashCode() : 0);
+			result = result * 37 + (e_type != null ? e_type.hashCode() : 0);
+			result = result * 37
+					+ (str_signature_url != null ? str_signature_url.hashCode() : 0);
+			result = result * 37
+					+ (str_signature_comment != null ? str_signature_comment
+							.hashCode() : 0);
+			hashCode = result;
+		}
+		return result;
+	}
+
+	public static final class Builder extends
+			Message.Builder<DeminingStaffInfo> {
+
+		public String str_name = "";
+		public String str_mobile = "";
+		public DeminingStaffType e_type;
+		public String str_signature_url = "";
+		public String str_signature_comment = "";
+
+		public Builder() {
+		}
+
+		/**
+		 * A null message leaves the "" strings and a null e_type.
+		 */
+		public Builder(DeminingStaffInfo message) {
+			super(message);
+			if (message != null) {
+				this.str_name = message.str_name;
+				this.str_mobile = message.str_mobile;
+				this.e_type = message.e_type;
+				this.str_signature_url = message.str_signature_url;
+				this.str_signature_comment = message.str_signature_comment;
+			}
+		}
+
+		public Builder str_name(String str_name) {
+			this.str_name = str_name;
+			return this;
+		}
+
+		public Builder str_mobile(String str_mobile) {
+			this.str_mobile = str_mobile;
+			return this;
+		}
+
+		public Builder e_type(DeminingStaffType e_type) {
+			this.e_type = e_type;
+			return this;
+		}
+
+		public Builder str_signature_url(String str_signature_url) {
+			this.str_signature_url = str_signature_url;
+			return this;
+		}
+
+		public Builder str_signature_comment(String str_signature_comment) {
+			this.str_signature_comment = str_signature_comment;
+			return this;
+		}
+
+		@Override
+		public DeminingStaffInfo build() {
+			return new DeminingStaffInfo(this);
+		}
+	}
+}
