@@ -1,0 +1,26 @@
+package gjj.common;
+
+import static org.junit.Assert.assertEquals;
+
+import com.squareup.wire.Wire;
+
+import org.junit.Test;
+
+public class HeaderWireTest {
+
+    @Test
+    public void headerRoundTripsThroughWire() throws Exception {
+        Header sent = new Header.Builder()
+                .ui_seq(42)
+                .str_cmd("user_app.UserAppGetMsg")
+                .i_code(-208001)
+                .msg_signature(new Signature.Builder().str_skey("skey").ui_expire_time(1700000000).build())
+                .build();
+
+        Header read = new Wire().parseFrom(sent.toByteArray(), Header.class);
+
+        assertEquals(sent, read);
+        assertEquals(Integer.valueOf(-208001), read.i_code);
+        assertEquals("skey", read.msg_signature.str_skey);
+    }
+}
