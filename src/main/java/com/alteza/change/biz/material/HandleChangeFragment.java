@@ -24,13 +24,14 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.github.gcacace.signaturepad.ui.SignatureActivity;
 import com.app.change.R;
+import com.app.change.ResourceIds;
 import com.alteza.change.biz.config.ChangeSwitches;
 import com.alteza.change.biz.event.ApprovalRefreshEvent;
 import com.alteza.change.biz.request.RequestBuilder;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback;
-import com.alteza.common.lib.event.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.module.applog.AppLogReporter;
@@ -40,7 +41,6 @@ import com.alteza.common.module.stats.EventTracker;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.common.page.TitleBarArgs;
 import com.alteza.gjjmiddleware.biz.util.AppIdChecker;
-import com.alteza.resources.R2;
 import com.alteza.workplan.api.AcceptanceReportApi;
 
 import gjj.account.dingtalk_api.GetUserSignatureRsp;
@@ -63,31 +63,31 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
      */
     int min_affect_project_days = 0;
     String module = "工程变更签字确认页面";
-    @BindView(R2.id.fg_project_change_approval_success_ll)
+    @BindView(ResourceIds.Id.fg_project_change_approval_success_ll)
     LinearLayout fgProjectChangeApprovalSuccessLl;
-    @BindView(R2.id.fg_project_change_approval_unsuccess_ll)
+    @BindView(ResourceIds.Id.fg_project_change_approval_unsuccess_ll)
     LinearLayout fgProjectChangeApprovalUnsuccessLl;
-    @BindView(R2.id.remark_edit)
+    @BindView(ResourceIds.Id.edit_volume_room_et_remark)
     EditText remarkEdit;
-    @BindView(R2.id.signature_image)
+    @BindView(ResourceIds.Id.autograph_image)
     ImageView mSignatureImage;
-    @BindView(R2.id.signature_text)
+    @BindView(ResourceIds.Id.signature_go_btn)
     Button mSignatureText;
-    @BindView(R2.id.project_change_approval_adjust_construction_reduce_days)
+    @BindView(ResourceIds.Id.project_change_approval_adjust_construction_reduce_days)
     ImageView projectChangeApprovalAdjustConstructionReduceDays;
-    @BindView(R2.id.project_change_approval_adjust_construction_add_days)
+    @BindView(ResourceIds.Id.project_change_approval_adjust_construction_add_days)
     ImageView projectChangeApprovalAdjustConstructionAddDays;
-    @BindView(R2.id.project_change_approval_adjust_construction_days)
+    @BindView(ResourceIds.Id.project_change_approval_adjust_construction_days)
     TextView projectChangeApprovalAdjustConstructionDays;
-    @BindView(R2.id.project_change_approval_adjust_construction_reduce_days2)
+    @BindView(ResourceIds.Id.project_change_approval_adjust_construction_reduce_days2)
     ImageView projectChangeApprovalAdjustConstructionReduceDays2;
-    @BindView(R2.id.project_change_approval_adjust_construction_add_days2)
+    @BindView(ResourceIds.Id.project_change_approval_adjust_construction_add_days2)
     ImageView projectChangeApprovalAdjustConstructionAddDays2;
-    @BindView(R2.id.project_change_approval_adjust_construction_days2)
+    @BindView(ResourceIds.Id.project_change_approval_adjust_construction_days2)
     TextView projectChangeApprovalAdjustConstructionDays2;
-    @BindView(R2.id.project_change_approval_adjust_construction_relyt)
+    @BindView(ResourceIds.Id.project_change_approval_adjust_construction_relyt)
     RelativeLayout projectChangeApprovalAdjustConstructionRelyt;
-    @BindView(R2.id.project_change_approval_adjust_construction_relyt2)
+    @BindView(ResourceIds.Id.project_change_approval_adjust_construction_relyt2)
     RelativeLayout projectChangeApprovalAdjustConstructionRelyt2;
 
     private String mSignatureUrl;
@@ -178,9 +178,9 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
         GjjRequestManager.getInstance().send(dataRequest, this);
     }
 
-    @OnClick({R2.id.fg_project_change_approval_success_ll, R2.id.fg_project_change_approval_unsuccess_ll,
-            R2.id.project_change_approval_adjust_construction_reduce_days, R2.id.project_change_approval_adjust_construction_add_days,
-            R2.id.project_change_approval_adjust_construction_reduce_days2, R2.id.project_change_approval_adjust_construction_add_days2})
+    @OnClick({ResourceIds.Id.fg_project_change_approval_success_ll, ResourceIds.Id.fg_project_change_approval_unsuccess_ll,
+            ResourceIds.Id.project_change_approval_adjust_construction_reduce_days, ResourceIds.Id.project_change_approval_adjust_construction_add_days,
+            ResourceIds.Id.project_change_approval_adjust_construction_reduce_days2, ResourceIds.Id.project_change_approval_adjust_construction_add_days2})
     public void onClick(View view) {
         if (view.getId() == R.id.fg_project_change_approval_success_ll) {
             //点击通过
@@ -257,7 +257,7 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
             if (data != null && !TextUtils.isEmpty(data.getStringExtra("signature_url"))) {
                 mPhotoUrl = data.getStringExtra("signature_url");
                 Logger.debug("file://" + mPhotoUrl);
-                RequestOptions requestOptions = new RequestOptions().d(true).diskCacheStrategy(DiskCacheStrategy.b);
+                RequestOptions requestOptions = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
                 Glide.with(getActivity()).load("file://" + data.getStringExtra("signature_url")).apply(requestOptions).into(mSignatureImage);
                 mSignatureImage.setVisibility(View.VISIBLE);
                 mSignatureText.setVisibility(View.GONE);
@@ -351,7 +351,7 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
             fragment.mSignatureUrl = rsp.msg_user_new_signature.str_signature_url;
             fragment.mSignatureImage.setVisibility(View.VISIBLE);
             fragment.mSignatureText.setVisibility(View.GONE);
-            RequestOptions requestOptions = new RequestOptions().d(true).diskCacheStrategy(DiskCacheStrategy.b);
+            RequestOptions requestOptions = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(fragment.getActivity()).load(fragment.mSignatureUrl).apply(requestOptions).into(fragment.mSignatureImage);
         }
     }
@@ -386,12 +386,12 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
         showToast("提交成功");
         AppLogReporter.getInstance().log(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "工程变更提交成功");
         FragmentManager fm = getActivity().getSupportFragmentManager();
-        if(fm.f() <= 2)
+        if(fm.getBackStackEntryCount() <= 2)
         {
             getActivity().finish();
         }else{
-            fm.a(ProjectChangeV2Fragment.class.getName(), 0);
-            if (fm.a(com.alteza.resources.R.id.content) != null) {
+            fm.popBackStack(ProjectChangeV2Fragment.class.getName(), 0);
+            if (fm.findFragmentById(com.alteza.resources.R.id.content) != null) {
                 // The host activity must implement TitleBarArgs, or the cast below throws.
                 Bundle args = new Bundle();
                 args.putInt("back_res", R.string.back_str);
@@ -403,7 +403,7 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
         // Listeners refresh their approval lists on this event. It is posted on every successful
         // submit, after navigation.
         ApprovalRefreshEvent event = new ApprovalRefreshEvent();
-        AppEventBus.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.app.change.ResourceIds;
-import com.alteza.change.biz.config.AppTypeUtil;
+import com.alteza.gjjmiddleware.biz.util.AppIdChecker;
 import com.alteza.change.biz.event.ApprovalRefreshEvent;
 import com.alteza.change.biz.material.detail.LoadCallback;
 import com.alteza.change.biz.material.detail.RequestLoader;
@@ -209,7 +209,7 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
         int status = getArguments().getInt("key_ui_status");
         // The response cast must match the running app type. If no app type matches, nothing is
         // added.
-        if (AppTypeUtil.isPmApp()) {
+        if (AppIdChecker.isPmApp()) {
             PmAppGetEngineeringChangeSummaryRsp rsp = (PmAppGetEngineeringChangeSummaryRsp) data;
             if (rsp != null) {
                 if (status > 0) {
@@ -225,7 +225,7 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
                     mdataList.addAll(rsp.rpt_engineering_change_summary);
                 }
             }
-        } else if (AppTypeUtil.isErpApp()) {
+        } else if (AppIdChecker.isErpApp()) {
             ErpAppGetEngineeringChangeSummaryRsp rsp = (ErpAppGetEngineeringChangeSummaryRsp) data;
             if (rsp != null) {
                 if (status > 0) {
@@ -241,7 +241,7 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
                     mdataList.addAll(rsp.rpt_engineering_change_summary);
                 }
             }
-        } else if (AppTypeUtil.isUserApp()) {
+        } else if (AppIdChecker.isUserApp()) {
             UserAppGetEngineeringChangeSummaryRsp rsp = (UserAppGetEngineeringChangeSummaryRsp) data;
             if (rsp != null) {
                 if (status > 0) {

@@ -19,7 +19,7 @@ import java.util.List;
 public class ApprovalDataLoader implements DataLoader<DataRequest, List<ApprovalItem>> {
 
   @Override
-  public void loadData(DataRequest request, DataLoader.DataCallback<List<ApprovalItem>> callback) {
+  public void load(DataRequest request, DataLoader.DataCallback<List<ApprovalItem>> callback) {
     // Results come back through ResponseHandler, which checks the request id before any items are
     // built.
     GjjRequestManager.getInstance().execute(request, new ResponseHandler(this, request, callback));

@@ -2,7 +2,7 @@ package com.alteza.change.biz.material.detail;
 
 import android.os.Bundle;
 
-import com.alteza.change.biz.config.AppConfig;
+import com.alteza.gjjmiddleware.biz.util.AppIdChecker;
 import com.alteza.change.biz.material.model.ChangeCategory;
 import com.alteza.common.module.log.Logger;
 
@@ -41,7 +41,7 @@ final class DetailResultTask implements Runnable {
     public void run() {
         // User app: effect section in modeTwo, total days only. ERP and PM use modeZero with the
         // breakdown.
-        if (AppConfig.isUserApp()) {
+        if (AppIdChecker.isUserApp()) {
             UserAppGetEngineeringChangeDetailRsp userAppRsp = (UserAppGetEngineeringChangeDetailRsp) bundle
                     .getSerializable("rsp.body");
             Logger.debug("Alex UserAppGetEngineeringChangeDetailRsp=" + userAppRsp);
@@ -77,7 +77,7 @@ final class DetailResultTask implements Runnable {
             list.add(owner.contactSection(userAppRsp.rpt_project_related_contact));
 
             callback.onSuccess(list);
-        } else if (AppConfig.isErpApp()) {
+        } else if (AppIdChecker.isErpApp()) {
             ErpAppGetEngineeringChangeDetailRsp erpAppRsp = (ErpAppGetEngineeringChangeDetailRsp) bundle
                     .getSerializable("rsp.body");
             Logger.debug("Alex ErpAppGetEngineeringChangeDetailRsp=" + erpAppRsp);
