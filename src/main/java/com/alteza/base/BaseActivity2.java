@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.b;
-import android.support.v4.app.n;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.app.FragmentActivity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 import com.alteza.base.systembar.SystemBarTintManager;
 
-public class BaseActivity2 extends n {
+public class BaseActivity2 extends FragmentActivity {
 	protected SystemBarTintManager statusBarTint;
 	
 	@Override
@@ -54,7 +54,7 @@ public class BaseActivity2 extends n {
      */
     public boolean hasPermission(String perm) {
         // True only when the check equals PERMISSION_GRANTED, and false for any other result.
-        return b.b(this, perm) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, perm) == PackageManager.PERMISSION_GRANTED;
     }
     
     public void showToast(String msg){

@@ -32,7 +32,7 @@ public class WebViewController implements SwipeRefreshLayout.OnRefreshListener {
         mHideProgress = mBundle.getBoolean("report_hide_progress");
         mUrl = mBundle.getString("url");
         mNeedReflash = mBundle.getBoolean("down_to_reflash", false);
-        Logger.d("******* mUrl=" + mUrl);
+        Logger.debug("******* mUrl=" + mUrl);
         if (mNeedReflash) {
             mSwipeLayout.setEnabled(true);
             mSwipeLayout.setOnRefreshListener(this);
@@ -51,7 +51,7 @@ public class WebViewController implements SwipeRefreshLayout.OnRefreshListener {
      * 完成时候，需要停止刷新 ，和进度条隐藏
      */
     public void handlePageFinished() {
-        Logger.d("****** isError= " + isError);
+        Logger.debug("****** isError= " + isError);
         isHasContext();
         mProgressBar.setVisibility(View.GONE);
         if (mSwipeLayout != null) {

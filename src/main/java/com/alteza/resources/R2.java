@@ -288,7 +288,7 @@ public final class R2 {
      * Colour ids. The color_ names carry a hex string, but the field value is a resource id, not
      * an ARGB colour. Pass it through a resource lookup before drawing with it.
      */
-    public static final class Color2 {
+    public static final class Color {
         public static final int activity_bg_gray = 2131361805;
         public static final int big_photo_bottom_bg = 2131361810;
         public static final int big_photo_bottom_bg_un = 2131361811;
@@ -634,7 +634,7 @@ public final class R2 {
         public static final int circle_color_orange_shape = 2130837676;
         public static final int content_bg = 2130837690;
         /**
-         * Different value from Color2.default_image_bg, although the name is the same.
+         * Different value from Color.default_image_bg, although the name is the same.
          */
         public static final int default_image_bg = 2130838679;
         public static final int default_loading;
@@ -1243,7 +1243,7 @@ public final class R2 {
     }
 
     /**
-     * Integer resource ids. MID here (2131623936) is a different id from Raw.MID (2131165253).
+     * Integer resource ids. MID here (2131623936) is a different id from Str.MID (2131165253).
      */
     public static final class Integer {
         public static final int MID = 2131623936;
@@ -1369,7 +1369,7 @@ public final class R2 {
     }
 
     /**
-     * Holds one id, separate from the Raw class below, which has no app_config field.
+     * Holds one raw id, separate from the Str class below, which has no app_config field.
      */
     public static final class RawRes {
         public static final int app_config;
@@ -1380,9 +1380,9 @@ public final class R2 {
     }
 
     /**
-     * Resource ids under the name Raw. MID here is not the same value as Integer.MID.
+     * String ids. MID here is not the same value as Integer.MID.
      */
-    public static final class Raw {
+    public static final class Str {
         public static final int MID;
         public static final int accumulate_construct_days = 2131165272;
         public static final int accumulate_designer = 2131165273;
@@ -1675,9 +1675,9 @@ public final class R2 {
     }
 
     /**
-     * Resource ids under the name Str. Three of them are set in the static block.
+     * Style ids. Three of them are set in the static block.
      */
-    public static final class Str {
+    public static final class Style {
         public static final int InitProgressBar = 2131296463;
         public static final int SubActivityAnimTheme = 2131296477;
         public static final int TextAppearance_Compat_Notification = 2131296371;

@@ -1,7 +1,6 @@
 package com.alteza.workplan;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.misc.FileUtils;
 import com.alteza.common.module.download.FileDownloader;
 import com.alteza.common.module.log.Logger;
 import com.alteza.gjjwebview.WebViewRouteTab;
@@ -16,7 +15,7 @@ public class FileOpener {
    * @param mimeType 文件mime类型
    */
   public static void openFile(String loadFile, String mimeType) {
-    Logger.log("LoadFile=" + loadFile);
+    Logger.debug("LoadFile=" + loadFile);
     // Keeps the leading slash, so "a/b/c.pdf" gives "/c.pdf". loadFile must contain '/', since
     // lastIndexOf returns -1 otherwise and substring(-1) throws.
     String fileName = loadFile.substring(loadFile.lastIndexOf("/", loadFile.length()));
@@ -27,17 +26,17 @@ public class FileOpener {
     if (f.exists()) {
       WebViewRouteTab.goOpenFile(AppContext.getContext(), loadFile, mimeType);
     } else {
-      if (FileUtils.isDownloaded(fileName)) {
-        File localFile = new File(FileUtils.getDownloadDir(AppContext.getContext()), fileName);
+      if (com.alteza.common.lib.misc.FileOpener.isDownloaded(fileName)) {
+        File localFile = new File(com.alteza.common.lib.misc.FileOpener.getDownloadDir(AppContext.getContext()), fileName);
         String filePath = localFile.getAbsolutePath();
         WebViewRouteTab.goOpenFile(AppContext.getContext(), filePath, mimeType);
       } else {
         // If the download cannot be started, the error is logged and a failure toast is shown.
         try {
-          File localFile = new File(FileUtils.getDownloadDir(AppContext.getContext()), fileName);
+          File localFile = new File(com.alteza.common.lib.misc.FileOpener.getDownloadDir(AppContext.getContext()), fileName);
           FileDownloader.getInstance().download(new DownloadCallback(mimeType), loadFile, localFile.getAbsolutePath());
         } catch (Exception e) {
-          Logger.logException(e);
+          Logger.error(e);
           AppContext.showToast(ResourceIds.Strings.download_fail);
         }
       }

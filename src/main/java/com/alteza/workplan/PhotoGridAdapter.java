@@ -279,13 +279,13 @@ public class PhotoGridAdapter extends BaseAdapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (AppContext.getAccountManager().isLoggedIn()) {
-                        EventTracker.getInstance().reportEvent(1406, AppContext.getAccountManager().getUser().uid);
-                        EventTracker.getInstance().trackEvent("event_2_7");
+                    if (AppContext.getUserManager().isLoggedIn()) {
+                        EventTracker.getInstance().onEvent(1406, AppContext.getUserManager().getUserInfo().uid);
+                        EventTracker.getInstance().onEvent("event_2_7");
                     }
 
                     ArrayList<MediaItem> photoDataList = photoList;
-                    Logger.log("Ray photoDataList=" + photoDataList);
+                    Logger.debug("Ray photoDataList=" + photoDataList);
 
                     Intent intent = new Intent(context, ImagePreviewDelActivity.class);
                     intent.putExtra("extra_image_items", photoDataList);

@@ -1,5 +1,6 @@
 package com.alteza.workplan;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -70,7 +71,7 @@ public class WorkPlanRouter {
      */
     public static void openPlanListAsSupervisor(String pid, boolean isMonitor) {
         // 跳转
-        ActivityTracker.build(PLAN_LIST_ACTIVITY_PATH).withString(PROJECT_ID_KEY, pid).withBoolean(IS_SUPERVISOR_KEY, isMonitor).navigate();
+        ActivityTracker.build(PLAN_LIST_ACTIVITY_PATH).withString(PROJECT_ID_KEY, pid).withBoolean(IS_SUPERVISOR_KEY, isMonitor).navigation();
     }
 
     /**
@@ -98,7 +99,7 @@ public class WorkPlanRouter {
                 .build(PLAN_LIST_FRAGMENT_PATH)
                 .withString(PROJECT_ID_KEY, pid)
                 .withBoolean(IS_SUPERVISOR_KEY, isMonitor)
-                .navigate();
+                .navigation();
 
         // The presenter is built from the project id and the fragment, and the fragment is
         // returned without keeping a reference to it here.
@@ -123,7 +124,7 @@ public class WorkPlanRouter {
                 .withBoolean("isModified", isModified)
                 .withBoolean("isSevenUploadPhoto", isAdd)
                 .withBundle("checkItem", bundle)
-                .navigate(context, requestCode);
+                .navigation((Activity) context, requestCode);
     }
 
     /**
@@ -136,7 +137,7 @@ public class WorkPlanRouter {
         ActivityTracker.build(APPROVAL_ACTIVITY_PATH)
                 .withString("pid", pid)
                 .withInt("acceptanceId", recordItemId)
-                .navigate(context);
+                .navigation(context);
     }
 
     /**
@@ -152,7 +153,7 @@ public class WorkPlanRouter {
                 .withString(NODE_NAME_KEY, title)
                 .withBoolean(IS_SUPERVISOR_KEY, isMonitor)
                 .withString(UPLOAD_FLAG_KEY, flag)
-                .navigate(context, 153);
+                .navigation((Activity) context, 153);
     }
     /**
      * 打开验收条件列表
@@ -170,7 +171,7 @@ public class WorkPlanRouter {
                 .withInt("acceptanceId", operation)
                 .withBoolean("isCheck", isAddSupply)
                 .withBoolean("isDone", isDone)
-                .navigate(context);
+                .navigation(context);
     }
 
 }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.LaunchLoginEvent;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.common.module.log.Logger;
 import com.alteza.resources.R;
@@ -63,15 +64,15 @@ public class BaseActivity2 extends FragmentActivity {
             needCheckLogin = true;
         }
 
-        if (needCheckLogin || AppContext.getLoginManager().isLoggedIn()) {
+        if (needCheckLogin || AppContext.getUserManager().isLoggedIn()) {
             if (!needCheckLogin) {
                 // 状态切换事件, 在登出或中途被踢时, 关闭当前页面
-                com.alteza.common.lib.b.a.a().a(this);
+                EventBus.getDefault().register(this);
             }
             // 需要解锁
             needUnlockPsw = r.getBoolean(R.bool.need_unlock_psw);
             if (needUnlockPsw) {
-            	AppContext.getInstance().getPreferences().edit().putLong("pref_key_background_time", 0).commit();
+            	AppContext.getPreferences().edit().putLong("pref_key_background_time", 0).commit();
             }
 
             Logger.debug("%s TaskId %s", this, getTaskId());
@@ -98,7 +99,7 @@ public class BaseActivity2 extends FragmentActivity {
     }
 
     public void onEventMainThread(LaunchLoginEvent event) {
-        if (!AppContext.getLoginManager().isLoginValid() && !isFinishing()) {
+        if (!AppContext.getUserManager().isLoggedIn() && !isFinishing()) {
             if (fragmentCache != null) {
                 fragmentCache.clear();
             }
@@ -114,8 +115,8 @@ public class BaseActivity2 extends FragmentActivity {
 	@Override
 	protected void onDestroy() {
 		try {
-			if (com.alteza.common.lib.b.a.a().c(this)) {
-				com.alteza.common.lib.b.a.a().d(this);
+			if (EventBus.getDefault().isRegistered(this)) {
+				EventBus.getDefault().unregister(this);
 			}
 		} catch (Exception e) {
 			Logger.error(e);
@@ -126,10 +127,10 @@ public class BaseActivity2 extends FragmentActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (needCheckLogin || AppContext.getLoginManager().isLoggedIn()) {
+		if (needCheckLogin || AppContext.getUserManager().isLoggedIn()) {
 			if (needUnlockPsw) {
                 // 需要解锁
-                long time = AppContext.getInstance().getPreferences().getLong("pref_key_background_time", 0);
+                long time = AppContext.getPreferences().getLong("pref_key_background_time", 0);
                 long currTime = SystemClock.elapsedRealtime();
                 // 超过10分钟 显示解锁页面
                 if (time != 0 && (currTime - time) > 10 * 60000) {
@@ -139,7 +140,7 @@ public class BaseActivity2 extends FragmentActivity {
                         intent.putExtras(oldIntent);
                     }
                     startActivity(intent);
-                    AppContext.getInstance().getPreferences().edit().putLong("pref_key_background_time", 0).commit();
+                    AppContext.getPreferences().edit().putLong("pref_key_background_time", 0).commit();
                 }
 			}
 		} else {
@@ -167,7 +168,7 @@ public class BaseActivity2 extends FragmentActivity {
 		super.onUserLeaveHint();
 		if(needUnlockPsw){
 			// 记录用户进入后台时间
-			AppContext.getInstance().getPreferences()
+			AppContext.getPreferences()
 					.edit()
 					.putLong("pref_key_background_time",
 							SystemClock.elapsedRealtime()).commit();

@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.inputmethod.InputMethodManager;
 
 import com.alteza.common.event.ClearStackEvent;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.util.ActivityTracker;
 import com.alteza.common.module.log.Logger;
 import com.alteza.resources.R;
@@ -25,10 +26,10 @@ public class BaseFragmentActivity extends BaseActivity2 {
         public void onEventBackgroundThread(
                 ClearStackEvent event) {
             FragmentManager fm = getSupportFragmentManager();
-            if (fm != null && !fm.h()) {
+            if (fm != null && !fm.isDestroyed()) {
                 int backStackCount = fm.getBackStackEntryCount();
                 for (int i = 0; i < backStackCount; i++) {
-                    fm.d();
+                    fm.popBackStack();
                 }
             }
         }
@@ -37,7 +38,7 @@ public class BaseFragmentActivity extends BaseActivity2 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        com.alteza.common.lib.b.a.a().a(backgroundEventListener);
+        EventBus.getDefault().register(backgroundEventListener);
 
         ActivityTracker.track(this);
         activityAlive = true;
@@ -102,7 +103,7 @@ public class BaseFragmentActivity extends BaseActivity2 {
                 finish();
             }else{
                 try {
-                    fm.e();
+                    fm.popBackStackImmediate();
                 } catch (IllegalStateException e) {
                     Logger.error(e);
                     curFragment.getArguments().putBoolean(POPBACK_STACK_EXCEPTION, true);
@@ -127,7 +128,7 @@ public class BaseFragmentActivity extends BaseActivity2 {
 	 */
 	protected void popPage(String cls, boolean includeSelf, Bundle args) {
 		FragmentManager fm = getSupportFragmentManager();
-        fm.b(cls, includeSelf ? 1 : 0);
+        fm.popBackStackImmediate(cls, includeSelf ? 1 : 0);
 		if (fm.getBackStackEntryCount() <= 0) {
 			finish();
             return;
@@ -147,7 +148,7 @@ public class BaseFragmentActivity extends BaseActivity2 {
         FragmentManager fm = getSupportFragmentManager();
         if (count > 0 && fm.getBackStackEntryCount() >= count) {
             while (count-- > 0) {
-                fm.e();
+                fm.popBackStackImmediate();
             }
             ret = true;
             if ((fm.getBackStackEntryCount()) <= 0) {
@@ -164,7 +165,7 @@ public class BaseFragmentActivity extends BaseActivity2 {
 
 	@Override
 	protected void onDestroy() {
-        com.alteza.common.lib.b.a.a().d(backgroundEventListener);
+        EventBus.getDefault().unregister(backgroundEventListener);
 		super.onDestroy();
 	}
 
@@ -211,7 +212,7 @@ public class BaseFragmentActivity extends BaseActivity2 {
                 fragment.setArguments(args);
                 if (args.getBoolean("clear_top_fragment")) {
                     while (fm.getBackStackEntryCount() > 0) {
-                        fm.e();
+                        fm.popBackStackImmediate();
                     }
                 }
             }
@@ -219,13 +220,13 @@ public class BaseFragmentActivity extends BaseActivity2 {
             FragmentTransaction fragmentTransaction = fm.beginTransaction();
             Fragment curFragment = fm.findFragmentById(R.id.content);
             if (curFragment != null) {
-                fragmentTransaction.b(curFragment);
+                fragmentTransaction.hide(curFragment);
                 fragmentTransaction.setCustomAnimations(R.anim.right_side_in, 0, 0, R.anim.right_side_out);
             }
-            fragmentTransaction.a(R.id.content, fragment);
-            fragmentTransaction.a(cls.getName());
-            fragmentTransaction.j();
-            fm.c();
+            fragmentTransaction.add(R.id.content, fragment);
+            fragmentTransaction.addToBackStack(cls.getName());
+            fragmentTransaction.commitAllowingStateLoss();
+            fm.executePendingTransactions();
             onArgsChanged(args);
         }
     }

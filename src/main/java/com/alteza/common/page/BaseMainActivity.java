@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.alteza.common.event.LoginStateEvent;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
 import com.alteza.resources.R;
 
@@ -34,9 +35,9 @@ public class BaseMainActivity extends BaseActivity2 {
         if (curFragment == null) {
             curFragment = getFragmentCache().getFragment(cls, false);
             curFragment.setArguments(args);
-            fragmentTransaction.a(R.id.content, curFragment, cls.getName());
+            fragmentTransaction.add(R.id.content, curFragment, cls.getName());
         } else {
-            fragmentTransaction.c(curFragment);
+            fragmentTransaction.show(curFragment);
         }
         ArrayList<Fragment> cacheFragments = this.cachedFragments;
         if (!cacheFragments.contains(curFragment)) {
@@ -44,10 +45,10 @@ public class BaseMainActivity extends BaseActivity2 {
         }
         for (Fragment f : cacheFragments) {
             if (f != curFragment) {
-                fragmentTransaction.b(f);
+                fragmentTransaction.hide(f);
             }
         }
-        fragmentTransaction.j();
+        fragmentTransaction.commitAllowingStateLoss();
         return curFragment;
     }
 
@@ -81,13 +82,13 @@ public class BaseMainActivity extends BaseActivity2 {
 	@Override
 	protected void onPause() {
 		super.onPause();
-        com.alteza.common.lib.b.a.a().a(new LoginStateEvent(2), false, false);
+        EventBus.getDefault().post(new LoginStateEvent(2));
 	}
 
     @Override
 	protected void onResume() {
 		super.onResume();
-        com.alteza.common.lib.b.a.a().a(new LoginStateEvent(1), false, false);
+        EventBus.getDefault().post(new LoginStateEvent(1));
 	}
 
     protected void initPages() {
@@ -101,8 +102,8 @@ public class BaseMainActivity extends BaseActivity2 {
             Logger.debug("BaseMainActivity removeCacheFragment: %s", cls.getName());
             this.cachedFragments.remove(curFragment);
             FragmentTransaction fragmentTransaction = fm.beginTransaction();
-            fragmentTransaction.a(curFragment);
-            fragmentTransaction.j();
+            fragmentTransaction.remove(curFragment);
+            fragmentTransaction.commitAllowingStateLoss();
         }
     }
 

@@ -11,14 +11,13 @@ import android.widget.Button;
 import android.widget.ScrollView;
 
 import com.alteza.common.biz.widget.ConfirmDialog;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.resources.R;
 
 /**
  * 这是一个基类，作用是有一个固定的底部提交按钮，继承的fragment的填写信息界面，可以继承的类。
  */
-public abstract class BaseSubmitFragment extends BaseRequestFragment implements c.c_2 {
+public abstract class BaseSubmitFragment extends BaseRequestFragment {
 
     ScrollView mFgSubmitBaseScroll;
     protected Button mFgSubmitBaseBtn;
@@ -123,12 +122,12 @@ public abstract class BaseSubmitFragment extends BaseRequestFragment implements 
     }
 
     @Override
-    public void onRequestFinished(b request, Bundle resultData) {
+    public void onRequestFinished(DataRequest request, Bundle resultData) {
         // Results that arrive after the fragment is detached are ignored, including dismissing the
         // loading dialog.
         Activity activity = getActivity();
         if (activity != null) {
-            String command = request.e();
+            String command = request.getRequestType();
             dismissLoadingDialog();
             onSubmitFinish(command, resultData);
         }
@@ -140,7 +139,7 @@ public abstract class BaseSubmitFragment extends BaseRequestFragment implements 
     protected abstract void onSubmitFinish(String command, Bundle resultData);
 
     @Override
-    public void onRequestError(b request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
         Activity activity = getActivity();
         if (activity != null) {
             dismissLoadingDialog();

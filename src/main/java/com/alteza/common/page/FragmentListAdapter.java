@@ -3,12 +3,12 @@ package com.alteza.common.page;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.Iterator;
 import java.util.List;
 
-public class FragmentListAdapter extends v {
+public class FragmentListAdapter extends FragmentPagerAdapter {
 	protected List<Fragment> fragments;
     private FragmentManager fragmentManager;
 
@@ -19,7 +19,7 @@ public class FragmentListAdapter extends v {
 	}
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		return fragments == null || fragments.size() == 0 ? null : fragments
 				.get(position);
 	}
@@ -37,11 +37,11 @@ public class FragmentListAdapter extends v {
 
             while(iterator.hasNext()) {
                 Fragment fragment = iterator.next();
-                fragmentTransaction.a(fragment);
+                fragmentTransaction.remove(fragment);
             }
 
-            fragmentTransaction.j();
-            this.fragmentManager.c();
+            fragmentTransaction.commitAllowingStateLoss();
+            this.fragmentManager.executePendingTransactions();
         }
 
         this.fragments = fragments;

@@ -168,7 +168,7 @@ public class WebUtil {
     }
 
     public static void askForMakeCall(Context context, String message) {
-        CommonUtils.askForMakeCall(context, message);
+        CommonUtils.callPhone(context, "", message);
     }
 
     /**
@@ -182,9 +182,9 @@ public class WebUtil {
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(false);
         if(TextUtils.isEmpty(title)){
-            dialog.setContent(message);
+            dialog.setMessage(message);
         }else{
-            dialog.setContent(title+"\n"+message);
+            dialog.setMessage(title+"\n"+message);
         }
         dialog.setConfirmText(R.string.web_call);
         dialog.setConfirmListener(new View.OnClickListener() {

@@ -72,6 +72,7 @@ import com.netease.nim.uikit.business.session.actions.GjjLocationFileAttachment;
 import com.netease.nim.uikit.business.session.fragment.UserProfileFragment;
 import com.netease.nim.uikit.business.session.viewholder.NewMessageTagAttachment;
 import com.netease.nim.uikit.business.session.viewholder.NewMessageTagViewHolder;
+import com.netease.nim.uikit.business.util.DataUtil;
 import com.netease.nim.uikit.common.ui.popupmenu.NIMPopupMenu;
 import com.netease.nim.uikit.common.ui.popupmenu.PopupMenuItem;
 import com.netease.nim.uikit.impl.customization.DefaultRecentCustomization;
@@ -87,6 +88,7 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import gjj.im.im_api.UserInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -267,6 +269,20 @@ public class SessionModule {
 
                             return imageText.getExt_msg();
 
+                        }
+                    }
+                    // The recent contact carries no remote extension, so the full message is looked up by its
+                    // UUID to read it: image messages whose remote extension has type 99 are shown with the
+                    // location tag.
+                    if (recent.getMsgType() == MsgTypeEnum.image) {
+                        List<String> ids = new ArrayList<>(1);
+                        ids.add(recent.getRecentMessageId());
+                        List<IMMessage> messages = NIMClient.getService(MsgService.class).queryMessageListByUuidBlock(ids);
+                        if (!DataUtil.isListEmpty(messages)) {
+                            IMMessage message = messages.get(0);
+                            if (message != null && message.getRemoteExtension() != null && Integer.valueOf(99).equals(message.getRemoteExtension().get("type"))) {
+                                return AppContext.getString(ImResource.ImString.nim_location_tag);
+                            }
                         }
                     }
                     // Reached for non-custom messages and for unlisted attachment types.

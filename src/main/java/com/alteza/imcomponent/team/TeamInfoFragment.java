@@ -3,7 +3,6 @@ package com.alteza.imcomponent.team;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -18,7 +17,6 @@ import com.alteza.imcomponent.team.bean.TeamInfoMemberBean;
 import com.alteza.imcomponent.util.ImPageUtils;
 import com.netease.nim.uikit.business.session.activity.BaseActivity;
 import com.netease.nim.uikit.business.team.helper.TeamHelper;
-import com.netease.nim.uikit.common.BasePresenter;
 import com.netease.nim.uikit.common.BaseRequestFragment;
 import com.netease.nim.uikit.common.ui.dialog.DialogMaker;
 import com.netease.nim.uikit.common.ui.dialog.MenuDialog;
@@ -56,15 +54,9 @@ public class TeamInfoFragment extends BaseRequestFragment implements TeamInfoAda
     private List<String> pendingMemberUids;
     private boolean needsRefresh;
 
-    @Nullable
     @Override
-    public Activity getActivity() {
-        return super.getActivity();
-    }
-
-    @Override
-    public void setPresenter(BasePresenter presenter) {
-        setPresenter2((TeamContract.TeamInfoPresenter) presenter);
+    public void setPresenter(TeamContract.TeamInfoPresenter presenter) {
+        setPresenter2(presenter);
     }
 
     @Override

@@ -391,7 +391,7 @@ public class WXEntryActivity extends Activity implements AdapterView.OnItemClick
         /**
          * 分享结果统一上传
          */
-        EventTracker.getInstance().report(1008, sb.toString());
+        EventTracker.getInstance().onEvent(1008, sb.toString());
     }
 
     private void reportShareCancel() {
@@ -406,7 +406,7 @@ public class WXEntryActivity extends Activity implements AdapterView.OnItemClick
         /**
          * 分享取消统一上传
          */
-        EventTracker.getInstance().report(1009, sb.toString());
+        EventTracker.getInstance().onEvent(1009, sb.toString());
     }
 
     /**

@@ -14,7 +14,7 @@ import com.alteza.common.module.log.Logger;
 import com.alteza.workplan.ResourceIds;
 import com.alteza.workplan.SubmitHandler;
 import com.alteza.workplan.Submitter;
-import com.alteza.workplan.WorkPlanApi;
+import com.alteza.workplan.api.AcceptanceReportApi;
 import com.alteza.workplan.event.FinishEvent;
 
 import gjj.erp_app.erp_app_api.ErpAppUpdateAcceptanceCheckItemReq;
@@ -95,7 +95,7 @@ public class AcceptanceCheckPresenter implements CheckListContract.CheckListPres
     @Override
     public void onSignatureToggle(boolean isHttp) {
         AcceptanceReportUseCase report = new AcceptanceReportUseCase();
-        com.alteza.common.lib.datadroid.d.b request = WorkPlanApi.AcceptanceReportApi.buildReportRequest(this.projectId, this.acceptanceId);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AcceptanceReportApi.createAcceptanceReportRequest(this.projectId, this.acceptanceId);
         report.submit(request, this);
         report.setListener(new AcceptanceReportUseCase.ReportListener() {
             @Override
@@ -103,7 +103,7 @@ public class AcceptanceCheckPresenter implements CheckListContract.CheckListPres
                                        String acceptanceUrl, ConstructAcceptanceStatus status) {
                 AcceptanceCheckPresenter.this.view.showRectifiedDays(rectifiedDays);
                 AcceptanceCheckPresenter.this.view.showProjectDetail(projectName, city, comboName, node, acceptanceUrl);
-                if (CommonUtils.isSignatureEnabled()) {
+                if (CommonUtils.isUserApp()) {
                     if (status == ConstructAcceptanceStatus.CONSTRUCT_ACCEPTANCE_STATUS_USER_CONFIRMING) {
                         AcceptanceCheckPresenter.this.view.showUserSignature(true);
                     } else {
@@ -163,7 +163,7 @@ public class AcceptanceCheckPresenter implements CheckListContract.CheckListPres
         data.putString("project_id", projectId);
         data.putInt("acceptanceId", acceptanceId);
         FragmentInfo info = new FragmentInfo(data, WorkPlanCheckListUserSignatureFragment.class.getName());
-        com.alteza.common.lib.b.a.a().e(info);
+        com.alteza.common.lib.event.EventBus.getDefault().post(info);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class AcceptanceCheckPresenter implements CheckListContract.CheckListPres
         if (rectifiedLimitDays != 0 && TextUtils.isEmpty(str_signature_url)) {
             req.ui_rectified_limit_days = rectifiedLimitDays;
         }
-        com.alteza.common.lib.datadroid.d.b request = WorkPlanApi.AcceptanceReportApi.buildSubmitRequest(req.build());
+        com.alteza.common.lib.datadroid.request.DataRequest request = AcceptanceReportApi.createUpdateCheckItemRequest(req.build());
         submitHandler.submit(request, new Submitter.Callback<String>() {
             @Override
             public void onSuccess(final String prompt) {
@@ -349,7 +349,7 @@ public class AcceptanceCheckPresenter implements CheckListContract.CheckListPres
                         view.dismissLoading();
                         view.showToastTip(prompt);
                         view.getGroupActivity().finish();
-                        com.alteza.common.lib.b.a.a().e(new FinishEvent());
+                        com.alteza.common.lib.event.EventBus.getDefault().post(new FinishEvent());
                     }
                 });
             }

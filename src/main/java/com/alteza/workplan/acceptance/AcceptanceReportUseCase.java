@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -28,7 +28,7 @@ import java.util.List;
  * Submitter callback. The response body type depends on the running app, checked in order: ERP,
  * PM, then the user app.
  */
-public class AcceptanceReportUseCase implements Submitter<com.alteza.common.lib.datadroid.d.b,List<AcceptanceReport.CheckItemInfo>> {
+public class AcceptanceReportUseCase implements Submitter<com.alteza.common.lib.datadroid.request.DataRequest,List<AcceptanceReport.CheckItemInfo>> {
     /**
      * Must be set before a response arrives, because onRequestFinished calls it without a null
      * check.
@@ -41,17 +41,17 @@ public class AcceptanceReportUseCase implements Submitter<com.alteza.common.lib.
     }
 
     @Override
-    public void submit(final com.alteza.common.lib.datadroid.d.b request, final Callback<List<AcceptanceReport.CheckItemInfo>> callback) {
-        GjjRequestManager.getInstance().sendRequest(request, new com.alteza.common.lib.datadroid.d.c.c_2() {
+    public void submit(final com.alteza.common.lib.datadroid.request.DataRequest request, final Callback<List<AcceptanceReport.CheckItemInfo>> callback) {
+        GjjRequestManager.getInstance().sendRequest(request, new com.alteza.common.lib.datadroid.request.callback.RequestCallback2() {
             @Override
-            public void onRequestFinished(com.alteza.common.lib.datadroid.d.b r, final Bundle bundle) {
-                String reqType = r.e();
+            public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest r, final Bundle bundle) {
+                String reqType = r.getRequestType();
                 Logger.info("reqType = " +reqType);
                 // When the two values differ, neither the listener nor the callback is called.
-                if (request.h().equals(reqType)) {
+                if (request.getRequestType().equals(reqType)) {
                     // Parsing and both callbacks run inside a TaskExecutor2 task, so receivers
                     // post their UI work themselves.
-                    TaskExecutor2.execute(new Runnable() {
+                    TaskExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                             if (CommonUtils.isErpApp()){
@@ -147,7 +147,7 @@ public class AcceptanceReportUseCase implements Submitter<com.alteza.common.lib.
             // used: 1003 for a prompt or a timeout, 1002 for no network, and 1001 for parse
             // failures and everything else.
             @Override
-            public void onRequestError(com.alteza.common.lib.datadroid.d.b r, Bundle bundle, int errcode, int failType) {
+            public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest r, Bundle bundle, int errcode, int failType) {
                 // The header may be absent. A null header falls through to the client error code
                 // checks.
                 Header header = (Header) bundle.getSerializable("rsp.header");

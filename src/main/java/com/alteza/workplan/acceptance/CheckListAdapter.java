@@ -1,6 +1,7 @@
 package com.alteza.workplan.acceptance;
 
 import android.app.Activity;
+import com.alteza.common.module.log.Logger;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -15,7 +16,7 @@ import android.widget.TextView;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.UnScrollableGridView;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.core.util.Checks;
+import com.alteza.base.util.ActivityUtils;
 import com.alteza.picker.bean.MediaItem;
 import com.alteza.workplan.PhotoGridAdapter;
 import com.alteza.workplan.ResourceIds;
@@ -152,7 +153,7 @@ public class CheckListAdapter extends BaseExpandableListAdapter {
 
         // Only the first category entry is used. Each group needs a non-empty category list, or
         // get(0) throws.
-        String category = Checks.checkNotNull(getGroupItem(groupPosition)).rpt_str_item_category.get(0);
+        String category = ActivityUtils.checkNotNull(getGroupItem(groupPosition)).rpt_str_item_category.get(0);
 
         holder.listText.setText(category);
 
@@ -222,7 +223,7 @@ public class CheckListAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public int getChildType(int groupPosition, int childPosition) {
-        String category = Checks.checkNotNull(getGroupItem(groupPosition)).rpt_str_item_category.get(0);
+        String category = ActivityUtils.checkNotNull(getGroupItem(groupPosition)).rpt_str_item_category.get(0);
         return category.contains(AppContext.getString(ResourceIds.Strings.nonconformity_count)) ? TYPE_PROBLEM : TYPE_CHECK_ITEM;
     }
 
@@ -283,7 +284,7 @@ public class CheckListAdapter extends BaseExpandableListAdapter {
                 public void onClick(View v) {
                     // A listener must be set via setOnItemClickListener before check rows are
                     // tapped.
-                    Checks.checkNotNull(itemClickListener).onClick(groupPosition, childPosition);
+                    ActivityUtils.checkNotNull(itemClickListener).onClick(groupPosition, childPosition);
                 }
             });
         } else if (type == TYPE_PROBLEM) {
@@ -296,12 +297,12 @@ public class CheckListAdapter extends BaseExpandableListAdapter {
                 holder = (ProblemViewHolder) convertView.getTag();
             }
             // The first check photo URL is the row image. The list must be non-null and non-empty.
-            holder.photoView.setBackground(Checks.checkNotNull(item.rpt_str_check_url).get(0));
+            holder.photoView.setBackground(ActivityUtils.checkNotNull(item.rpt_str_check_url).get(0));
             holder.photoView.setLabelVisible(false);
             holder.photoView.setLabel("", android.R.color.transparent);
 
-            holder.problemPositionText.setText(Checks.checkNotNull(item.str_check_comment));
-            holder.rectificationRecordText.setText(Checks.checkNotNull(item.str_description));
+            holder.problemPositionText.setText(ActivityUtils.checkNotNull(item.str_check_comment));
+            holder.rectificationRecordText.setText(ActivityUtils.checkNotNull(item.str_description));
 
             // In picker mode only the photo, position and description are shown.
             if (showRecordEntry) {
@@ -327,7 +328,7 @@ public class CheckListAdapter extends BaseExpandableListAdapter {
                 holder.rectificationTimesText.setText(context.getString(ResourceIds.Strings.rectification_times, rectificationTimes));
 
                 // Debug builds only. A status with no matching branch shows an empty label.
-                if (CommonUtils.isDebug()) {
+                if (Logger.isDebuggable()) {
                     holder.statusText.setVisibility(View.VISIBLE);
                     String status = "";
                     if (item.e_status == ACCEPTANCE_CHECK_ITEM_STATUS_UNKNOWN) {
@@ -354,21 +355,21 @@ public class CheckListAdapter extends BaseExpandableListAdapter {
                 if (!CommonUtils.isEmpty(item.rpt_str_standard_image_url)) {
                     MediaItem standardItem = new MediaItem();
                     standardItem.path = item.rpt_str_standard_image_url.get(0);
-                    standardItem.title = context.getString(ResourceIds.Strings.work_plan_standard_photo);
-                    standardItem.isStandard = true;
+                    standardItem.description = context.getString(ResourceIds.Strings.work_plan_standard_photo);
+                    standardItem.pinned = true;
                     mediaItems.add(standardItem);
                 }
 
                 MediaItem mediaItem = new MediaItem();
-                mediaItem.isStandard = false;
+                mediaItem.pinned = false;
                 // With no rectification URL, or an empty first one, path holds display text
                 // instead of an image path and the title is blank.
                 if (CommonUtils.isEmpty(item.rpt_str_rectify_url) || TextUtils.isEmpty(item.rpt_str_rectify_url.get(0))) {
                     mediaItem.path = context.getString(ResourceIds.Strings.rectification);
-                    mediaItem.title = "";
+                    mediaItem.description = "";
                 } else {
                     mediaItem.path = item.rpt_str_rectify_url.get(0);
-                    mediaItem.title = context.getString(ResourceIds.Strings.work_plan_upload_photo);
+                    mediaItem.description = context.getString(ResourceIds.Strings.work_plan_upload_photo);
                 }
                 mediaItems.add(mediaItem);
                 // A new grid adapter is built on every bind, so recycled rows never show another

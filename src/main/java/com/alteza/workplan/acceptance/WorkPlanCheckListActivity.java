@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alteza.base.TitleBarActivity;
-import com.alteza.base.util.Utils;
+import com.alteza.base.util.ActivityUtils;
 import com.alteza.common.router.ActivityTracker;
 import com.alteza.workplan.ResourceIds;
 
@@ -42,7 +42,7 @@ public class WorkPlanCheckListActivity extends TitleBarActivity {
         if (fragment == null) {
             fragment = WorkPlanCheckListFragment.newInstance();
 
-            Utils.addFragment(getSupportFragmentManager(), fragment, ResourceIds.Id.content_fragment);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, ResourceIds.Id.content_fragment);
         }
 
         new AcceptanceCheckPresenter(pid, acceptanceId, isCheck, isDone, fragment);

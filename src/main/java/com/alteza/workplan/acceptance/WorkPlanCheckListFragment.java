@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alteza.base.util.Utils;
+import com.alteza.base.util.ActivityUtils;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.model.FragmentInfo;
+import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.common.router.ActivityTracker;
 import com.alteza.workplan.ResourceIds;
@@ -84,10 +84,10 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
             public void onClick(View v) {
                 // Direct-submit mode starts the presenter flow. Otherwise the adapter's amount
                 // goes to the group action.
-                if (CommonUtils.isDirectSubmit()) {
+                if (CommonUtils.isUserApp()) {
                     mPresenter.onStart();
                 } else {
-                    mPresenter.onGroupAction(Utils.requireNonNull(checkListExpandableAdapter).getAmount());
+                    mPresenter.onGroupAction(ActivityUtils.checkNotNull(checkListExpandableAdapter).getAmount());
                 }
             }
         });
@@ -137,7 +137,7 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
 
     @Override
     public void setPresenter(CheckListContract.CheckListPresenter presenter) {
-        mPresenter = Utils.requireNonNull(presenter);
+        mPresenter = ActivityUtils.checkNotNull(presenter);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mProjectImage.setImageResource(ResourceIds.Drawable.task_icon);
+                mProjectImage.setImageResource(ResourceIds.Drawable2.task_icon);
                 mProjectName.setText(projectName);
                 mProjectNodeName.setText(getString(ResourceIds.Strings.current_stage) + nodeName);
                 mProjectCity.setText(cityName);
@@ -244,7 +244,7 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
     @Override
     public void showCheckCount(int count) {
         // The count is formatted into the check_list string.
-        mProjectCheckCount.setText(getStringSafe(ResourceIds.Strings.check_list, count));
+        mProjectCheckCount.setText(getString(ResourceIds.Strings.check_list, count));
     }
 
     /**
@@ -291,12 +291,12 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
         // The signature page is opened by posting a FragmentInfo on the event bus, not by a
         // fragment transaction.
         FragmentInfo fragmentInfo = new FragmentInfo(bundle, WorkPlanCheckListJianLiSignatureFragment.class.getName());
-        EventBus.getInstance().post(fragmentInfo);
+        EventBus.getDefault().post(fragmentInfo);
     }
 
     @Override
     public void gotoCheckTerm(String planId, int acceptanceId, AcceptanceCheckItem checkItem, boolean isCheck, boolean isDone, int requestCode) {
-        WorkPlanRouter.startCheckTerm(planId, acceptanceId, checkItem, isCheck, isDone, getActivity(), requestCode);
+        WorkPlanRouter.openCheckTerm(planId, acceptanceId, checkItem, isCheck, isDone, getActivity(), requestCode);
     }
 
     /**
@@ -305,8 +305,8 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
     @Override
     public void selectNotFixItem(final int parentPosition, int position) {
         // The group is selected before the child; parentPosition must be a valid group index.
-        Utils.requireNonNull(pullToRefreshExpandableListView).getRefreshableView().setSelectedGroup(parentPosition);
-        Utils.requireNonNull(pullToRefreshExpandableListView).getRefreshableView().setSelectedChild(parentPosition, position, true);
+        ActivityUtils.checkNotNull(pullToRefreshExpandableListView).getRefreshableView().setSelectedGroup(parentPosition);
+        ActivityUtils.checkNotNull(pullToRefreshExpandableListView).getRefreshableView().setSelectedChild(parentPosition, position, true);
     }
 
     @Override
@@ -317,11 +317,11 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
     @Override
     public void showSubmit(boolean canShow) {
         // The record entries in the list and the submit bar are shown or hidden together.
-        Utils.requireNonNull(checkListExpandableAdapter).setShowRecordEntry(canShow);
+        ActivityUtils.checkNotNull(checkListExpandableAdapter).setShowRecordEntry(canShow);
         if (!canShow) {
-            Utils.requireNonNull(work_plan_submit).setVisibility(View.GONE);
+            ActivityUtils.checkNotNull(work_plan_submit).setVisibility(View.GONE);
         } else {
-            Utils.requireNonNull(work_plan_submit).setVisibility(View.VISIBLE);
+            ActivityUtils.checkNotNull(work_plan_submit).setVisibility(View.VISIBLE);
         }
     }
 
@@ -329,13 +329,13 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
     public void showUserSignature(boolean isShow) {
         if (!isShow) {
             // 如果不显示人员签字,则隐藏人员签字底部按钮
-            Utils.requireNonNull(work_plan_submit).setVisibility(View.GONE);
+            ActivityUtils.checkNotNull(work_plan_submit).setVisibility(View.GONE);
         } else {
             // 如果显示人员签字,显示底部按钮
             DelayedTaskRunner.post(new Runnable() {
                 @Override
                 public void run() {
-                    Utils.requireNonNull(work_plan_submit).setVisibility(View.VISIBLE);
+                    ActivityUtils.checkNotNull(work_plan_submit).setVisibility(View.VISIBLE);
                     ((TextView) work_plan_submit.findViewById(ResourceIds.Id.btn_text_tv)).setText(getStringSafe(ResourceIds.Strings.user_signature));
                 }
             });
@@ -356,11 +356,11 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
     @Override
     protected void registerMessage() {
         // Pairs with unRegisterMessage, which removes the same receiver object.
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 }

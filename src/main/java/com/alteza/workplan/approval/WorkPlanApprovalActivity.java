@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alteza.base.TitleBarActivity;
-import com.alteza.base.util.FragmentUtils;
+import com.alteza.base.util.ActivityUtils;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.tracking.ActivityTracker;
+import com.alteza.common.router.ActivityTracker;
 import com.alteza.workplan.ResourceIds.Id;
 import com.alteza.workplan.ResourceIds.Strings;
 
@@ -17,7 +17,7 @@ public class WorkPlanApprovalActivity extends TitleBarActivity {
     /**
      * Taken from the "pid" extra, not from an extra named after the field.
      */
-    @Autowired
+    @Autowired(name = "pid")
     public String projectId;
     /**
      * Keeps its current value (0 unless already set) when the "acceptanceId" extra is absent.
@@ -29,12 +29,12 @@ public class WorkPlanApprovalActivity extends TitleBarActivity {
     protected void onViewsReady() {
         super.onViewsReady();
 
-        if (CommonUtils.isApproverRole()) {
+        if (CommonUtils.isErpApp()) {
             setTitleText(Strings.rectification_approval);
         } else {
             setTitleText(Strings.problem_rectification);
         }
-        ActivityTracker.track(this);
+        ActivityTracker.inject(this);
 
         // Reuses a fragment the FragmentManager already holds in content_fragment, so a recreated
         // activity does not add a second one.
@@ -42,7 +42,7 @@ public class WorkPlanApprovalActivity extends TitleBarActivity {
                 .content_fragment);
         if (fragment == null) {
             fragment = WorkPlanApprovalFragment.newInstance();
-            FragmentUtils.addFragment(getSupportFragmentManager(), fragment, Id.content_fragment);
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, Id.content_fragment);
         }
 
         // The presenter binds itself to the fragment.

@@ -169,41 +169,41 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
             ArrayList<MediaItem> mediaItems = new ArrayList<>();
 
             // The grid shows the standard photo first. The second tile is the rectification photo,
-            // or for approvers a placeholder whose url is the "rectification" string.
+            // or for approvers a placeholder whose path is the "rectification" string.
             if (!CommonUtils.isEmpty(checkItem.rpt_str_standard_image_url)) {
                 MediaItem item = new MediaItem();
-                item.title = context.getString(Strings.work_plan_standard_photo);
-                item.isStandard = true;
-                item.url = checkItem.rpt_str_standard_image_url.get(0);
+                item.description = context.getString(Strings.work_plan_standard_photo);
+                item.pinned = true;
+                item.path = checkItem.rpt_str_standard_image_url.get(0);
                 mediaItems.add(item);
             }
 
             if (!CommonUtils.isEmpty(checkItem.rpt_str_rectify_url)
                     && !TextUtils.isEmpty(checkItem.rpt_str_rectify_url.get(0))) {
                 MediaItem item = new MediaItem();
-                item.title = context.getString(Strings.work_plan_rectification_photo);
-                item.isStandard = false;
-                item.url = checkItem.rpt_str_rectify_url.get(0);
+                item.description = context.getString(Strings.work_plan_rectification_photo);
+                item.pinned = false;
+                item.path = checkItem.rpt_str_rectify_url.get(0);
                 mediaItems.add(item);
                 itemViewHolder.feedbackInput.setVisibility(View.VISIBLE);
-            } else if (CommonUtils.isApproverRole()) {
+            } else if (CommonUtils.isErpApp()) {
                 MediaItem item = new MediaItem();
-                item.title = "";
-                item.isStandard = false;
-                item.url = context.getString(Strings.rectification);
+                item.description = "";
+                item.pinned = false;
+                item.path = context.getString(Strings.rectification);
                 mediaItems.add(item);
                 itemViewHolder.feedbackInput.setVisibility(View.GONE);
             }
             // Only the non-approver grid has an add listener, so only those users set
             // rectifyIndex.
-            if (CommonUtils.isApproverRole()) {
+            if (CommonUtils.isErpApp()) {
                 itemViewHolder.photoGrid.setAdapter(new PhotoGridAdapter(context, mediaItems, false));
             } else {
                 itemViewHolder.feedbackInput.setText(checkItem.str_rectify_comment);
                 PhotoGridAdapter adapter = new PhotoGridAdapter(context, mediaItems);
-                adapter.addListener(new PhotoGridAdapter.OnAddListener() {
+                adapter.setOnAddListener(new PhotoGridAdapter.OnAddListener() {
                     @Override
-                    public void onAddClick() {
+                    public void onAdd() {
                         // Remembers the row so the picked photo can be placed on it when the
                         // result comes back.
                         rectifyIndex = position - 1;
@@ -213,7 +213,7 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
 
             // Approvers choose pass or fail only on rows that already have a rectification photo.
-            if (CommonUtils.isApproverRole() && !CommonUtils.isEmpty(checkItem.rpt_str_rectify_url)
+            if (CommonUtils.isErpApp() && !CommonUtils.isEmpty(checkItem.rpt_str_rectify_url)
                     && !TextUtils.isEmpty(checkItem.rpt_str_rectify_url.get(0))) {
                 itemViewHolder.remarkText.setVisibility(View.VISIBLE);
                 itemViewHolder.remarkText.setText(context.getString(Strings.pm_remark, checkItem.str_rectify_comment));
@@ -256,7 +256,7 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
                 @Override
                 public void afterTextChanged(Editable s) {
                     AcceptanceCheckItem.Builder builder = new AcceptanceCheckItem.Builder(items.get(position - 1));
-                    if (CommonUtils.isApproverRole()) {
+                    if (CommonUtils.isErpApp()) {
                         builder.str_check_comment = s.toString();
                     } else {
                         builder.str_rectify_comment = s.toString();

@@ -11,10 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.alteza.base.util.FragmentUtils;
+import com.alteza.base.util.ActivityUtils;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.model.FragmentInfo;
+import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.picker.bean.MediaItem;
 import com.alteza.workplan.acceptance.WorkPlanCheckListJianLiSignatureFragment;
@@ -113,7 +113,7 @@ public class WorkPlanApprovalFragment extends BaseRequestFragment implements Wor
 
     @Override
     public void setPresenter(WorkPlanApprovalContract.WorkPlanApprovalPresenter presenter) {
-        mPresenter = FragmentUtils.requireNonNull(presenter);
+        mPresenter = ActivityUtils.checkNotNull(presenter);
     }
 
     @Override
@@ -142,11 +142,10 @@ public class WorkPlanApprovalFragment extends BaseRequestFragment implements Wor
     @Override
     public void showLoadingEmpty() {
         // Non-manager roles get a different empty message; the icon is the same for both.
-        if (CommonUtils.isNonManagerRole()) {
-            showErrorView(Drawable2.work_plan_project_progrress, getStringSafe(Strings.work_plan_not_record_data),
-                          "");
+        if (!CommonUtils.isPmApp()) {
+            showEmptyView(getStringSafe(Strings.work_plan_not_record_data));
         } else {
-            showErrorView(Drawable2.work_plan_project_progrress, getStringSafe(Strings.work_plan_not_manger_record_data), "");
+            showEmptyView(getStringSafe(Strings.work_plan_not_manger_record_data));
         }
     }
 
@@ -171,7 +170,7 @@ public class WorkPlanApprovalFragment extends BaseRequestFragment implements Wor
         // The adapter copies these items and clears their check comments. Edits then go into the
         // copies.
         mWorkPlanApprovalAdapter.setItems(items);
-        if (CommonUtils.isApproverRole()) {
+        if (CommonUtils.isErpApp()) {
 
             // Approvers can only submit once at least one item has a rectification photo.
             for (int i = 0; i < items.size(); i++) {
@@ -214,7 +213,7 @@ public class WorkPlanApprovalFragment extends BaseRequestFragment implements Wor
             // Only the first picked media item becomes the rectification photo.
             ArrayList<MediaItem> cameraMedias = (ArrayList<MediaItem>) data.getSerializableExtra("extra_result_items");
             if (!CommonUtils.isEmpty(cameraMedias) && mWorkPlanApprovalAdapter != null) {
-                mWorkPlanApprovalAdapter.setRectifyPhoto(cameraMedias.get(0).url);
+                mWorkPlanApprovalAdapter.setRectifyPhoto(cameraMedias.get(0).path);
             }
         }
     }
@@ -245,17 +244,17 @@ public class WorkPlanApprovalFragment extends BaseRequestFragment implements Wor
         FragmentInfo info = new FragmentInfo(bundle, WorkPlanCheckListJianLiSignatureFragment.class.getName());
         // Navigation goes through the event bus: the FragmentInfo names the signature fragment and
         // carries this bundle.
-        EventBus.getInstance().post(info);
+        EventBus.getDefault().post(info);
     }
 
     @Override
     protected void registerMessage() {
         // Paired with unRegisterMessage, so FinishEvent is only received while registered.
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alteza.base.TitleBarActivity;
 import com.alteza.base.util.ActivityUtils;
-import com.alteza.common.tracker.ActivityTracker;
+import com.alteza.common.router.ActivityTracker;
 import com.alteza.workplan.R;
 
 import gjj.erp_app.erp_app_comm.AcceptanceCheckItem;
@@ -42,7 +42,7 @@ public class WorkPlanCheckTermActivity extends TitleBarActivity {
     protected void onViewsReady() {
         super.onViewsReady();
         setTitleText(R.string.check_term);
-        ActivityTracker.track(this);
+        ActivityTracker.inject(this);
         // Reuse a fragment already in the container so that only one is ever added.
         WorkPlanCheckTermFragment contentFragment = (WorkPlanCheckTermFragment) getSupportFragmentManager().findFragmentById
                 (R.id.content_fragment);

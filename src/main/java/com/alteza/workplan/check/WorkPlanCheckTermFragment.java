@@ -132,7 +132,7 @@ public class WorkPlanCheckTermFragment extends BaseRequestFragment implements Wo
             MediaItem media = new MediaItem();
             media.label = getStringSafe(R.string.work_plan_standard_photo);
             media.path = item.rpt_str_standard_image_url.get(0);
-            media.isStandard = true;
+            media.pinned = true;
             addMainPhotoAdapter.addPhoto(media);
         }
 
@@ -140,7 +140,7 @@ public class WorkPlanCheckTermFragment extends BaseRequestFragment implements Wo
             MediaItem media = new MediaItem();
             media.label = getStringSafe(R.string.work_plan_upload_photo);
             media.path = item.rpt_str_check_url.get(0);
-            media.isStandard = false;
+            media.pinned = false;
             addMainPhotoAdapter.addPhoto(media);
         }
 
@@ -199,7 +199,7 @@ public class WorkPlanCheckTermFragment extends BaseRequestFragment implements Wo
             // no photos or the first one has no path.
             MediaItem media = new MediaItem();
             media.path = getStringSafe(R.string.work_plan_stay_tuned);
-            media.isStandard = false;
+            media.pinned = false;
             addMainPhotoAdapter.addPhoto(media);
         }
 
@@ -231,7 +231,7 @@ public class WorkPlanCheckTermFragment extends BaseRequestFragment implements Wo
                     "extra_result_items");
             if (!CommonUtils.isEmpty(selectedPhotos)) {
                 MediaItem mediaItem = selectedPhotos.get(0);
-                mediaItem.isStandard = false;
+                mediaItem.pinned = false;
                 mediaItem.label = getStringSafe(R.string.work_plan_upload_photo);
                 addMainPhotoAdapter.addPhoto(mediaItem);
             }

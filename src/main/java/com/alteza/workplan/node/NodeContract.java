@@ -73,5 +73,10 @@ public class NodeContract {
          * Called when the user taps a node photo.
          */
         void onPhotoClick();
+
+        /**
+         * Opens the node's standard (形象进度标准).
+         */
+        void showStandard();
     }
 }

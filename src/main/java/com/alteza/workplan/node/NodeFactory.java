@@ -21,7 +21,7 @@ public class NodeFactory {
             return new PmNodeView(nodeView, nodeName, phaseNum, roomId, isChecked, checkInfo);
         } else if (CommonUtils.isErpApp()) {
             return new ErpNodeView(nodeView, nodeName, phaseNum, roomId, isChecked, checkInfo);
-        } else if (CommonUtils.isPmImplApp()) {
+        } else if (CommonUtils.isUserApp()) {
             return new PmNodeImpl(nodeView, nodeName, phaseNum, roomId, isChecked, checkInfo);
         }
         return null;

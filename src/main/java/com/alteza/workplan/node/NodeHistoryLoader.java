@@ -1,13 +1,14 @@
 package com.alteza.workplan.node;
 
 import android.os.Bundle;
+import com.alteza.common.lib.task.DelayedTaskRunner;
 import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -41,18 +42,18 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
         GjjRequestManager.getInstance().execute(data, new RequestCallback2(){
             @Override
             public void onRequestFinished(DataRequest request, final Bundle whole) {
-                String errCmd = request.getCommand();
+                String errCmd = request.getRequestType();
                 // Response parsing runs on a TaskExecutor2 task rather than on the thread that
                 // delivers the result.
                 if ("erp_app.ErpAppGetPhotoHistory".equals(errCmd)) {
-                    TaskExecutor2.execute(new Runnable() {
+                    TaskExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                             onErpHistoryLoaded(whole, callback);
                         }
                     });
                 } else if ("pm_app.PmAppGetPhotoHistory".equals(errCmd)) {
-                    TaskExecutor2.execute(new Runnable() {
+                    TaskExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
                             onPmHistoryLoaded(whole, callback);
@@ -65,7 +66,7 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
             public void onRequestError(DataRequest request, Bundle whole, int errorCode, int errorDetailCode) {
                 // A server prompt in "rsp.header" wins and is reported as 1003. Otherwise: network
                 // unavailable gives 1002, timeout 1003, parse failure 1004, anything else 1002.
-                Logger.d(getClass().getSimpleName() + "error:" + whole.toString());
+                Logger.debug(getClass().getSimpleName() + "error:" + whole.toString());
                 Header header = (Header) whole.getSerializable("rsp.header");
                 if (header != null && !TextUtils.isEmpty(header.str_prompt)){
                     callback.onError(header.str_prompt,1003);
@@ -88,9 +89,9 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
      */
     private void onPmHistoryLoaded(Bundle whole, final Callback<NodeHistoryInfo> callback) {
         final PmAppGetPhotoHistoryRsp rsp = (PmAppGetPhotoHistoryRsp) whole.getSerializable("rsp.body");
-        Logger.d(getClass().getSimpleName() + "rsp:" +  rsp);
+        Logger.debug(getClass().getSimpleName() + "rsp:" +  rsp);
         if (rsp != null) {
-            TaskExecutor2.execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     final NodeHistoryInfo nodeHistoryInfo = new NodeHistoryInfo();
@@ -111,9 +112,9 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
                             }
                             if (type == PmAppUploadPhotoType.PM_APP_UPLOAD_PHOTO_TYPE_MAIN.getValue()) {//主要
                                 MediaItem data = new MediaItem();
-                                data.standard = false;
-                                data.url = info.str_photo_url;
-                                data.label = AppContext.getString(ResourceIds.Strings.work_plan_upload_photo);
+                                data.pinned = false;
+                                data.path = info.str_photo_url;
+                                data.description = AppContext.getString(ResourceIds.Strings.work_plan_upload_photo);
                                 mainPhotoData.add(data);
                             } else if (type == PmAppUploadPhotoType.PM_APP_UPLOAD_PHOTO_TYPE_OTHER.getValue()) {
                                 MediaItem data = new MediaItem();
@@ -132,9 +133,9 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
                     if(!CommonUtils.isEmpty(rsp.rpt_str_std_photo_info)){
                         for (String path: rsp.rpt_str_std_photo_info){
                             MediaItem data = new MediaItem();
-                            data.label = AppContext.getString(ResourceIds.Strings.work_plan_standard);
-                            data.url = path;
-                            data.standard = true;
+                            data.description = AppContext.getString(ResourceIds.Strings.work_plan_standard);
+                            data.path = path;
+                            data.pinned = true;
                             mainPhotoData.add(0,data);
                         }
                     }
@@ -160,7 +161,7 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
 
                     nodeHistoryInfo.mainPhotoData = mainPhotoData;
                     nodeHistoryInfo.otherPhotoData = otherPhotoData;
-                    CommonUtils.postToMainThread(new Runnable() {
+                    DelayedTaskRunner.post(new Runnable() {
                         @Override
                         public void run() {
                             callback.onSuccess(nodeHistoryInfo);
@@ -180,7 +181,7 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
      */
     private void onErpHistoryLoaded(final Bundle whole, final Callback<NodeHistoryInfo> callback) {
         ErpAppGetPhotoHistoryRsp rsp = (ErpAppGetPhotoHistoryRsp) whole.getSerializable("rsp.body");
-        Logger.logFormat("UploadProjectPhotoFragment onRequestFinished ErpAppGetPhotoHistoryRsp: %s", rsp);
+        Logger.debug("UploadProjectPhotoFragment onRequestFinished ErpAppGetPhotoHistoryRsp: %s", rsp);
         if (rsp != null) {
             final NodeHistoryInfo nodeHistoryInfo = new NodeHistoryInfo();
             List<MediaItem> mainPhotoData = new ArrayList<>();
@@ -199,9 +200,9 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
                         if (info.ui_photo_status == NodePhotoStatus.NODE_PHOTO_STATUS_NORMAL.getValue()) {//主要照片的合法性
                             MediaItem data = new MediaItem();
                             data.photoId = info.ui_id;
-                            data.standard = false;
-                            data.url = info.str_photo_url;
-                            data.label = AppContext.getString(ResourceIds.Strings.work_plan_upload_photo);
+                            data.pinned = false;
+                            data.path = info.str_photo_url;
+                            data.description = AppContext.getString(ResourceIds.Strings.work_plan_upload_photo);
                             mainPhotoData.add(data);
                         }
                     } else if(info.e_upload_photo_type != null && info.e_upload_photo_type.getValue() == ErpAppUploadPhotoType.ERP_APP_UPLOAD_PHOTO_TYPE_OTHER.getValue()){
@@ -223,9 +224,9 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
             if(!CommonUtils.isEmpty(rsp.rpt_str_std_photo_info)){
                 for (String path: rsp.rpt_str_std_photo_info){
                     MediaItem data = new MediaItem();
-                    data.label = AppContext.getString(ResourceIds.Strings.work_plan_standard);
-                    data.url = path;
-                    data.standard = true;
+                    data.description = AppContext.getString(ResourceIds.Strings.work_plan_standard);
+                    data.path = path;
+                    data.pinned = true;
                     mainPhotoData.add(0,data);
                 }
             }
@@ -247,7 +248,7 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
             nodeHistoryInfo.actualEndTime = rsp.ui_actual_end_time;
             nodeHistoryInfo.actualConstructPeriod = rsp.ui_actual_construct_period;
 
-            CommonUtils.postToMainThread(new Runnable() {
+            DelayedTaskRunner.post(new Runnable() {
                 @Override
                 public void run() {
                     callback.onSuccess(nodeHistoryInfo);

@@ -116,8 +116,8 @@ public class PhotoGridAdapter extends BaseAdapter {
         // click time, so setAddClickListener may be called after binding.
         if (getItemViewType(position) == TYPE_ADD_BUTTON) {
             if (convertView == null) {
-                convertView = inflater.inflate(ResourceIds.Layouts.work_plan_albums_photo_other_btn, null);
-                TextView title = (TextView) convertView.findViewById(ResourceIds.Ids.action_title);
+                convertView = inflater.inflate(ResourceIds.Layout.work_plan_albums_photo_other_btn, null);
+                TextView title = (TextView) convertView.findViewById(ResourceIds.Id.action_title);
                 title.setText(activity.getString(ResourceIds.Strings.upload_add_photo));
                 convertView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -154,7 +154,7 @@ public class PhotoGridAdapter extends BaseAdapter {
                 imageView.setCheckable(false);
             }
             // Local photos show their path as is; remote ones go through toRemoteUrl.
-            imageView.setBackground(photo.local ? photo.url : CommonUtils.toRemoteUrl(photo.url));
+            imageView.setBackground(photo.local ? photo.url : CommonUtils.toPhotoUrl(photo.url));
             // The close button shows only in mode 1 (TYPE_ADD_BUTTON) and only for local photos.
             imageView.setCloseVisible(1 == mode && photo.local);
             // Standard samples get one label colour and uploads another. The else branch clears
@@ -237,16 +237,15 @@ public class PhotoGridAdapter extends BaseAdapter {
      * photo.
      */
     private void openBigPhoto(int position) {
-        if(AppContext.getAccountManager().isLoggedIn()){
-            EventTracker.getInstance().onEvent(1407, AppContext.getAccountManager().getUserInfo().userId);
+        if(AppContext.getUserManager().isLoggedIn()){
+            EventTracker.getInstance().onEvent(1407, AppContext.getUserManager().getUserInfo().uid);
             EventTracker.getInstance().onEvent("event_2_7");
         }
         Intent intent = new Intent(activity, BaseSimpleBigPhotoViewActivity.class);
         ArrayList<PhotoData> list = new ArrayList<>();
         for (MediaItem photo : photos) {
             PhotoData photoData = new PhotoData();
-            photoData.url = photo.url;
-            photoData.displayUrl = photo.local ? photo.url : CommonUtils.toRemoteUrl(photo.url);
+            photoData.photoUrl = photo.local ? photo.url : CommonUtils.toPhotoUrl(photo.url);
             list.add(photoData);
         }
         // The viewer activity reads these extra keys, "photoDataList" and "index".

@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alteza.base.TitleBarActivity;
-import com.alteza.base.util.FragmentUtils;
+import com.alteza.base.util.ActivityUtils;
 import com.alteza.common.router.ActivityTracker;
 import com.alteza.workplan.ResourceIds;
 
@@ -46,17 +46,17 @@ public class WorkPlanNodeDetailActivity extends TitleBarActivity {
         // second one.
         if (detailFragment == null) {
             detailFragment = (WorkPlanNodeDetailFragment) ActivityTracker.build("/node/WorkPlanNodeDetailFragment")
-                .a("project_id", projectId)
-                .a("node_id", nodeId)
-                .a("node_name", nodeName)
-                .a("is_supervisor", isSupervisor)
-                .a("upload_flag_key", uploadFlagKey)
-                .a();
+                .withString("project_id", projectId)
+                .withInt("node_id", nodeId)
+                .withString("node_name", nodeName)
+                .withBoolean("is_supervisor", isSupervisor)
+                .withString("upload_flag_key", uploadFlagKey)
+                .navigation();
         }
         // This runs before the fragment is added. The fragment's view setup calls its presenter
         // right away.
         NodeFactory.createNode(detailFragment, projectId, nodeId, nodeName, isSupervisor, uploadFlagKey);
-        FragmentUtils.addFragment(getSupportFragmentManager(), detailFragment, ResourceIds.Id.content_fragment);
+        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), detailFragment, ResourceIds.Id.content_fragment);
 
     }
 

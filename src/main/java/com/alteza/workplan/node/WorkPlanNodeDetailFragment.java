@@ -30,7 +30,6 @@ import com.alteza.common.router.ActivityTracker;
 import com.alteza.picker.PickerOptions;
 import com.alteza.picker.bean.MediaItem;
 import com.alteza.picker.ui.ImageGridActivity;
-import com.alteza.workplan.MainPhotoAdapter;
 import com.alteza.workplan.ResourceIds;
 
 import gjj.gplatform.construct_v2.construct_v2_api.NodePhotoStatus;
@@ -96,7 +95,7 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
     private ArrayList<MediaItem> otherPhotoData = new ArrayList<>();
     private LinearLayout layout_node; // 状态和时间的布局
 
-    private MainPhotoAdapter mainAdapter;
+    private com.alteza.workplan.PhotoGridAdapter mainAdapter;
     private boolean mIsGiveUp = true;
 
     private NodeContract.NodePresenter mPresenter;
@@ -120,37 +119,37 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
 
 
     private void findView() {
-        work_plan_detail_lilyt = (LinearLayout) findViewById(ResourceIds.Id.lilyt_work_plan_detail);
-        mSumbit_sure_btn = (Button) findViewById(ResourceIds.Id.sumbit_sure_btn);
-        nodeIv = (ImageView) findViewById(ResourceIds.Id.node_iv);
-        nodeNameTv = (TextView) findViewById(ResourceIds.Id.node_name);
-        nodeSchedule = (TextView) findViewById(ResourceIds.Id.node_schedule);
-        nodeDate = (TextView) findViewById(ResourceIds.Id.node_date);
-        nodePlanDate = (TextView) findViewById(ResourceIds.Id.node_plan_date);
-        nodeActualDate = (TextView) findViewById(ResourceIds.Id.node_actual_date);
-        mNestRadioGroup = (NestRadioGroup) findViewById(ResourceIds.Id.node_select_group);
-        layout_node = (LinearLayout) findViewById(ResourceIds.Id.layout_node);
+        work_plan_detail_lilyt = (LinearLayout) mRootView.findViewById(ResourceIds.Id.lilyt_work_plan_detail);
+        mSumbit_sure_btn = (Button) mRootView.findViewById(ResourceIds.Id.sumbit_sure_btn);
+        nodeIv = (ImageView) mRootView.findViewById(ResourceIds.Id.node_iv);
+        nodeNameTv = (TextView) mRootView.findViewById(ResourceIds.Id.node_name);
+        nodeSchedule = (TextView) mRootView.findViewById(ResourceIds.Id.node_schedule);
+        nodeDate = (TextView) mRootView.findViewById(ResourceIds.Id.node_date);
+        nodePlanDate = (TextView) mRootView.findViewById(ResourceIds.Id.node_plan_date);
+        nodeActualDate = (TextView) mRootView.findViewById(ResourceIds.Id.node_actual_date);
+        mNestRadioGroup = (NestRadioGroup) mRootView.findViewById(ResourceIds.Id.node_select_group);
+        layout_node = (LinearLayout) mRootView.findViewById(ResourceIds.Id.layout_node);
 
-        edit_nodeManagerMessage = (EditText) findViewById(ResourceIds.Id.edit_node_manager_message);
+        edit_nodeManagerMessage = (EditText) mRootView.findViewById(ResourceIds.Id.edit_node_manager_message);
 
-        tv_workplan_standant = (TextView) findViewById(ResourceIds.Id.tv_workplan_standant);
+        tv_workplan_standant = (TextView) mRootView.findViewById(ResourceIds.Id.tv_workplan_standant);
 
-        tv_main_photo = (TextView) findViewById(ResourceIds.Id.tv_main_photo);
-        tv_switch_photo = (TextView) findViewById(ResourceIds.Id.tv_switch_photo);
-        grid_main_photo = (UnScrollableGridView) findViewById(ResourceIds.Id.grid_main_photo);
+        tv_main_photo = (TextView) mRootView.findViewById(ResourceIds.Id.tv_main_photo);
+        tv_switch_photo = (TextView) mRootView.findViewById(ResourceIds.Id.tv_switch_photo);
+        grid_main_photo = (UnScrollableGridView) mRootView.findViewById(ResourceIds.Id.grid_main_photo);
 
-        tv_other_photo = (TextView) findViewById(ResourceIds.Id.tv_other_photo);
-        mTv_other_photo_tip = (TextView) findViewById(ResourceIds.Id.tv_other_photo_tip);
-        grid_other_photo = (UnScrollableGridView) findViewById(ResourceIds.Id.grid_other_photo);
+        tv_other_photo = (TextView) mRootView.findViewById(ResourceIds.Id.tv_other_photo);
+        mTv_other_photo_tip = (TextView) mRootView.findViewById(ResourceIds.Id.tv_other_photo_tip);
+        grid_other_photo = (UnScrollableGridView) mRootView.findViewById(ResourceIds.Id.grid_other_photo);
 
-        tv_take_photo_guide = (TextView) findViewById(ResourceIds.Id.tv_take_photo_guide);
+        tv_take_photo_guide = (TextView) mRootView.findViewById(ResourceIds.Id.tv_take_photo_guide);
 
 
         // The project manager check wins whatever the flag says. The supervisor layout needs both
         // the supervisor role and the routed is_supervisor flag.
-        if (CommonUtils.isProjectManager()) {
+        if (CommonUtils.isPmApp()) {
             setPmView();
-        } else if (CommonUtils.isSupervisorRole() && isSupervisor) {
+        } else if (CommonUtils.isErpApp() && isSupervisor) {
             setSupervisorView();
         } else {
             setNormalView();
@@ -231,16 +230,13 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
 
     private void initData() {
         // 出错页点击后重新加载
-        setErrorPageListener(v -> {
-            showContentView();
-            mPresenter.loadData();
-        });
+        setErrorPageListener(NodeClickListener.create(this));
 
-        mainAdapter = new MainPhotoAdapter(getActivity(), mainPhotoData, false);
+        mainAdapter = new com.alteza.workplan.PhotoGridAdapter(getActivity(), mainPhotoData, false);
         grid_main_photo.setAdapter(mainAdapter);
 
         // 第三个参数按角色决定其它照片的显示模式
-        if (CommonUtils.isProjectManager()) {
+        if (CommonUtils.isPmApp()) {
             otherAdapter = new PhotoGridAdapter(getActivity(), otherPhotoData, 1);
         } else if (isSupervisor) {
             otherAdapter = new PhotoGridAdapter(getActivity(), otherPhotoData, 2);
@@ -262,6 +258,11 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
         work_plan_detail_lilyt.setVisibility(View.GONE);
         // mPresenter must already be set through setPresenter by this point.
         mPresenter.loadData();
+    }
+
+    static void _lambda$initData$0(WorkPlanNodeDetailFragment fragment, View v) {
+        fragment.showContentView();
+        fragment.mPresenter.loadData();
     }
 
     private void swicthToSelectPhoto() {
@@ -303,7 +304,7 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
 
         // Owners, supervisors without the flag, and a given-up edit all close at once. mIsGiveUp
         // starts true.
-        if (CommonUtils.isOwner() || (CommonUtils.isSupervisorRole() && !isSupervisor) || mIsGiveUp) {
+        if (CommonUtils.isUserApp() || (CommonUtils.isErpApp() && !isSupervisor) || mIsGiveUp) {
             getActivity().finish();
             return;
         }
@@ -320,7 +321,7 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
         ConfirmDialog dialog = new ConfirmDialog(getActivity(), ResourceIds.Style.white_bg_dialog);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(false);
-        dialog.setContent(content);
+        dialog.setMessage(content);
 
         dialog.setConfirmText(ResourceIds.Strings.confirm);
         dialog.setConfirmListener(new View.OnClickListener() {
@@ -349,55 +350,55 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
     public void loadSuccess(NodeHistoryInfo result) {
         work_plan_detail_lilyt.setVisibility(View.VISIBLE);
         mInfo = result;
-        setNumTv(tv_main_photo, result.mainPhotoCount, result.mainPhotoRequired);
+        setNumTv(tv_main_photo, result.mainSize, result.mainReqNum);
         ArrayList<MediaItem> copyItems = null;//复制对象
         // Supervisors get copies of the other photos, so changes made through the adapter leave
-        // result.otherPhotos untouched. Only photos with NORMAL status are counted. For example, 5
+        // result.otherPhotoData untouched. Only photos with NORMAL status are counted. For example, 5
         // photos with 3 NORMAL against 4 required shows 3 of 4 in orange.
         if (isSupervisor) {
             int otherPhotoCount = 0; // 其它照片的数量
             copyItems = new ArrayList<>();
-            for (MediaItem item : result.otherPhotos) {
+            for (MediaItem item : result.otherPhotoData) {
                 MediaItem mediaItem = new MediaItem();
                 mediaItem.path = item.path;
                 mediaItem.url = item.url;
                 mediaItem.status = item.status;
-                mediaItem.remark = item.remark;
+                mediaItem.description = item.description;
 
                 copyItems.add(mediaItem);
                 if (item.status == NodePhotoStatus.NODE_PHOTO_STATUS_NORMAL.getValue()) {
                     otherPhotoCount++;
                 }
             }
-            setNumTv(tv_other_photo, otherPhotoCount, result.otherPhotoRequired);
+            setNumTv(tv_other_photo, otherPhotoCount, result.otherReqNum);
 
         } else {
-            setNumTv(tv_other_photo, result.otherPhotoCount, result.otherPhotoRequired);
+            setNumTv(tv_other_photo, result.otherSize, result.otherReqNum);
         }
 
         setTitleLayout(result);
 
-        edit_nodeManagerMessage.setText(result.managerMessage);
+        edit_nodeManagerMessage.setText(result.photoDes);
         // Puts the cursor after the last character. This needs managerMessage to be non-null.
-        edit_nodeManagerMessage.setSelection(result.managerMessage.length());
+        edit_nodeManagerMessage.setSelection(result.photoDes.length());
 
-        ImageLoader.getInstance().displayImage(getContext(), nodeIv, result.avatarUrl,
+        ImageLoader.getInstance().displayImage(getContext(), nodeIv, result.nodeImgUrl,
                 ResourceIds.Drawable2.workplan_problem_default_portrait_icon);
 
         // The lists are refilled in place, not replaced, because the adapters were built with
         // these same list objects.
         mainPhotoData.clear();
         otherPhotoData.clear();
-        mainPhotoData.addAll(result.mainPhotos);
+        mainPhotoData.addAll(result.mainPhotoData);
         if (isSupervisor && copyItems != null) {
             otherPhotoData.addAll(copyItems);
         } else {
-            otherPhotoData.addAll(result.otherPhotos);
+            otherPhotoData.addAll(result.otherPhotoData);
         }
 
         // Main photos can only be deleted by the project manager, and only while fewer than
         // required have been uploaded.
-        if (CommonUtils.isProjectManager() && result.mainPhotoCount < result.mainPhotoRequired) {
+        if (CommonUtils.isPmApp() && result.mainSize < result.mainReqNum) {
             mainAdapter.setDeletable(true);
         } else {
             mainAdapter.setDeletable(false);
@@ -405,7 +406,7 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
         mainAdapter.notifyDataSetChanged();
         otherAdapter.notifyDataSetChanged();
 
-        tv_take_photo_guide.setText(result.photoGuide);
+        tv_take_photo_guide.setText(result.takePhotoPoint);
     }
 
     @Override
@@ -416,15 +417,14 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
     //更新主图
     public void updateMainPic(MediaItem item) {
         // New photos start as not uploaded. The count is taken from the adapter after the add.
-        item.isUploaded = false;
         item.isNew = true;
         item.description = getStringSafe(ResourceIds.Strings.work_plan_upload_photo);
         mainAdapter.addPhoto(item);
 
         // Before the first load there is no required count, so the counter is left alone.
         if (mInfo != null){
-            Logger.d(getClass().getSimpleName() + "Adapter:" + mainAdapter.getPhotoItems());
-            setNumTv(tv_main_photo, mainAdapter.getPhotoItems().size(), mInfo.mainPhotoRequired);
+            Logger.debug(getClass().getSimpleName() + "Adapter:" + mainAdapter.getPhotoItems());
+            setNumTv(tv_main_photo, mainAdapter.getPhotoItems().size(), mInfo.mainReqNum);
         }
     }
 
@@ -469,12 +469,12 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
     }
 
     private void setTitleLayout(NodeHistoryInfo result) {
-        boolean finished = result.finished;
+        boolean finished = result.isFinish;
         //开始和结束时间
-        Integer start = result.planStartTime;
-        Integer end = result.planEndTime;
+        Integer start = result.startTime;
+        Integer end = result.endTime;
         //计划周期
-        Integer planPeriod = result.planDays;
+        Integer planPeriod = result.constructPeriod;
         if (finished) {
             // INVISIBLE keeps the radios' space in the layout, unlike GONE.
             mNestRadioGroup.setVisibility(View.INVISIBLE);
@@ -500,9 +500,10 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
             // An unfinished node starts on "no", so submitting without a choice reports not done.
             mNestRadioGroup.check(ResourceIds.Id.node_btn_no);
 
-            SpannableString ss = CommonUtils.getColorSpan(getStringSafe(ResourceIds.Strings.work_plan_note_finish_tip),
-                    getStringSafe(ResourceIds.Strings.work_plan_note_finish_tip_1),
-                    ResourceIds.Color2.color_666666, ResourceIds.Color2.color_ff6600);
+            String tip = getStringSafe(ResourceIds.Strings.work_plan_note_finish_tip);
+            String tip1 = getStringSafe(ResourceIds.Strings.work_plan_note_finish_tip_1);
+            SpannableString ss = CommonUtils.buildColorSpan(tip + tip1,
+                    ResourceIds.Color2.color_666666, ResourceIds.Color2.color_ff6600, tip.length(), tip.length() + tip1.length());
             nodeSchedule.setText(ss);
         }
         //开始-结束时间
@@ -514,9 +515,9 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
         nodeActualDate.setText(AppContext.getString(ResourceIds.Strings.work_plan_actual_time)
                 + CommonUtils.formatDateRange(result.actualStartTime, result.actualEndTime)
                 + " "
-                + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{result.actualDays}));
+                + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{result.actualConstructPeriod}));
         //超出计划周期显示橙色
-        if (result.actualDays - planPeriod > 0) {
+        if (result.actualConstructPeriod - planPeriod > 0) {
             nodeActualDate.setTextColor(getContext().getResources().getColor(ResourceIds.Color2.color_ff6600));
         }
     }
@@ -596,12 +597,14 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
 
         for (MediaItem item : items) {
             item.isNew = true;
+            item.local = true;
+            item.url = item.path;
         }
 
         otherAdapter.addPhotos(items);
 
         if (mInfo != null) {
-            setNumTv(tv_other_photo, otherAdapter.getPhotos().size(), mInfo.otherPhotoRequired);
+            setNumTv(tv_other_photo, otherAdapter.getPhotos().size(), mInfo.otherReqNum);
         }
     }
 
@@ -611,6 +614,6 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
      */
     @Override
     public void change(int otherPhotoCount) {
-        setNumTv(tv_other_photo, otherPhotoCount, mInfo.otherPhotoRequired);
+        setNumTv(tv_other_photo, otherPhotoCount, mInfo.otherReqNum);
     }
 }

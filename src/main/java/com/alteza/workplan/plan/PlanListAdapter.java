@@ -90,7 +90,7 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
         if (groups == null) {
             item = null;
         } else {
-            item = groups.get(groupPosition).nodes.get(childPosition);
+            item = groups.get(groupPosition).nodeList.get(childPosition);
         }
         return item;
     }
@@ -120,7 +120,7 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
         if (item != null) {
 
             typeText.setText(item.nodeName);
-            if (!TextUtils.isEmpty(item.unreadMark)) {
+            if (!TextUtils.isEmpty(item.uploadFlagKey)) {
                 holder.countIcon.setVisibility(View.VISIBLE);
 
             } else {
@@ -132,24 +132,24 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
             //判断是否有图片显示
             int countStdPic = 0;
             // Missing photo counts are treated as 0.
-            if (null != item.standardPicCount) countStdPic = item.standardPicCount;
+            if (null != item.uploadMainPhotoCount) countStdPic = item.uploadMainPhotoCount;
             int countCLZ = 0;
-            if (null != item.checklistPicCount) countCLZ = item.checklistPicCount;
+            if (null != item.uploadOtherPhotoCount) countCLZ = item.uploadOtherPhotoCount;
             final int showPicCount = countStdPic + countCLZ;
             holder.picLayout.setVisibility(View.VISIBLE);//显示图标。
 
             int requiredTotal = 0;
             // requiredTotal stays 0 unless both required counts are present. For example, 3
             // required standard and 2 required checklist photos give 5.
-            if (null != item.requiredStandardPicCount && null != item.requiredChecklistPicCount) requiredTotal = item.requiredStandardPicCount + item.requiredChecklistPicCount;//required stdPic + required CLZPic
+            if (null != item.mainPhotoRequiredNumber && null != item.otherPhotoRequiredNumber) requiredTotal = item.mainPhotoRequiredNumber + item.otherPhotoRequiredNumber;//required stdPic + required CLZPic
             // Photo counts are shown only for nodes under construction or finished.
             if (state == statusConstructing || state == statusFinished) {
                 holder.picLayout.setVisibility(View.VISIBLE);
                 // Plain text only when each count meets its own requirement. For example, 3 of 3
                 // standard and 1 of 2 checklist photos give 4 of 5 and take the highlighted
                 // branch.
-                if (null != item.requiredStandardPicCount && null != item.requiredChecklistPicCount
-                        && countStdPic >= item.requiredStandardPicCount && countCLZ >= item.requiredChecklistPicCount) {
+                if (null != item.mainPhotoRequiredNumber && null != item.otherPhotoRequiredNumber
+                        && countStdPic >= item.mainPhotoRequiredNumber && countCLZ >= item.otherPhotoRequiredNumber) {
                     final String sPics = AppContext.getString(ResourceIds.Strings.work_plan_pic, new Object[]{showPicCount, requiredTotal});
                     holder.picText.setText(sPics);
                 } else {
@@ -185,12 +185,12 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
                 holder.actualTimeText.setTextColor(res.getColor(ResourceIds.Color2.color_cccccc));
             }
             // The second line is labelled actual for finished nodes and expected otherwise.
-            holder.timeText.setText(AppContext.getString(ResourceIds.Strings.work_plan_time) + CommonUtils.formatDateRange(item.planStartTime, item.planEndTime) + " " + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{item.planWorkDays}));
-            holder.actualTimeText.setText((state == statusFinished ? AppContext.getString(ResourceIds.Strings.work_plan_actual_time) : AppContext.getString(ResourceIds.Strings.work_plan_expect_time)) + CommonUtils.formatDateRange(item.actualStartTime, item.actualEndTime) + " " + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{item.actualWorkDays}));
+            holder.timeText.setText(AppContext.getString(ResourceIds.Strings.work_plan_time) + CommonUtils.formatDateRange(item.startTime, item.endTime) + " " + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{item.theDays}));
+            holder.actualTimeText.setText((state == statusFinished ? AppContext.getString(ResourceIds.Strings.work_plan_actual_time) : AppContext.getString(ResourceIds.Strings.work_plan_expect_time)) + CommonUtils.formatDateRange(item.actualStartTime, item.actualEndTime) + " " + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{item.actualTheDays}));
 
             // Must come after the status colors above, since a delay overrides the actual-time
             // color.
-            if (null != item.delayDays && item.delayDays > 0) {
+            if (null != item.delayDay && item.delayDay > 0) {
                 //节点延期的情况，需要将字体变为橙色。
                 holder.actualTimeText.setTextColor(res.getColor(ResourceIds.Color2.color_ff6600));
             }
@@ -210,7 +210,7 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
         }
 
         //设置验收的状态
-        if (item.checkListId != 0) {
+        if (item.acceptanceId != 0) {
             holder.acceptanceText.setVisibility(View.VISIBLE);
             int iBgId = 0;
             String sStatus = "";
@@ -244,7 +244,7 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
                 holder.acceptanceText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(final View v) {
-                        WorkPlanRouter.startCheckList(projectId, item.checkListId,false, context);
+                        WorkPlanRouter.startCheckList(projectId, item.acceptanceId,false, context);
                     }
                 });
             }
@@ -272,8 +272,8 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
         EventTracker.getInstance().onEvent("event_2_5");
         final NodeItem item = getChildItem(groupPosition, childPosition);
         if (item.status != ConstructStatus.CONSTRUCT_STATUS_PREPARE.getValue()) {
-            WorkPlanRouter.openNodeDetail(context, projectId, item.nodeId, item.nodeName, isSupervisor, item.unreadMark);
-            groups.get(groupPosition).nodes.get(childPosition).unreadMark = "";//markRead
+            WorkPlanRouter.openNodeDetail(context, projectId, item.nodeId, item.nodeName, isSupervisor, item.uploadFlagKey);
+            groups.get(groupPosition).nodeList.get(childPosition).uploadFlagKey = "";//markRead
             notifyDataSetChanged();
         }
     }
@@ -282,7 +282,7 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
     public int getChildrenCount(final int groupPosition) {
         // A null or empty phase list, or a phase without nodes, has no children.
         if(groups == null || groups.size() == 0) return 0;
-        final List<NodeItem> itemArrayList = groups.get(groupPosition).nodes;
+        final List<NodeItem> itemArrayList = groups.get(groupPosition).nodeList;
         return itemArrayList == null ? 0 : itemArrayList.size();
     }
 
@@ -321,7 +321,7 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
         final PhaseItem item = getGroupItem(groupPosition);
         if (item != null) {
 
-            holder.titleText.setText(item.name);
+            holder.titleText.setText(item.phaseName);
 
             final int state = item.status;
             if (state == statusPrepare) {
@@ -340,12 +340,12 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
             }
             holder.navIcon.setImageResource(state == ConstructStatus.CONSTRUCT_STATUS_FINISHED.getValue() ?
                     ResourceIds.Drawable2.work_plan_img_finish : ResourceIds.Drawable2.work_plan_img_unfinish);
-            holder.timeText.setText(AppContext.getString(ResourceIds.Strings.work_plan_time) + CommonUtils.formatDateRange(item.planStartTime, item.planEndTime) + " " + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{item.planWorkDays}));
-            holder.actualTimeText.setText((state == statusFinished ? AppContext.getString(ResourceIds.Strings.work_plan_actual_time) : AppContext.getString(ResourceIds.Strings.work_plan_expect_time)) + CommonUtils.formatDateRange(item.actualStartTime, item.actualEndTime) + " " + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{item.actualWorkDays}));
+            holder.timeText.setText(AppContext.getString(ResourceIds.Strings.work_plan_time) + CommonUtils.formatDateRange(item.startTime, item.endTime) + " " + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{item.theDays}));
+            holder.actualTimeText.setText((state == statusFinished ? AppContext.getString(ResourceIds.Strings.work_plan_actual_time) : AppContext.getString(ResourceIds.Strings.work_plan_expect_time)) + CommonUtils.formatDateRange(item.actualStartTime, item.actualEndTime) + " " + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{item.actualTheDays}));
 
             // Unlike child rows, both branches set the color here, so recycled group rows never
             // keep the delay color.
-            if (null != item.delayDays && item.delayDays > 0) {
+            if (null != item.delayDay && item.delayDay > 0) {
                 //节点延期的情况，需要将字体变为橙色。
                 holder.actualTimeText.setTextColor(resources.getColor(ResourceIds.Color2.color_ff6600));
             } else {

@@ -1,6 +1,7 @@
 package com.alteza.workplan.plan;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.log.Logger;
 import com.alteza.workplan.Submitter;
@@ -47,7 +48,7 @@ public class PlanListPresenter implements Submitter.Callback<PlanData>, PlanCont
 
         Logger.debug("returnData = " + returnData, new Object[0]);
         // Views may only be touched on the UI thread, so every view update is posted there.
-        CommonUtils.runOnUiThread(new Runnable() {
+        DelayedTaskRunner.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 view.dismissLoading();
@@ -67,7 +68,7 @@ public class PlanListPresenter implements Submitter.Callback<PlanData>, PlanCont
     public void onError(final String errorString, final int errorType) {
 
         Logger.debug("errorString = " + errorString + ",errorType = " + errorType, new Object[0]);
-        CommonUtils.runOnUiThread(new Runnable() {
+        DelayedTaskRunner.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 view.dismissLoading();

@@ -48,9 +48,9 @@ public class WorkPlanPlanListActivity extends TitleBarActivity {
             // second one being built.
             if (planList == null) {
                 planList = (WorkPlanPlanListFragment) ActivityTracker.build("/plan/WorkPlanPlanListFragment")
-                        .a("project_id", projectId)
-                        .a("is_supervisor", isSupervisor)
-                        .a();
+                        .withString("project_id", projectId)
+                        .withBoolean("is_supervisor", isSupervisor)
+                        .navigation();
             }
             // The constructor hands the presenter to the fragment through setPresenter, and the
             // fragment keeps that reference.

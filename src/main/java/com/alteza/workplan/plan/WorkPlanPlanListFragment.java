@@ -65,7 +65,7 @@ public class WorkPlanPlanListFragment extends BaseRequestFragment implements Exp
             onBackPressed();
         }
 
-        mListView = (ExpandableListView) findViewById(ResourceIds.Id.elistview);
+        mListView = (ExpandableListView) mRootView.findViewById(ResourceIds.Id.elistview);
 
         // The adapter starts with an empty list; showData later replaces it with the loaded
         // phases.
@@ -139,8 +139,8 @@ public class WorkPlanPlanListFragment extends BaseRequestFragment implements Exp
     public boolean onGroupClick(final ExpandableListView parent, final View v, final int groupPosition, final long id) {
         // The click event is recorded only for a logged-in user. Returning false keeps the list's
         // own expand and collapse.
-        if (AppContext.getInstance().isLogin()) {
-            EventTracker.getInstance().onEvent(1405, AppContext.getInstance().getUser().id);
+        if (AppContext.getUserManager().isLoggedIn()) {
+            EventTracker.getInstance().onEvent(1405, AppContext.getUserManager().getUserInfo().uid);
         }
         return false;
     }

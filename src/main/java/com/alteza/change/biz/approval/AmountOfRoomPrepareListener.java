@@ -3,10 +3,10 @@ package com.alteza.change.biz.approval;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Relays the library's a() callback to AmountOfRoomAssignmentFragment.onRefreshPrepare for the
+ * Relays the library's onPrepare() callback to AmountOfRoomAssignmentFragment.onRefreshPrepare for the
  * fragment it was created with.
  */
-final class AmountOfRoomPrepareListener implements PrepareRelativeLayout.a {
+final class AmountOfRoomPrepareListener implements PrepareRelativeLayout.OnPrepareListener {
 
     private final AmountOfRoomAssignmentFragment fragment;
 
@@ -14,12 +14,12 @@ final class AmountOfRoomPrepareListener implements PrepareRelativeLayout.a {
         this.fragment = fragment;
     }
 
-    public static PrepareRelativeLayout.a create(AmountOfRoomAssignmentFragment fragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(AmountOfRoomAssignmentFragment fragment) {
         return new AmountOfRoomPrepareListener(fragment);
     }
 
     @Override
-    public void a() {
+    public void onPrepare() {
         AmountOfRoomAssignmentFragment.onRefreshPrepare(fragment);
     }
 }

@@ -3,10 +3,10 @@ package com.alteza.change.biz.approval;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * Relays a(refreshView) and its view to AmountOfRoomAssignmentFragment.onPullRefresh for the
+ * Relays onRefresh(refreshView) and its view to AmountOfRoomAssignmentFragment.onPullRefresh for the
  * fragment it wraps.
  */
-final class AmountOfRoomRefreshListener implements PullToRefreshBase.c {
+final class AmountOfRoomRefreshListener implements PullToRefreshBase.OnRefreshListener {
 
     private final AmountOfRoomAssignmentFragment fragment;
 
@@ -14,12 +14,12 @@ final class AmountOfRoomRefreshListener implements PullToRefreshBase.c {
         this.fragment = fragment;
     }
 
-    public static PullToRefreshBase.c create(AmountOfRoomAssignmentFragment fragment) {
+    public static PullToRefreshBase.OnRefreshListener create(AmountOfRoomAssignmentFragment fragment) {
         return new AmountOfRoomRefreshListener(fragment);
     }
 
     @Override
-    public void a(PullToRefreshBase refreshView) {
+    public void onRefresh(PullToRefreshBase refreshView) {
         AmountOfRoomAssignmentFragment.onPullRefresh(fragment, refreshView);
     }
 }

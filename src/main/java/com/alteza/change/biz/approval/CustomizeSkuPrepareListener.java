@@ -3,10 +3,10 @@ package com.alteza.change.biz.approval;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Relays the library's a() callback to CustomizeSkuFragment.onRefreshPrepare for the fragment it
+ * Relays the library's onPrepare() callback to CustomizeSkuFragment.onRefreshPrepare for the fragment it
  * was created with.
  */
-final class CustomizeSkuPrepareListener implements PrepareRelativeLayout.a {
+final class CustomizeSkuPrepareListener implements PrepareRelativeLayout.OnPrepareListener {
 
     private final CustomizeSkuFragment fragment;
 
@@ -14,12 +14,12 @@ final class CustomizeSkuPrepareListener implements PrepareRelativeLayout.a {
         this.fragment = fragment;
     }
 
-    public static PrepareRelativeLayout.a create(CustomizeSkuFragment fragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(CustomizeSkuFragment fragment) {
         return new CustomizeSkuPrepareListener(fragment);
     }
 
     @Override
-    public void a() {
+    public void onPrepare() {
         CustomizeSkuFragment.onRefreshPrepare(fragment);
     }
 }

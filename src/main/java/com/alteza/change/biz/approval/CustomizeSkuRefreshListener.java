@@ -3,10 +3,10 @@ package com.alteza.change.biz.approval;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * Relays a(refreshView) and its view to CustomizeSkuFragment.onPullRefresh for the fragment it
+ * Relays onRefresh(refreshView) and its view to CustomizeSkuFragment.onPullRefresh for the fragment it
  * wraps.
  */
-final class CustomizeSkuRefreshListener implements PullToRefreshBase.c {
+final class CustomizeSkuRefreshListener implements PullToRefreshBase.OnRefreshListener {
 
     private final CustomizeSkuFragment fragment;
 
@@ -14,12 +14,12 @@ final class CustomizeSkuRefreshListener implements PullToRefreshBase.c {
         this.fragment = fragment;
     }
 
-    public static PullToRefreshBase.c create(CustomizeSkuFragment fragment) {
+    public static PullToRefreshBase.OnRefreshListener create(CustomizeSkuFragment fragment) {
         return new CustomizeSkuRefreshListener(fragment);
     }
 
     @Override
-    public void a(PullToRefreshBase refreshView) {
+    public void onRefresh(PullToRefreshBase refreshView) {
         CustomizeSkuFragment.onPullRefresh(fragment, refreshView);
     }
 }

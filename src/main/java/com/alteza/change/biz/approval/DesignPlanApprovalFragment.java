@@ -18,8 +18,9 @@ import com.alteza.change.biz.material.detail.DataLoader;
 import com.alteza.change.biz.request.RequestBuilder;
 import com.alteza.common.biz.widget.DividerItemDecoration;
 import com.alteza.common.event.FragmentInfo;
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.page.BaseRequestFragment;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import gjj.erp_app.erp_app_api.ErpAppDesignPlanConfirmInfoReq;
@@ -55,12 +56,27 @@ public class DesignPlanApprovalFragment extends BaseRequestFragment implements D
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Retry from the error page makes the same recyclerView.i() call as the refresh-prepare
+        // Retry from the error page makes the same recyclerView.setRefreshing() call as the refresh-prepare
         // listener.
-        setErrorPageListener(v -> {
-            showContentView();
-            recyclerView.i();
-        });
+        setErrorPageListener(DesignPlanClickListener.create(this));
+    }
+
+    static void onErrorRetry(DesignPlanApprovalFragment fragment, View target) {
+        fragment.showContentView();
+        fragment.recyclerView.setRefreshing();
+    }
+
+    static void onRefreshPrepare(DesignPlanApprovalFragment fragment) {
+        fragment.recyclerView.setRefreshing();
+    }
+
+    static void onPullRefresh(DesignPlanApprovalFragment fragment, PullToRefreshBase refreshView) {
+        // Distinguish a refresh after server data from the first load
+        if (fragment.mMarkResponseFromServer) {
+            fragment.doRequest(3);
+        } else {
+            fragment.doRequest(4);
+        }
     }
 
     private void initView() {
@@ -76,15 +92,8 @@ public class DesignPlanApprovalFragment extends BaseRequestFragment implements D
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(ResourceIds.Id.approval_detail_recyclerview);
         recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(ResourceIds.Drawable2.divider_drawable)));
-        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.i());
-        recyclerView.setOnRefreshListener(refreshView -> {
-            // Distinguish a refresh after server data from the first load
-            if (mMarkResponseFromServer) {
-                doRequest(3);
-            } else {
-                doRequest(4);
-            }
-        });
+        recyclerView.setRefreshPrepareLayoutListener(DesignPlanPrepareListener.create(this));
+        recyclerView.setOnRefreshListener(DesignPlanRefreshListener.create(this));
 
         designPlanApprovalItems = new ArrayList<>();
         bottomLinearlayout = (LinearLayout) mRootView.findViewById(ResourceIds.Id.approval_detail_bottom_lilyt);
@@ -103,7 +112,7 @@ public class DesignPlanApprovalFragment extends BaseRequestFragment implements D
                 bundle.putInt("key_task_type", task_type);
                 bundle.putString("key_intent_type", "key_intent_type_design_director");
                 FragmentInfo fragmentInfo = new FragmentInfo(bundle, ProjectChangeApprovalFragment.class.getName());
-                com.alteza.common.lib.b.a.a().e(fragmentInfo);
+                com.alteza.common.lib.event.EventBus.getDefault().post(fragmentInfo);
             }
         });
     }
@@ -114,7 +123,7 @@ public class DesignPlanApprovalFragment extends BaseRequestFragment implements D
         DesignPlanRequest planRequest = new DesignPlanRequest();
         // The load is keyed by project, sponsor and plan id. requestType only reaches the
         // superclass here.
-        b request = RequestBuilder.create(new ErpAppDesignPlanConfirmInfoReq(pid, sponsor_uid, plan_id));
+        DataRequest request = RequestBuilder.create(new ErpAppDesignPlanConfirmInfoReq(pid, sponsor_uid, plan_id));
         planRequest.load(request, this);
     }
 
@@ -124,7 +133,7 @@ public class DesignPlanApprovalFragment extends BaseRequestFragment implements D
         // thread delivers the result.
         runOnUiThread(() -> {
             showContentView();
-            recyclerView.h();
+            recyclerView.onRefreshComplete();
             // The first step's time is replaced by the sponsor time from the arguments. An empty
             // list gets no time and is shown empty.
             if (data.size() > 0) {

@@ -3,10 +3,10 @@ package com.alteza.change.biz.approval;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Relays the library's a() callback to DesignPlanApprovalFragment.onRefreshPrepare for the
+ * Relays the library's onPrepare() callback to DesignPlanApprovalFragment.onRefreshPrepare for the
  * fragment it was created with.
  */
-final class DesignPlanPrepareListener implements PrepareRelativeLayout.a {
+final class DesignPlanPrepareListener implements PrepareRelativeLayout.OnPrepareListener {
 
     private final DesignPlanApprovalFragment fragment;
 
@@ -14,12 +14,12 @@ final class DesignPlanPrepareListener implements PrepareRelativeLayout.a {
         this.fragment = fragment;
     }
 
-    public static PrepareRelativeLayout.a create(DesignPlanApprovalFragment fragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(DesignPlanApprovalFragment fragment) {
         return new DesignPlanPrepareListener(fragment);
     }
 
     @Override
-    public void a() {
+    public void onPrepare() {
         DesignPlanApprovalFragment.onRefreshPrepare(fragment);
     }
 }

@@ -3,10 +3,10 @@ package com.alteza.change.biz.approval;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * Relays a(refreshView) and its view to DesignPlanApprovalFragment.onPullRefresh for the fragment
+ * Relays onRefresh(refreshView) and its view to DesignPlanApprovalFragment.onPullRefresh for the fragment
  * it wraps.
  */
-final class DesignPlanRefreshListener implements PullToRefreshBase.c {
+final class DesignPlanRefreshListener implements PullToRefreshBase.OnRefreshListener {
 
     private final DesignPlanApprovalFragment fragment;
 
@@ -14,12 +14,12 @@ final class DesignPlanRefreshListener implements PullToRefreshBase.c {
         this.fragment = fragment;
     }
 
-    public static PullToRefreshBase.c create(DesignPlanApprovalFragment fragment) {
+    public static PullToRefreshBase.OnRefreshListener create(DesignPlanApprovalFragment fragment) {
         return new DesignPlanRefreshListener(fragment);
     }
 
     @Override
-    public void a(PullToRefreshBase refreshView) {
+    public void onRefresh(PullToRefreshBase refreshView) {
         DesignPlanApprovalFragment.onPullRefresh(fragment, refreshView);
     }
 }

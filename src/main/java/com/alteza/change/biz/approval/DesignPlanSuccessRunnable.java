@@ -3,7 +3,7 @@ package com.alteza.change.biz.approval;
 import java.util.List;
 
 /**
- * Calls DesignPlanApprovalFragment.onDataLoaded with the fragment and list captured at creation.
+ * Calls DesignPlanApprovalFragment.onSuccess with the fragment and list captured at creation.
  * The list is kept as given, not copied.
  */
 final class DesignPlanSuccessRunnable implements Runnable {
@@ -23,6 +23,6 @@ final class DesignPlanSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        DesignPlanApprovalFragment.onDataLoaded(fragment, items);
+        fragment.onSuccess(items);
     }
 }

@@ -20,11 +20,11 @@ import com.alteza.change.biz.material.detail.DataLoader;
 import com.alteza.change.biz.request.RequestBuilder;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.DividerItemDecoration;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
-import com.alteza.gjjmiddleware.ResourceIds2;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import gjj.common.Header;
@@ -64,10 +64,25 @@ public class OderAllocationFragment extends BaseRequestFragment implements DataL
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setErrorPageListener(v -> {
-            showContentView();
-            recyclerView.i();
-        });
+        setErrorPageListener(OrderAllocationClickListener.create(this));
+    }
+
+    static void onErrorRetry(OderAllocationFragment fragment, View target) {
+        fragment.showContentView();
+        fragment.recyclerView.setRefreshing();
+    }
+
+    static void onRefreshPrepare(OderAllocationFragment fragment) {
+        fragment.recyclerView.setRefreshing();
+    }
+
+    static void onPullRefresh(OderAllocationFragment fragment, PullToRefreshBase refreshView) {
+        // Distinguish a refresh after server data from the first load
+        if (fragment.mMarkResponseFromServer) {
+            fragment.doRequest(3);
+        } else {
+            fragment.doRequest(4);
+        }
     }
 
     private void initView() {
@@ -80,15 +95,8 @@ public class OderAllocationFragment extends BaseRequestFragment implements DataL
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(ResourceIds.Id.approval_detail_recyclerview);
         recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(ResourceIds.Drawable2.divider_drawable)));
-        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.i());
-        recyclerView.setOnRefreshListener(refreshView -> {
-            // Distinguish a refresh after server data from the first load
-            if (mMarkResponseFromServer) {
-                doRequest(3);
-            } else {
-                doRequest(4);
-            }
-        });
+        recyclerView.setRefreshPrepareLayoutListener(OrderAllocationPrepareListener.create(this));
+        recyclerView.setOnRefreshListener(OrderAllocationRefreshListener.create(this));
 
 
         bottomLinearlayout = (LinearLayout) mRootView.findViewById(ResourceIds.Id.approval_detail_bottom_lilyt);
@@ -138,22 +146,22 @@ public class OderAllocationFragment extends BaseRequestFragment implements DataL
         } else if (mTaskType == TaskType.TASK_TYPE_DISPATCHED_DESIGNER.getValue()) {
             builder.str_cabinet_designer_id = staffId;
         }
-        final b request = RequestBuilder.create(builder.build());
-        showLoadingDialog(ResourceIds2.StringIds.submit_ing, false);
-        GjjRequestManager.getInstance().execute(request, new c.c_2() {
+        final DataRequest request = RequestBuilder.create(builder.build());
+        showLoadingDialog(ResourceIds.StringIds.submit_ing, false);
+        GjjRequestManager.getInstance().execute(request, new RequestCallback2() {
             @Override
-            public void onRequestFinished(b dataRequest, Bundle bundle) {
+            public void onRequestFinished(DataRequest dataRequest, Bundle bundle) {
                 // Both callbacks dismiss the loading dialog first, so it closes on success and on
                 // error alike.
                 dismissLoadingDialog();
-                String requestId = dataRequest.e();
+                String requestId = dataRequest.getRequestType();
                 // Success is handled only when the finished request's id matches this request. Any
                 // other finished request closes the dialog but shows no toast and keeps the page
                 // open.
-                if (request.h().equals(requestId)) {
+                if (request.getRequestType().equals(requestId)) {
                     showToast(ResourceIds.StringIds.submit_success);
                     // The refresh event is posted before the activity finishes.
-                    com.alteza.common.lib.b.a.a().e(new ApprovalRefreshEvent());
+                    com.alteza.common.lib.event.EventBus.getDefault().post(new ApprovalRefreshEvent());
 
                     getActivity().finish();
                 }
@@ -161,7 +169,7 @@ public class OderAllocationFragment extends BaseRequestFragment implements DataL
             }
 
             @Override
-            public void onRequestError(b dataRequest, Bundle bundle, int i, int i1) {
+            public void onRequestError(DataRequest dataRequest, Bundle bundle, int i, int i1) {
                 dismissLoadingDialog();
                 // The server's prompt from the response header is shown when present. Without one,
                 // postError gets the generic submit-failure text.
@@ -181,7 +189,7 @@ public class OderAllocationFragment extends BaseRequestFragment implements DataL
         FollowOrderAssignLoader loader = new FollowOrderAssignLoader();
         // The load carries only the project id. Filtering by task type happens locally in
         // onSuccess.
-        b request = RequestBuilder.create(new ErpAppFollowOrderAssignInfoReq(pid));
+        DataRequest request = RequestBuilder.create(new ErpAppFollowOrderAssignInfoReq(pid));
         loader.load(request, this);
     }
 
@@ -212,7 +220,7 @@ public class OderAllocationFragment extends BaseRequestFragment implements DataL
         }
         runOnUiThread(() -> {
             showContentView();
-            recyclerView.h();
+            recyclerView.onRefreshComplete();
             // Each load replaces the adapter with a new one built from the filtered list.
             recyclerView.getRefreshableView().setAdapter(new ProjectDetailAdapter(getContext(), list));
             bottomLinearlayout.setVisibility(View.VISIBLE);

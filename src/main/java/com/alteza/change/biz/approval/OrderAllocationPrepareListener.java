@@ -3,10 +3,10 @@ package com.alteza.change.biz.approval;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Relays the library's a() callback to OderAllocationFragment.onRefreshPrepare for the fragment it
+ * Relays the library's onPrepare() callback to OderAllocationFragment.onRefreshPrepare for the fragment it
  * was created with.
  */
-final class OrderAllocationPrepareListener implements PrepareRelativeLayout.a {
+final class OrderAllocationPrepareListener implements PrepareRelativeLayout.OnPrepareListener {
 
     private final OderAllocationFragment fragment;
 
@@ -14,12 +14,12 @@ final class OrderAllocationPrepareListener implements PrepareRelativeLayout.a {
         this.fragment = fragment;
     }
 
-    public static PrepareRelativeLayout.a create(OderAllocationFragment fragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(OderAllocationFragment fragment) {
         return new OrderAllocationPrepareListener(fragment);
     }
 
     @Override
-    public void a() {
+    public void onPrepare() {
         OderAllocationFragment.onRefreshPrepare(fragment);
     }
 }

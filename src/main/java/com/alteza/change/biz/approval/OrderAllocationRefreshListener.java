@@ -3,10 +3,10 @@ package com.alteza.change.biz.approval;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * Relays a(refreshView) and its view to OderAllocationFragment.onPullRefresh for the fragment it
+ * Relays onRefresh(refreshView) and its view to OderAllocationFragment.onPullRefresh for the fragment it
  * wraps.
  */
-final class OrderAllocationRefreshListener implements PullToRefreshBase.c {
+final class OrderAllocationRefreshListener implements PullToRefreshBase.OnRefreshListener {
 
     private final OderAllocationFragment fragment;
 
@@ -14,12 +14,12 @@ final class OrderAllocationRefreshListener implements PullToRefreshBase.c {
         this.fragment = fragment;
     }
 
-    public static PullToRefreshBase.c create(OderAllocationFragment fragment) {
+    public static PullToRefreshBase.OnRefreshListener create(OderAllocationFragment fragment) {
         return new OrderAllocationRefreshListener(fragment);
     }
 
     @Override
-    public void a(PullToRefreshBase refreshView) {
+    public void onRefresh(PullToRefreshBase refreshView) {
         OderAllocationFragment.onPullRefresh(fragment, refreshView);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Runnable that forwards the fragment and list captured at creation to
- * OderAllocationFragment.lambdaOnSuccess when run.
+ * OderAllocationFragment.onSuccess when run.
  */
 final class OrderAllocationSuccessRunnable implements Runnable {
     private final OderAllocationFragment fragment;
@@ -21,6 +21,6 @@ final class OrderAllocationSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        OderAllocationFragment.lambdaOnSuccess(fragment, list);
+        fragment.onSuccess(list);
     }
 }

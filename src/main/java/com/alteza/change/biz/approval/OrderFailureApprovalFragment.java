@@ -19,13 +19,14 @@ import com.alteza.change.biz.material.detail.DataLoader;
 import com.alteza.change.biz.request.RequestBuilder;
 import com.alteza.common.biz.widget.DividerItemDecoration;
 import com.alteza.common.event.FragmentInfo;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c;
-import com.alteza.common.lib.task.MainThreadExecutor;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import gjj.erp.common.common_erp.CommonGetTaskStatusReq;
@@ -69,17 +70,32 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setErrorPageListener(v -> {
-            showContentView();
-            recyclerView.i();
-        });
+        setErrorPageListener(OrderFailureClickListener.create(this));
+    }
+
+    static void onErrorRetry(OrderFailureApprovalFragment fragment, View target) {
+        fragment.showContentView();
+        fragment.recyclerView.setRefreshing();
+    }
+
+    static void onRefreshPrepare(OrderFailureApprovalFragment fragment) {
+        fragment.recyclerView.setRefreshing();
+    }
+
+    static void onPullRefresh(OrderFailureApprovalFragment fragment, PullToRefreshBase refreshView) {
+        // Distinguish a refresh after server data from the first load
+        if (fragment.mMarkResponseFromServer) {
+            fragment.doRequest(3);
+        } else {
+            fragment.doRequest(4);
+        }
     }
 
     private void initView() {
         staffType = getArguments().getString(STAFF_TYPE);
         pid = getArguments().getString("project_id");
         sponsor_uid = getArguments().getString("key_sponsor_uid");
-        Logger.log("Sam  staffType="+staffType+"  pid="+pid+"  sponsor_uid="+sponsor_uid);
+        Logger.debug("Sam  staffType="+staffType+"  pid="+pid+"  sponsor_uid="+sponsor_uid);
         data_time = getArguments().getString("key_sponsor_data");
         order_failure_reason = getArguments().getString("key_order_failure_reason");
         aid = getArguments().getInt("key_approval_id");
@@ -87,15 +103,8 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(ResourceIds.Id.approval_detail_recyclerview);
         recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(ResourceIds.Drawable2.divider_drawable)));
-        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.i());
-        recyclerView.setOnRefreshListener(refreshView -> {
-            // Distinguish a refresh after server data from the first load
-            if (mMarkResponseFromServer) {
-                doRequest(3);
-            } else {
-                doRequest(4);
-            }
-        });
+        recyclerView.setRefreshPrepareLayoutListener(OrderFailureRefreshListener.create(this));
+        recyclerView.setOnRefreshListener(OrderFailurePullListener.create(this));
 
         bottomLinearlayout = (LinearLayout) mRootView.findViewById(ResourceIds.Id.approval_detail_bottom_lilyt);
         btnConfirm = (Button) mRootView.findViewById(ResourceIds.Id.approval_detail_btn_confirm);
@@ -118,7 +127,7 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
                     bundle.putString("key_intent_type", "key_intent_type_salseman_manager");
                 }
                     FragmentInfo fragmentInfo = new FragmentInfo(bundle, ProjectChangeApprovalFragment.class.getName());
-                    com.alteza.common.lib.b.a.a().e(fragmentInfo);
+                    com.alteza.common.lib.event.EventBus.getDefault().post(fragmentInfo);
             }
         });
     }
@@ -126,11 +135,11 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
     @Override
     public void doRequest(int requestType) {
         super.doRequest(requestType);
-        b request = RequestBuilder.create(new ErpAppAbortChiefConfirmInfoReq(pid, sponsor_uid));
+        DataRequest request = RequestBuilder.create(new ErpAppAbortChiefConfirmInfoReq(pid, sponsor_uid));
         AbortConfirmLoader abortLoader = new AbortConfirmLoader();
         // Unlike the other approval pages, this one sets the request type on the request itself
         // before loading.
-        request.a(requestType);
+        request.setMode(requestType);
         abortLoader.load(request, this);
     }
 
@@ -138,18 +147,18 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
     public void onSuccess(List<ApprovalTask> data) {
         runOnUiThread(() -> {
             showContentView();
-            recyclerView.h();
+            recyclerView.onRefreshComplete();
             if (data.size() > 0) {
                 // The first task's time is replaced by the sponsor time from the arguments.
-                data.get(0).getContent().setTime(data_time);
+                data.get(0).getDetail().setTime(data_time);
             }
             // Extra row showing the reason the order failed
             ApprovalTask reasonItem = new ApprovalTask();
-            reasonItem.setType(2);
-            ApprovalTask.Content reasonContent = new ApprovalTask.Content();
+            reasonItem.setLevel(2);
+            ApprovalTask.TaskNote reasonContent = new ApprovalTask.TaskNote();
             reasonContent.setTitle("死单原因");
-            reasonContent.setValue(order_failure_reason);
-            reasonItem.setContent(reasonContent);
+            reasonContent.setBody(order_failure_reason);
+            reasonItem.setNote(reasonContent);
             // Math.min keeps the reason row in bounds, and data must be modifiable. With 3 tasks
             // it lands at index 1, giving task, reason, task, task. With an empty list it lands at
             // index 0 and is the only row.
@@ -157,22 +166,22 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
             recyclerView.getRefreshableView().setAdapter(new ApprovalSummaryAdapter(getContext(), data));
             // The bottom bar is not shown here. It waits for the task status reply, and that
             // request is sent again after every successful load.
-            b statusRequest = RequestBuilder.create(new CommonGetTaskStatusReq(aid, task_type));
+            DataRequest statusRequest = RequestBuilder.create(new CommonGetTaskStatusReq(aid, task_type));
             GjjRequestManager.getInstance().execute(statusRequest, requestListener);
         });
     }
 
     @Override
     public void onError(String prompt, int code) {
-        // Unlike the other approval pages, errors also make the same recyclerView.h() call used on
+        // Unlike the other approval pages, errors also make the same recyclerView.onRefreshComplete() call used on
         // success.
-        recyclerView.h();
+        recyclerView.onRefreshComplete();
         showErrorView(prompt);
     }
 
-    public c.c_2 requestListener = new c.c_2() {
+    public RequestCallback2 requestListener = new RequestCallback2() {
         @Override
-        public void onRequestFinished(b dataRequest, final Bundle bundle) {
+        public void onRequestFinished(DataRequest dataRequest, final Bundle bundle) {
             // The body is read on a TaskExecutor thread. The view change is posted back to the
             // main thread.
             TaskExecutor.execute(() -> {
@@ -180,7 +189,7 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
                 // A reply without a body leaves the bottom bar as it was.
                 if (rsp != null) {
                     // Only a task still in normal status can be approved
-                    MainThreadExecutor.post(() -> {
+                    DelayedTaskRunner.post(() -> {
                         if (rsp.e_status == TaskStatus.TASK_STATUS_NORMAL) {
                             bottomLinearlayout.setVisibility(View.VISIBLE);
                         } else {
@@ -192,7 +201,7 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
         }
 
         @Override
-        public void onRequestError(b dataRequest, Bundle bundle, int i, int i1) {
+        public void onRequestError(DataRequest dataRequest, Bundle bundle, int i, int i1) {
 
         }
     };

@@ -2,25 +2,27 @@ package com.alteza.change.biz.approval;
 
 import android.os.Bundle;
 
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+
 /**
  * Runnable that keeps a callback and Bundle until run, then passes both to
- * OrderFailureApprovalFragment$2.handleBundle.
+ * the fragment's task-status listener (its onRequestFinished).
  */
 final class OrderFailureBundleRunnable implements Runnable {
-    private final OrderFailureApprovalFragment$2 callback;
+    private final RequestCallback2 callback;
     private final Bundle bundle;
 
-    private OrderFailureBundleRunnable(OrderFailureApprovalFragment$2 callback, Bundle bundle) {
+    private OrderFailureBundleRunnable(RequestCallback2 callback, Bundle bundle) {
         this.callback = callback;
         this.bundle = bundle;
     }
 
-    public static Runnable create(OrderFailureApprovalFragment$2 callback, Bundle bundle) {
+    public static Runnable create(RequestCallback2 callback, Bundle bundle) {
         return new OrderFailureBundleRunnable(callback, bundle);
     }
 
     @Override
     public void run() {
-        OrderFailureApprovalFragment$2.handleBundle(callback, bundle);
+        callback.onRequestFinished(null, bundle);
     }
 }

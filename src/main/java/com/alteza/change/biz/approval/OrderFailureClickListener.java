@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that passes the clicked view and the captured fragment to
- * OrderFailureApprovalFragment.lambdaOnViewCreated.
+ * OrderFailureApprovalFragment.onErrorRetry.
  */
 final class OrderFailureClickListener implements View.OnClickListener {
     private final OrderFailureApprovalFragment fragment;
@@ -19,6 +19,6 @@ final class OrderFailureClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        OrderFailureApprovalFragment.lambdaOnViewCreated(fragment, view);
+        OrderFailureApprovalFragment.onErrorRetry(fragment, view);
     }
 }

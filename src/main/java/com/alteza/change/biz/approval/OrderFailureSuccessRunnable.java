@@ -3,7 +3,7 @@ package com.alteza.change.biz.approval;
 import java.util.List;
 
 /**
- * Runnable that hands the captured list to OrderFailureApprovalFragment.lambdaOnSuccess; the list
+ * Runnable that hands the captured list to OrderFailureApprovalFragment.onSuccess; the list
  * reference is stored as given.
  */
 final class OrderFailureSuccessRunnable implements Runnable {
@@ -21,6 +21,6 @@ final class OrderFailureSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        OrderFailureApprovalFragment.lambdaOnSuccess(fragment, list);
+        fragment.onSuccess(list);
     }
 }

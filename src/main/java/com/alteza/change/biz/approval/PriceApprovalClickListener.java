@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener forwarding the clicked view and the captured fragment to
- * PriceApprovalFragment.lambdaOnViewCreated.
+ * PriceApprovalFragment.onErrorRetry.
  */
 final class PriceApprovalClickListener implements View.OnClickListener {
     private final PriceApprovalFragment fragment;
@@ -19,6 +19,6 @@ final class PriceApprovalClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PriceApprovalFragment.lambdaOnViewCreated(fragment, view);
+        PriceApprovalFragment.onErrorRetry(fragment, view);
     }
 }

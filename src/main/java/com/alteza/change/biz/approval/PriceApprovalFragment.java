@@ -69,11 +69,11 @@ public class PriceApprovalFragment extends BaseRequestFragment implements DataCa
 
     /**
      * Static hook that takes the fragment as an argument. It shows the content view first, then
-     * calls i() on the list.
+     * calls setRefreshing() on the list.
      */
     static void onErrorRetry(PriceApprovalFragment release, View target) {
         release.showContentView();
-        release.recyclerView.i();
+        release.recyclerView.setRefreshing();
     }
 
     private void initView() {
@@ -83,12 +83,12 @@ public class PriceApprovalFragment extends BaseRequestFragment implements DataCa
         pid = getArguments().getString("project_id");
         sponsor_uid =  getArguments().getString("key_sponsor_uid");//申请人的uid
         combo_quote = getArguments().getString("key_combo_quote_id");
-        Logger.log("Tom***combo_quote="+combo_quote);
+        Logger.debug("Tom***combo_quote="+combo_quote);
         // An absent or empty key_combo_quote_id is not parsed, which leaves combo_quote_id at 0.
         if(!TextUtils.isEmpty(combo_quote)){
             combo_quote_id = Integer.valueOf(combo_quote);
         }
-        Logger.log("Tom***combo_quote_id="+combo_quote_id);
+        Logger.debug("Tom***combo_quote_id="+combo_quote_id);
         data_time =  getArguments().getString("key_sponsor_data");
 
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.approval_detail_recyclerview);
@@ -111,13 +111,13 @@ public class PriceApprovalFragment extends BaseRequestFragment implements DataCa
                 bundle.putInt("key_task_type",task_type);
                 bundle.putString("key_intent_type","key_intent_type_design_director");
                 FragmentInfo fragmentInfo = new FragmentInfo(bundle, ProjectChangeApprovalFragment.class.getName());
-                com.alteza.common.lib.b.a.a().e(fragmentInfo);
+                com.alteza.common.lib.event.EventBus.getDefault().post(fragmentInfo);
             }
         });
     }
 
     static void onRefreshPrepare(PriceApprovalFragment release) {
-        release.recyclerView.i();
+        release.recyclerView.setRefreshing();
     }
 
     /**
@@ -136,7 +136,7 @@ public class PriceApprovalFragment extends BaseRequestFragment implements DataCa
     public void doRequest(int requestDataType) {
         // super.doRequest gets the type first. The loader chosen below depends only on price_type.
         super.doRequest(requestDataType);
-        Logger.log("Tom***price_type="+price_type);
+        Logger.debug("Tom***price_type="+price_type);
         // Only the exact string key_is_zhen_price takes the combo-quote path. Every other value
         // uses the quotation-confirm loader.
         if(price_type.equals("key_is_zhen_price")){//套餐报价
@@ -162,7 +162,7 @@ public class PriceApprovalFragment extends BaseRequestFragment implements DataCa
      */
     static void onDataLoaded(PriceApprovalFragment release, List data) {
         release.showContentView();
-        release.recyclerView.h();
+        release.recyclerView.onRefreshComplete();
         // The sponsor date from the arguments is stamped on the first record only, and only when
         // the list has one.
         if(data.size() > 0){

@@ -3,7 +3,7 @@ package com.alteza.change.biz.approval;
 import java.util.List;
 
 /**
- * Runnable that hands the captured list to PriceApprovalFragment.lambdaOnSuccess; the list
+ * Runnable that hands the captured list to PriceApprovalFragment.onDataLoaded; the list
  * reference is stored as given.
  */
 final class PriceApprovalSuccessRunnable implements Runnable {
@@ -21,6 +21,6 @@ final class PriceApprovalSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        PriceApprovalFragment.lambdaOnSuccess(fragment, list);
+        PriceApprovalFragment.onDataLoaded(fragment, list);
     }
 }

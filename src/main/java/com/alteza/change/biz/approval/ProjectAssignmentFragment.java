@@ -20,7 +20,7 @@ import com.alteza.change.biz.material.detail.DataLoader.DataCallback;
 import com.alteza.change.biz.request.RequestBuilder;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.DividerItemDecoration;
-import com.alteza.common.module.net.request2.NetRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
@@ -60,13 +60,13 @@ public class ProjectAssignmentFragment extends BaseRequestFragment implements Da
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Retry restores the content view, then calls i() on the list, as the prepare listener
+        // Retry restores the content view, then calls setRefreshing() on the list, as the prepare listener
         // below also does.
         setErrorPageListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showContentView();
-                recyclerView.i();
+                recyclerView.setRefreshing();
             }
         });
     }
@@ -77,17 +77,17 @@ public class ProjectAssignmentFragment extends BaseRequestFragment implements Da
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.approval_detail_recyclerview);
         ((RecyclerView)recyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
         ((RecyclerView)recyclerView.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
-        recyclerView.setRefreshPrepareLayoutListener(new PrepareRelativeLayout.a() {
+        recyclerView.setRefreshPrepareLayoutListener(new PrepareRelativeLayout.OnPrepareListener() {
             @Override
-            public void a() {
-                recyclerView.i();
+            public void onPrepare() {
+                recyclerView.setRefreshing();
             }
         });
         // Both branches rebuild the same project-assign request. Only the type passed to
         // super.doRequest differs.
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.c() {
+        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener() {
             @Override
-            public void a(PullToRefreshBase refreshView) {
+            public void onRefresh(PullToRefreshBase refreshView) {
                 if(mMarkResponseFromServer) {
                     doRequest(3);
                 } else  {
@@ -137,24 +137,24 @@ public class ProjectAssignmentFragment extends BaseRequestFragment implements Da
         } else {
             // pid, designerUid and aid fill the first, second and fourth arguments; the other two
             // are empty strings.
-            final com.alteza.common.lib.datadroid.d.b request = RequestBuilder.build(new ChangeDesignerReq(pid, designerUid, "", aid, ""));
-            NetRequestManager.getInstance().execute(request, new com.alteza.common.lib.datadroid.d.c.c_2() {
+            final com.alteza.common.lib.datadroid.request.DataRequest request = RequestBuilder.build(new ChangeDesignerReq(pid, designerUid, "", aid, ""));
+            GjjRequestManager.getInstance().execute(request, new com.alteza.common.lib.datadroid.request.callback.RequestCallback2() {
 
                 @Override
-                public void onRequestFinished(com.alteza.common.lib.datadroid.d.b originalRequest, Bundle resultData) {
+                public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest originalRequest, Bundle resultData) {
                     dismissLoadingDialog();
-                    final String reqId = originalRequest.e();
+                    final String reqId = originalRequest.getRequestType();
                     // Acts only when the finished request's id matches the one sent here. On a
                     // match it toasts, posts ApprovalRefreshEvent and finishes the activity.
-                    if (request.h().equals(reqId)) {
+                    if (request.getRequestType().equals(reqId)) {
                         showToast(R.string.submit_success);
-                        com.alteza.common.lib.b.a.a().e(new ApprovalRefreshEvent());
+                        com.alteza.common.lib.event.EventBus.getDefault().post(new ApprovalRefreshEvent());
                         getActivity().finish();
                     }
                 }
 
                 @Override
-                public void onRequestError(com.alteza.common.lib.datadroid.d.b originalRequest, Bundle resultData, int errorType,
+                public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest originalRequest, Bundle resultData, int errorType,
                                            int errorCode) {
                     dismissLoadingDialog();
                     // A prompt in the response header wins over the generic submit-failed message.
@@ -186,7 +186,7 @@ public class ProjectAssignmentFragment extends BaseRequestFragment implements Da
             @Override
             public void run() {
                 showContentView();
-                recyclerView.h();
+                recyclerView.onRefreshComplete();
                 ((RecyclerView)recyclerView.getRefreshableView()).setAdapter(new ApprovalSummaryAdapter2(getContext(), data));
                 bottomLinearlayout.setVisibility(View.VISIBLE);
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that forwards the stored fragment and clicked view to
- * BaseRefreshRecyclerFragment._lambda$onViewCreated$0. Instances come only from create.
+ * BaseRefreshRecyclerFragment.refreshOnRetry. Instances come only from create.
  */
 final class BaseRefreshRecyclerClickListener implements View.OnClickListener {
     private final BaseRefreshRecyclerFragment fragment;
@@ -19,6 +19,6 @@ final class BaseRefreshRecyclerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        BaseRefreshRecyclerFragment._lambda$onViewCreated$0(fragment, view);
+        BaseRefreshRecyclerFragment.refreshOnRetry(fragment, view);
     }
 }

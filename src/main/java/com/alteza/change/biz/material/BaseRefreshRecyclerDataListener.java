@@ -4,23 +4,23 @@ import java.util.List;
 
 /**
  * Change listener bound to one adapter position at creation. It passes that position and the
- * changed list to MaterialListAdapter.access$2500.
+ * changed list to ChangeCategoryAdapter.onGroupsChanged.
  */
 final class BaseRefreshRecyclerDataListener implements MaterialExpandableAdapter.DataChangeListener {
-    private final MaterialListAdapter holder;
+    private final ChangeCategoryAdapter holder;
     private final int position;
 
-    private BaseRefreshRecyclerDataListener(MaterialListAdapter holder, int position) {
+    private BaseRefreshRecyclerDataListener(ChangeCategoryAdapter holder, int position) {
         this.holder = holder;
         this.position = position;
     }
 
-    public static MaterialExpandableAdapter.DataChangeListener create(MaterialListAdapter holder, int position) {
+    public static MaterialExpandableAdapter.DataChangeListener create(ChangeCategoryAdapter holder, int position) {
         return new BaseRefreshRecyclerDataListener(holder, position);
     }
 
     @Override
     public void onDataChanged(List list) {
-        MaterialListAdapter.access$2500(holder, position, list);
+        holder.onGroupsChanged(position, list);
     }
 }

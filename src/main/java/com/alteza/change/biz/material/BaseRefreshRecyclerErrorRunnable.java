@@ -2,7 +2,7 @@ package com.alteza.change.biz.material;
 
 /**
  * Runnable that captures an error code and message at creation and passes them to
- * BaseRefreshRecyclerFragment._lambda$onError$4. The code comes before the message.
+ * BaseRefreshRecyclerFragment.applyError. The code comes before the message.
  */
 final class BaseRefreshRecyclerErrorRunnable implements Runnable {
     private final BaseRefreshRecyclerFragment fragment;
@@ -21,6 +21,6 @@ final class BaseRefreshRecyclerErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        BaseRefreshRecyclerFragment._lambda$onError$4(fragment, errorCode, message);
+        BaseRefreshRecyclerFragment.applyError(fragment, errorCode, message);
     }
 }

@@ -74,7 +74,7 @@ public class BaseRefreshRecyclerFragment<T> extends BaseRequestFragment implemen
         DataRequest request = createRequest();
         if (createRequest() != null) {
             GenericLoader<T> loader = new GenericLoader<>();
-            request.setRequestMode(mode);
+            request.setMode(mode);
             loader.load(request, this);
         } else {
             mRefreshRecyclerView.onRefreshComplete();

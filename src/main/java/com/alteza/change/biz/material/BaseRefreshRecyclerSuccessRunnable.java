@@ -2,7 +2,7 @@ package com.alteza.change.biz.material;
 
 /**
  * Runnable that passes the stored fragment and data captured at creation to
- * BaseRefreshRecyclerFragment._lambda$onSuccess$3.
+ * BaseRefreshRecyclerFragment.applySuccess.
  */
 final class BaseRefreshRecyclerSuccessRunnable implements Runnable {
     private final BaseRefreshRecyclerFragment fragment;
@@ -19,6 +19,6 @@ final class BaseRefreshRecyclerSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        BaseRefreshRecyclerFragment._lambda$onSuccess$3(fragment, data);
+        BaseRefreshRecyclerFragment.applySuccess(fragment, data);
     }
 }

@@ -30,12 +30,12 @@ public class ChangeConfirmationAdapter extends BaseRecyclerAdapter<List<Engineer
     @Override
     public int getItemCount() {
         // A null list counts as empty, so onBindViewHolder is never called with a null item.
-        return items != null ? items.size() : 0;
+        return data != null ? data.size() : 0;
     }
 
     public EngineeringChangeConfirmation getConfirmation(int position) {
         // Returns null only when the list is null. An out-of-range position still throws.
-        return items != null ? items.get(position) : null;
+        return data != null ? data.get(position) : null;
     }
 
 

@@ -3,8 +3,8 @@ package com.alteza.change.biz.material;
 import android.view.View;
 
 /**
- * Forwards a click to HandleChangeFragment._lambda$onCreateView$1 with the held fragment and the
- * clicked view.
+ * Forwards a click to HandleChangeFragment.gotoSignature on the held fragment; the
+ * clicked view is not needed.
  */
 final class ConfirmClickListener1 implements View.OnClickListener {
     private final HandleChangeFragment fragment;
@@ -19,6 +19,6 @@ final class ConfirmClickListener1 implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        HandleChangeFragment._lambda$onCreateView$1(fragment, v);
+        fragment.gotoSignature();
     }
 }

@@ -30,14 +30,14 @@ import com.alteza.change.biz.event.ApprovalRefreshEvent;
 import com.alteza.change.biz.request.RequestBuilder;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.callback.RequestCallback;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.module.applog.AppLogReporter;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
-import com.alteza.common.module.stats.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.common.page.TitleBarArgs;
 import com.alteza.gjjmiddleware.biz.util.AppIdChecker;
@@ -56,7 +56,7 @@ import gjj.user_app.user_app_comm.EngineeringChangeSignature;
 /**
  * 业主签字确认
  */
-public class HandleChangeFragment extends BaseRequestFragment implements RequestCallback {
+public class HandleChangeFragment extends BaseRequestFragment implements RequestCallback2 {
 
     /**
      * This is the lower bound for both day counters.
@@ -107,37 +107,11 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
         projectChangeApprovalAdjustConstructionDays.setText(material_effect_day + "");
         projectChangeApprovalAdjustConstructionDays2.setText(construct_effect_day + "");
         mSignatureText.setOnClickListener(v -> gotoSignature());
-        findViewById(R.id.edit_volume_room_tv_time).setOnClickListener(v -> gotoSignature());
+        mRootView.findViewById(R.id.edit_volume_room_tv_time).setOnClickListener(v -> gotoSignature());
         mSignatureImage.setOnClickListener(v -> gotoSignature());
 
         Button btnSubmit = (Button) mRootView.findViewById(R.id.fg_edit_volume_room_btn_upload_layout);
-        btnSubmit.setOnClickListener(v -> {
-            AppLogReporter.getInstance().log(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "点击提交审批 签名图片mPhotoUrl：" + mPhotoUrl);
-            // The checks run in order. A result must be chosen. Passing needs either a newly drawn
-            // signature or a stored one. Rejecting needs a remark. A newly drawn signature always
-            // wins over the stored one and is uploaded before confirming.
-            if (mResultStatus == -1) {
-                AppContext.showToast("请选择结果");
-            } else if (mResultStatus == RESULT_STATUS_SUCCESS && TextUtils.isEmpty(mPhotoUrl)
-                    && TextUtils.isEmpty(mSignatureUrl)) {
-                AppContext.showToast("请先签名");
-            } else if (mResultStatus == RESULT_STATUS_UNSUCCESS && TextUtils.isEmpty(remarkEdit.getText().toString())) {
-                AppContext.showToast("请填写备注");
-            } else if (!TextUtils.isEmpty(mPhotoUrl)) {
-                // a new signature was drawn: upload it first, confirmation follows the upload result
-                showLoadingDialog(R.string.submit_ing, false);
-                GjjRequestManager.getInstance().send(RequestBuilder.createUploadRequest(mPhotoUrl), this);
-                if (ChangeSwitches.shouldTrackEvents()) {
-                    EventTracker.getInstance().onEvent("event_4_16");
-                }
-            } else if (!TextUtils.isEmpty(mSignatureUrl)) {
-                postConfirm(mSignatureUrl);
-            } else {
-                // Reached only when rejecting with a remark and no signature at all, since a pass
-                // with no signature is stopped above.
-                postConfirm("");
-            }
-        });
+        btnSubmit.setOnClickListener(v -> submit());
 
         // The material-days row is always hidden. The construction-days row shows only when the
         // switch is on and the change type is craft or combo.
@@ -159,6 +133,34 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
     }
 
 
+    void submit() {
+        AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "点击提交审批 签名图片mPhotoUrl：" + mPhotoUrl);
+        // The checks run in order. A result must be chosen. Passing needs either a newly drawn
+        // signature or a stored one. Rejecting needs a remark. A newly drawn signature always
+        // wins over the stored one and is uploaded before confirming.
+        if (mResultStatus == -1) {
+            AppContext.showToast("请选择结果");
+        } else if (mResultStatus == RESULT_STATUS_SUCCESS && TextUtils.isEmpty(mPhotoUrl)
+                && TextUtils.isEmpty(mSignatureUrl)) {
+            AppContext.showToast("请先签名");
+        } else if (mResultStatus == RESULT_STATUS_UNSUCCESS && TextUtils.isEmpty(remarkEdit.getText().toString())) {
+            AppContext.showToast("请填写备注");
+        } else if (!TextUtils.isEmpty(mPhotoUrl)) {
+            // a new signature was drawn: upload it first, confirmation follows the upload result
+            showLoadingDialog(R.string.submit_ing, false);
+            GjjRequestManager.getInstance().send(RequestBuilder.createUploadRequest(mPhotoUrl), this);
+            if (ChangeSwitches.shouldTrackEvents()) {
+                EventTracker.getInstance().onEvent("event_4_16");
+            }
+        } else if (!TextUtils.isEmpty(mSignatureUrl)) {
+            postConfirm(mSignatureUrl);
+        } else {
+            // Reached only when rejecting with a remark and no signature at all, since a pass
+            // with no signature is stopped above.
+            postConfirm("");
+        }
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -169,12 +171,12 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
     private void loadSignature() {
         // The dialog is cleared when the GetUserSignature response arrives or the request fails.
         showLoadingDialog(R.string.loading, false);
-        DataRequest dataRequest = AcceptanceReportApi.getUserSignature(AppContext.getSession().getAccount().userId);
+        DataRequest dataRequest = AcceptanceReportApi.createGetUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().send(dataRequest, this);
     }
 
     private void postSignature(String url) {
-        DataRequest dataRequest = AcceptanceReportApi.updateUserSignature(AppContext.getSession().getAccount().userId, url);
+        DataRequest dataRequest = AcceptanceReportApi.createUpdateUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid, url);
         GjjRequestManager.getInstance().send(dataRequest, this);
     }
 
@@ -240,11 +242,11 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
         }
     }
 
-    private void gotoSignature() {
+    void gotoSignature() {
         Intent intent = new Intent(getActivity(), SignatureActivity.class);
         // This request code must match the check in onActivityResult.
         startActivityForResult(intent, 272);
-        AppLogReporter.getInstance().log(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "工程变更页点击去签名");
+        AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "工程变更页点击去签名");
     }
 
     private String mPhotoUrl;
@@ -261,9 +263,9 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
                 Glide.with(getActivity()).load("file://" + data.getStringExtra("signature_url")).apply(requestOptions).into(mSignatureImage);
                 mSignatureImage.setVisibility(View.VISIBLE);
                 mSignatureText.setVisibility(View.GONE);
-                AppLogReporter.getInstance().log(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "返回签名图片文件路径：" + mPhotoUrl);
+                AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "返回签名图片文件路径：" + mPhotoUrl);
             } else {
-                AppLogReporter.getInstance().log(AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(), module, "返回签名图片文件路径为空");
+                AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(), module, "返回签名图片文件路径为空");
             }
         }
     }
@@ -287,14 +289,14 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
             return;
         }
 
-        String requestName = dataRequest.getName();
+        String requestName = dataRequest.getRequestType();
         if ("upload.Upload".equals(requestName)) {
             UploadTaskResult result = (UploadTaskResult) bundle.getSerializable("uploadResult");
             if (result != null) {
                 // The upload result is looked up by the local file path, so mPhotoUrl must not
                 // change between sending the upload and this response.
                 String url = result.getUploadFileResult(mPhotoUrl).serverUrl;
-                AppLogReporter.getInstance().log(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "签名图片提交成功 url：" + url);
+                AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "签名图片提交成功 url：" + url);
                 // Confirm with the uploaded server url, and also store it as the user's signature
                 // so loadSignature can prefill it next time. The store response is ignored below.
                 postConfirm(url);
@@ -302,7 +304,7 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
             } else {
                 dismissLoadingDialog();
                 showToast("提交失败");
-                AppLogReporter.getInstance().log(AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(), module, "签名图片提交失败");
+                AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(), module, "签名图片提交失败");
             }
         } else if ("erp.construction.ApproveEngineeringChange".equals(requestName)) {
             postSuccessAction();
@@ -334,7 +336,7 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
         }
     }
 
-    private static void handleSignatureResponse(HandleChangeFragment fragment, Bundle bundle) {
+    static void handleSignatureResponse(HandleChangeFragment fragment, Bundle bundle) {
 
         GetUserSignatureRsp rsp = (GetUserSignatureRsp) bundle.getSerializable("rsp.body");
 
@@ -344,7 +346,7 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
         }
     }
 
-    private static void applyUserSignature(HandleChangeFragment fragment, GetUserSignatureRsp rsp) {
+    static void applyUserSignature(HandleChangeFragment fragment, GetUserSignatureRsp rsp) {
         // An empty stored url leaves the sign button showing. A non-empty one lets submit pass
         // without drawing a new signature.
         if (!TextUtils.isEmpty(rsp.msg_user_new_signature.str_signature_url)) {
@@ -362,7 +364,7 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
         // background signature save. A toast appears only when the header carries a prompt.
         dismissLoadingDialog();
         postError(bundle);
-        String requestName = dataRequest.getName();
+        String requestName = dataRequest.getRequestType();
         StringBuilder sb = new StringBuilder();
         // The log label is chosen by request name. Other failed requests are logged with only the
         // prompt, or with nothing.
@@ -378,13 +380,13 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
             showToast(header.str_prompt);
             sb.append(" 提交接口返回：").append(header.str_prompt);
         }
-        AppLogReporter.getInstance().log(AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(), module, sb.toString());
+        AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(), module, sb.toString());
     }
 
     private void postSuccessAction() {
         dismissLoadingDialog();
         showToast("提交成功");
-        AppLogReporter.getInstance().log(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "工程变更提交成功");
+        AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "工程变更提交成功");
         FragmentManager fm = getActivity().getSupportFragmentManager();
         if(fm.getBackStackEntryCount() <= 2)
         {

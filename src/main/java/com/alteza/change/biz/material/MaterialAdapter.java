@@ -18,7 +18,7 @@ import com.app.change.ResourceIds;
 import com.alteza.change.biz.event.ShowPhoneEvent;
 import com.alteza.change.biz.material.model.ChangeGroup;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.biz.widget.CustomDialog;
+import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.resources.R2;
 
@@ -146,7 +146,7 @@ public class MaterialAdapter extends BaseAdapter {
                             @Override
                             public void updateDrawState(TextPaint ds) {
                                 super.updateDrawState(ds);
-                                ds.setColor(AppContext.getResources().getColor(R2.ColorRes.color_ff6600));
+                                ds.setColor(AppContext.getResources().getColor(R2.Color.color_ff6600));
                                 ds.setUnderlineText(true);
                                 ds.clearShadowLayer();
                             }
@@ -154,7 +154,7 @@ public class MaterialAdapter extends BaseAdapter {
                             @Override
                             public void onClick(@NonNull View widget) {
                                 // A tap posts the tapped line's text, not the whole value.
-                                EventBus.getInstance().post(new ShowPhoneEvent(s));
+                                EventBus.getDefault().post(new ShowPhoneEvent(s));
                             }
                         };
                         spannableString.setSpan(span, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -163,7 +163,7 @@ public class MaterialAdapter extends BaseAdapter {
                     // ClickableSpan gets no clicks without LinkMovementMethod. The transparent
                     // highlight hides the tap flash.
                     viewHolder.valueView.setMovementMethod(LinkMovementMethod.getInstance());
-                    viewHolder.valueView.setHighlightColor(AppContext.getResources().getColor(R2.ColorRes.transparent));
+                    viewHolder.valueView.setHighlightColor(AppContext.getResources().getColor(R2.Color.transparent));
                     viewHolder.valueView.setText(spannableString);
 
                 } else {
@@ -179,10 +179,10 @@ public class MaterialAdapter extends BaseAdapter {
      * PhoneCallListener.
      */
     private void showCallDialog(String name, final String phone) {
-        final CustomDialog dialog = new CustomDialog(context, ResourceIds.StyleIds.white_bg_dialog, true);
+        final ConfirmDialog dialog = new ConfirmDialog(context, ResourceIds.StyleIds.white_bg_dialog);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setContent(name + "\n" + phone);
+        dialog.setMessage(name + "\n" + phone);
         dialog.setConfirmText(ResourceIds.StringIds.call);
         dialog.setConfirmListener(PhoneCallListener.create(this, phone));
         dialog.show();

@@ -24,6 +24,6 @@ final class MaterialClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // The row's price text is passed as the phone number.
-        CommonUtils.showCallDialog(adapter.context, material.getName(), material.getPrice());
+        CommonUtils.callPhone(adapter.context, material.getName(), material.getPrice());
     }
 }

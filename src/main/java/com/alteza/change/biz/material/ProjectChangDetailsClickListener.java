@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that forwards the clicked view and stored fragment to
- * ProjectChangDetailsFragment._lambda$initView$1. Instances come only from create.
+ * ProjectChangDetailsFragment.gotoApprovel. Instances come only from create.
  */
 final class ProjectChangDetailsClickListener implements View.OnClickListener {
     private final ProjectChangDetailsFragment fragment;
@@ -19,6 +19,6 @@ final class ProjectChangDetailsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ProjectChangDetailsFragment._lambda$initView$1(fragment, view);
+        fragment.gotoApprovel();
     }
 }

@@ -2,7 +2,7 @@ package com.alteza.change.biz.material;
 
 /**
  * Runnable that captures an error code and message at creation and passes them to
- * ProjectChangDetailsFragment._lambda$onError$5. The code comes before the message.
+ * ProjectChangDetailsFragment.onError. The code comes before the message.
  */
 final class ProjectChangDetailsErrorRunnable implements Runnable {
     private final ProjectChangDetailsFragment fragment;
@@ -21,6 +21,6 @@ final class ProjectChangDetailsErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        ProjectChangDetailsFragment._lambda$onError$5(fragment, errorCode, message);
+        fragment.onError(message, errorCode);
     }
 }

@@ -15,10 +15,10 @@ import com.alteza.change.biz.request.RequestBuilder;
 import com.alteza.change.biz.material.detail.ChangeDetailLoader;
 import com.alteza.change.biz.material.detail.DataLoader;
 import com.alteza.change.biz.material.model.ChangeCategory;
-import com.alteza.common.navigation.FragmentInfo;
+import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.biz.widget.DividerItemDecoration;
 import com.alteza.common.biz.widget.SignClickListener;
-import com.alteza.common.lib.bus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.module.log.Logger;
@@ -86,7 +86,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 		((RecyclerView)volumeInfoList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
 		((RecyclerView)volumeInfoList.getRefreshableView()).addItemDecoration(new DividerItemDecoration(
 				getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
-		volumeInfoList.setRefreshPrepareLayoutListener(() -> volumeInfoList.i());
+		volumeInfoList.setRefreshPrepareLayoutListener(() -> volumeInfoList.setRefreshing());
 		line=mRootView.findViewById(R.id.line);
 		if (ApprovalRoles.isPmRole() || ApprovalRoles.isUserRole())
 			fgEditVolumeRoomBtnUpload.setText(getString(R.string.sign_confirmed));
@@ -94,14 +94,16 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 			fgEditVolumeRoomBtnUpload.setText(getString(R.string.approval));
 		fgEditVolumeRoomBtnUpload.setOnClickListener(view -> gotoApprovel());
 		//下拉刷新
-		volumeInfoList.setOnRefreshListener(base -> {
-			// Action 3 is used once data has already arrived from the server, and 4 otherwise.
-			if(mMarkResponseFromServer) {//如果已经加载数据
-				doRequest(3);
-			}else{
-				doRequest(4);
-			}
-		});
+		volumeInfoList.setOnRefreshListener(base -> onPullRefresh());
+	}
+
+	void onPullRefresh() {
+		// Action 3 is used once data has already arrived from the server, and 4 otherwise.
+		if(mMarkResponseFromServer) {//如果已经加载数据
+			doRequest(3);
+		}else{
+			doRequest(4);
+		}
 	}
 
 	/**
@@ -109,7 +111,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 	 * flow, the approval id, approval type and minimum days go to ProjectChangeApprovalFragment
 	 * instead, and no change id is sent. Navigation is posted on the event bus as a FragmentInfo.
 	 */
-	private void gotoApprovel() {
+	void gotoApprovel() {
 		if (!ApprovalRoles.isApprovalFlow()){//无审批情况下
 			Bundle handle_bundle = new Bundle();
 			handle_bundle.putString("back_title", getString(R.string.back_str));
@@ -120,7 +122,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 			handle_bundle.putInt("construct_effect_day", construct_effect_day);
 			handle_bundle.putInt("key_change_type", change_type);
 			FragmentInfo handleChange = new FragmentInfo(handle_bundle, HandleChangeFragment.class.getName());
-			EventBus.getInstance().post(handleChange);
+			EventBus.getDefault().post(handleChange);
 		}
 		else {
 			//如果有审批
@@ -135,7 +137,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 			handle_bundle.putSerializable("key_approval_type", e_new_approve_type);
 			handle_bundle.putString("key_intent_type", "key_intent_type_project_chang");
 			FragmentInfo approvalFragment = new FragmentInfo(handle_bundle, ProjectChangeApprovalFragment.class.getName());
-			EventBus.getInstance().post(approvalFragment);
+			EventBus.getDefault().post(approvalFragment);
 		}
 	}
 
@@ -144,10 +146,12 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 		super.onViewCreated(view, savedInstanceState);
 		// Retrying from the error page switches back to the content view before the list is
 		// triggered again.
-		setErrorPageListener(view1 -> {
-			showContentView();
-			volumeInfoList.i();
-		});
+		setErrorPageListener(view1 -> retry());
+	}
+
+	void retry() {
+		showContentView();
+		volumeInfoList.setRefreshing();
 	}
 
     @Override
@@ -158,7 +162,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 		// summary from whichever loader is current when it runs.
 		ChangeDetailLoader changeDetailLoader = new ChangeDetailLoader();
 		DataRequest dataRequest = RequestBuilder.buildChangeDetailRequest(pid , cid);
-        dataRequest.setAction(action);
+        dataRequest.setMode(action);
 	    mChangeUseCase = changeDetailLoader;
         changeDetailLoader.load(dataRequest, this);
     }
@@ -173,7 +177,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 		// Callbacks may arrive off the main thread, so all view changes are posted to it.
 		runOnUiThread(() -> {
             showContentView();
-			volumeInfoList.h();
+			volumeInfoList.onRefreshComplete();
 			((RecyclerView) volumeInfoList.getRefreshableView()).setAdapter(new ChangeCategoryAdapter(changeCategories, getActivity(), mChangeUseCase, myClickListener));
 			EngineeringChangeSummary changeSummary = mChangeUseCase.changeSummary;
 
@@ -234,7 +238,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 	@Override
 	public void onError(String errMsg, int errCode) {
 		runOnUiThread(() -> {
-			volumeInfoList.h();
+			volumeInfoList.onRefreshComplete();
 			if(errCode == 1001){
 				showEmptyView();
 			}else {
@@ -259,13 +263,13 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 		super.registerMessage();
 		// The same object must be unregistered below, or the bus keeps delivering to a detached
 		// fragment.
-		EventBus.getInstance().register(mChangeProject);
+		EventBus.getDefault().register(mChangeProject);
 	}
 
 	@Override
 	protected void unRegisterMessage() {
 		super.unRegisterMessage();
-		EventBus.getInstance().unregister(mChangeProject);
+		EventBus.getDefault().unregister(mChangeProject);
 
 	}
 	/**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.task.MainThreadExecutor;
+import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 
@@ -29,7 +29,7 @@ class ProjectChangDetailsRequestCallback implements RequestCallback2 {
 			GetTaskStatusRsp rsp = (GetTaskStatusRsp) resultData.getSerializable("rsp.body");
 			// A missing body leaves isApproval and the button unchanged.
 			if (rsp != null) {
-				MainThreadExecutor.post(() -> {
+				DelayedTaskRunner.post(() -> {
 					TaskStatus status = rsp.e_status;
 					Logger.debug("Sam TaskStatus=" + status);
 					if (status == TaskStatus.TASK_STATUS_NORMAL) {

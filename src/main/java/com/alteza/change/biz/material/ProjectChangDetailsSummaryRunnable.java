@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Runnable that passes the stored fragment and list to
- * ProjectChangDetailsFragment._lambda$onSuccess$4. The list is held by reference when run.
+ * ProjectChangDetailsFragment.onSuccess. The list is held by reference when run.
  */
 final class ProjectChangDetailsSummaryRunnable implements Runnable {
     private final ProjectChangDetailsFragment fragment;
@@ -21,6 +21,6 @@ final class ProjectChangDetailsSummaryRunnable implements Runnable {
 
     @Override
     public void run() {
-        ProjectChangDetailsFragment._lambda$onSuccess$4(fragment, list);
+        fragment.onSuccess(list);
     }
 }

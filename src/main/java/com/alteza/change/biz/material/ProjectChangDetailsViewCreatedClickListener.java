@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that forwards the view and stored fragment to
- * ProjectChangDetailsFragment._lambda$onViewCreated$3. Instances come only from create.
+ * ProjectChangDetailsFragment.retry. Instances come only from create.
  */
 final class ProjectChangDetailsViewCreatedClickListener implements View.OnClickListener {
     private final ProjectChangDetailsFragment fragment;
@@ -19,6 +19,6 @@ final class ProjectChangDetailsViewCreatedClickListener implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        ProjectChangDetailsFragment._lambda$onViewCreated$3(fragment, view);
+        fragment.retry();
     }
 }

@@ -19,11 +19,11 @@ import butterknife.OnClick;
 import com.app.change.ResourceIds;
 import com.alteza.change.biz.event.ApprovalRefreshEvent;
 import com.alteza.change.biz.request.RequestBuilder;
-import com.alteza.common.lib.event.EventManager;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request2.NetRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 
 import gjj.erp.construction.construction_erp.ApproveEngineeringChangeReq;
@@ -123,7 +123,7 @@ public class ProjectChangeApprovalFragment extends BaseRequestFragment implement
             construct_effect_day = bundle.getInt("construct_effect_day");
             min_affect_project_days = 0;
         }
-        Logger.log("Alex  str_approval_pid = " + str_approval_pid
+        Logger.debug("Alex  str_approval_pid = " + str_approval_pid
                 + ",str_approval_id = " + str_approval_id
                 + ",e_type = " + e_type
                 + ",material_effect_day = " + material_effect_day
@@ -290,8 +290,8 @@ public class ProjectChangeApprovalFragment extends BaseRequestFragment implement
     }
 
     private void doRequest(DataRequest request) {
-        Logger.log("request = " + request);
-        NetRequestManager.getInstance().execute(request, this);
+        Logger.debug("request = " + request);
+        GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -299,28 +299,28 @@ public class ProjectChangeApprovalFragment extends BaseRequestFragment implement
         // The callback can arrive after the fragment has left its activity. In that case all UI
         // work is skipped, including dismissing the dialog.
         if (getActivity() != null) {
-            String reqType = request.getReqType();
+            String reqType = request.getRequestType();
             dismissLoadingDialog();
-            Logger.log("reqType = " + reqType);
+            Logger.debug("reqType = " + reqType);
             // Each success shows a toast, posts ApprovalRefreshEvent so lists such as
             // ProjectChangeFragment reload, and closes the activity. The first two flows are
             // matched by request type and the salesman flows by entry type.
             if ("erp.construction.ApproveEngineeringChange".equals(reqType)) {
                 showToast(ResourceIds.StringIds.submit_success);
-                EventManager.getInstance().post(new ApprovalRefreshEvent());
+                EventBus.getDefault().post(new ApprovalRefreshEvent());
                 getActivity().finish();
 
             } else if ("erp.designer.DesignDirectorFinishedTask".equals(reqType)) {
                 showToast(ResourceIds.StringIds.submit_success);
-                EventManager.getInstance().post(new ApprovalRefreshEvent());
+                EventBus.getDefault().post(new ApprovalRefreshEvent());
                 getActivity().finish();
             } else if (comefrom.equals("key_intent_type_salseman")) {
                 showToast(ResourceIds.StringIds.submit_success);
-                EventManager.getInstance().post(new ApprovalRefreshEvent());
+                EventBus.getDefault().post(new ApprovalRefreshEvent());
                 getActivity().finish();
             } else if (comefrom.equals("key_intent_type_salseman_manager")) {
                 showToast(ResourceIds.StringIds.submit_success);
-                EventManager.getInstance().post(new ApprovalRefreshEvent());
+                EventBus.getDefault().post(new ApprovalRefreshEvent());
                 getActivity().finish();
             }
         }
@@ -330,7 +330,7 @@ public class ProjectChangeApprovalFragment extends BaseRequestFragment implement
     public void onRequestError(DataRequest request, Bundle resultData, int serverCode, int clientCode) {
         // This is logged before the activity check, so failures are recorded even when the
         // fragment is detached.
-        Logger.log("reqType = " + request.getReqType());
+        Logger.debug("reqType = " + request.getRequestType());
         if (getActivity() != null) {
             dismissLoadingDialog();
             // submit_failed is passed as the fallback message for the error shown from resultData.

@@ -1,7 +1,7 @@
 package com.alteza.change.biz.material;
 
 import com.app.change.ResourceIds;
-import com.alteza.common.lib.event.EventManager;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.change.biz.event.ApprovalRefreshEvent;
 import com.alteza.change.biz.request.RequestBuilder;
@@ -22,13 +22,13 @@ public class ProjectChangeFragment extends BaseRefreshRecyclerFragment<Message> 
         super.registerMessage();
         // This is paired with the unregister below. While registered, an ApprovalRefreshEvent,
         // such as the one posted after an approval is submitted, reloads the list.
-        EventManager.getInstance().register(mChangeProject);
+        EventBus.getDefault().register(mChangeProject);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        EventManager.getInstance().unregister(mChangeProject);
+        EventBus.getDefault().unregister(mChangeProject);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ProjectChangeFragment extends BaseRefreshRecyclerFragment<Message> 
         public void onEventMainThread(ApprovalRefreshEvent event) {
             // The refresh is skipped if the fragment is no longer attached.
             if (getActivity() != null) {
-                mRefreshRecyclerView.refresh();
+                mRefreshRecyclerView.setRefreshing();
             }
         }
     };

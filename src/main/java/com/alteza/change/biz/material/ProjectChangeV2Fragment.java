@@ -16,7 +16,7 @@ import com.alteza.change.biz.material.detail.RequestLoader;
 import com.alteza.change.biz.request.RequestBuilder;
 import com.alteza.common.biz.widget.DividerItemDecoration;
 import com.alteza.common.lib.event.EventBus;
-import com.alteza.common.model.FragmentInfo;
+import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.biz.event.HydropowerConfirmEvent;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
@@ -70,7 +70,7 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
         setErrorPageListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mRefreshRecyclerView.i();
+                mRefreshRecyclerView.setRefreshing();
                 showContentView();
             }
         });
@@ -91,17 +91,17 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
 
     private void doRequestProjectChangeList(int method) {
         // Needs "project_id" in the arguments, and getArguments() must not be null.
-        com.alteza.common.lib.datadroid.d.b dr = RequestBuilder.buildChangeSummaryRequest(getArguments().getString("project_id"));
+        com.alteza.common.lib.datadroid.request.DataRequest dr = RequestBuilder.buildChangeSummaryRequest(getArguments().getString("project_id"));
         RequestLoader loader = new RequestLoader();
-        dr.a(method);
+        dr.setMode(method);
         loader.load(dr, this);
     }
 
     private void doRequestHydorpowerCovertList() {
         // Uses a fixed method value rather than the one passed to doRequest.
-        com.alteza.common.lib.datadroid.d.b dr = AfterSaleRequestFactory.buildHiddenHydropInfoRequest(getArguments().getString("project_id"), null);
+        com.alteza.common.lib.datadroid.request.DataRequest dr = AfterSaleRequestFactory.buildHiddenHydropInfoRequest(getArguments().getString("project_id"), null);
         RequestLoader loader = new RequestLoader();
-        dr.a(2);
+        dr.setMode(2);
         loader.load(dr, this);
     }
 
@@ -114,8 +114,8 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
         mRefreshRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(ResourceIds.Id.recyclerView);
         PullToRefreshRecyclerView prrv = mRefreshRecyclerView;
         prrv.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        prrv.setOnRefreshListener(new PullToRefreshBase.c() {
-            public void a(PullToRefreshBase refreshView) {
+        prrv.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener() {
+            public void onRefresh(PullToRefreshBase refreshView) {
                 // The method value passed to doRequest depends on mMarkResponseFromServer.
                 if (mMarkResponseFromServer) {
                     doRequest(3);
@@ -130,10 +130,10 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
         if (addItemDecoration() != null) {
             prrv.getRefreshableView().addItemDecoration(addItemDecoration());
         }
-        prrv.setRefreshPrepareLayoutListener(new PrepareRelativeLayout.a() {
+        prrv.setRefreshPrepareLayoutListener(new PrepareRelativeLayout.OnPrepareListener() {
             @Override
-            public void a() {
-                mRefreshRecyclerView.i();
+            public void onPrepare() {
+                mRefreshRecyclerView.setRefreshing();
             }
         });
         String projectName = getArguments().getString("project_name");
@@ -159,7 +159,7 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
                     if (data != null) {
                         handleHiddenHydropInfoRsp(data);
                     }
-                    mRefreshRecyclerView.h();
+                    mRefreshRecyclerView.onRefreshComplete();
                     // Both requests returning nothing shows the empty page with getNotDataTip().
                     if (mdataList == null || mdataList.size() == 0) {
                         showEmptyView(getNotDataTip());
@@ -177,7 +177,7 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
     public void onError(final String errMsg, final int errorCode) {
         runOnUiThread(new Runnable() {
             public void run() {
-                mRefreshRecyclerView.h();
+                mRefreshRecyclerView.onRefreshComplete();
                 // Code 1001 shows the empty page, not the error page. errMsg is used only when
                 // getNotDataTip() is empty.
                 if (errorCode == 1001) {
@@ -284,19 +284,19 @@ public class ProjectChangeV2Fragment extends BaseRequestFragment  implements Loa
     }
 
     /**
-     * Approval and hydropower confirmation events both call i() on the list, but only while the
+     * Approval and hydropower confirmation events both call setRefreshing() on the list, but only while the
      * fragment has an activity.
      */
     private Object mChangeProject = new Object() {
         public void onEventMainThread(ApprovalRefreshEvent event) {
             if (getActivity() != null) {
-                mRefreshRecyclerView.i();
+                mRefreshRecyclerView.setRefreshing();
             }
         }
 
         public void onEventMainThread(HydropowerConfirmEvent event) {
             if (getActivity() != null) {
-                mRefreshRecyclerView.i();
+                mRefreshRecyclerView.setRefreshing();
             }
         }
     };

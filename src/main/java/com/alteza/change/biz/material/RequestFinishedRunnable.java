@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Carries a fragment and the request's Bundle so that
- * HandleChangeFragment._lambda$onRequestFinished$5 can run later on any chosen thread.
+ * HandleChangeFragment.handleSignatureResponse can run later on any chosen thread.
  */
 final class RequestFinishedRunnable implements Runnable {
     private final HandleChangeFragment fragment;
@@ -21,6 +21,6 @@ final class RequestFinishedRunnable implements Runnable {
 
     @Override
     public void run() {
-        HandleChangeFragment._lambda$onRequestFinished$5(fragment, bundle);
+        HandleChangeFragment.handleSignatureResponse(fragment, bundle);
     }
 }

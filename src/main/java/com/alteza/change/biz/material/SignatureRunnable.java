@@ -3,7 +3,7 @@ package com.alteza.change.biz.material;
 import gjj.account.dingtalk_api.GetUserSignatureRsp;
 
 /**
- * Carries a fragment and a GetUserSignatureRsp so that HandleChangeFragment._lambda$null$4 can
+ * Carries a fragment and a GetUserSignatureRsp so that HandleChangeFragment.applyUserSignature can
  * handle the signature response when run.
  */
 final class SignatureRunnable implements Runnable {
@@ -21,6 +21,6 @@ final class SignatureRunnable implements Runnable {
 
     @Override
     public void run() {
-        HandleChangeFragment._lambda$null$4(fragment, response);
+        HandleChangeFragment.applyUserSignature(fragment, response);
     }
 }

@@ -113,7 +113,7 @@ public class LoadStatusWidget extends LinearLayout implements View.OnClickListen
 
         loadingProgress.setVisibility(VISIBLE);
 
-        tipsText.setText(R2.Strings.loading);
+        tipsText.setText(R2.Str.loading);
     }
 
     /**
@@ -131,7 +131,7 @@ public class LoadStatusWidget extends LinearLayout implements View.OnClickListen
         }
 
         emptyView.setIcon(iconRes == 0 ? R2.Drawable2.loadstatus_error_icon : iconRes);
-        emptyView.setTitleText(TextUtils.isEmpty(errorText) ? AppContext.getString(R2.Strings.load_fail_click_reload) : errorText);
+        emptyView.setTitleText(TextUtils.isEmpty(errorText) ? AppContext.getString(R2.Str.load_fail_click_reload) : errorText);
         emptyView.setBtnText(btnText);
     }
 
@@ -146,8 +146,8 @@ public class LoadStatusWidget extends LinearLayout implements View.OnClickListen
         }
 
         emptyView.setIcon(R2.Drawable2.loadstatus_empty_icon);
-        emptyView.setTitleText(R2.Strings.load_status_no_data);
-        emptyView.setBtnText(R2.Strings.click_refresh);
+        emptyView.setTitleText(R2.Str.load_status_no_data);
+        emptyView.setBtnText(R2.Str.click_refresh);
     }
 
     /**

@@ -53,6 +53,22 @@ public class LoadingDialog extends Dialog {
         messageView.setText(message);
     }
 
+    public void setMessage(int resId) {
+        messageView.setText(resId);
+    }
+
+    public void setTip(int resId) {
+        setMessage(resId);
+    }
+
+    /** Shows the dialog with the given text, cancelable by back (never by an outside tap). */
+    public void show(int resId, boolean cancelable) {
+        setMessage(resId);
+        setCancelable(cancelable);
+        setCanceledOnTouchOutside(false);
+        tryShow();
+    }
+
     /**
      * Returns true whenever a show was attempted, even if show() threw and was only logged.
      */

@@ -75,7 +75,7 @@ public class UpgradeDialog extends Dialog {
 
         // Replaces the window background of the no-title full-screen theme with the dialog_bg
         // colour.
-        getWindow().setBackgroundDrawable(new ColorDrawable(context.getResources().getColor(R2.Color2.dialog_bg)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(context.getResources().getColor(R2.Color.dialog_bg)));
 
         // Initialize view
         setContentView(R2.Layout.upgrade_dialog);
@@ -162,10 +162,10 @@ public class UpgradeDialog extends Dialog {
     }
 
     public void setVersionInfo(String version, long size) {
-        StringBuilder sb = CommonUtils.getStringBuilder();
+        StringBuilder sb = CommonUtils.obtainStringBuilder();
 
         // Two lines: version label plus version, then size label plus the formatted size.
-        sb.append(AppContext.getString(R2.Str.version)).append(version).append("\n").append(AppContext.getString(R2.Str.size)).append(CommonUtils.formatSize(size));
+        sb.append(AppContext.getString(R2.Str.version)).append(version).append("\n").append(AppContext.getString(R2.Str.size)).append(CommonUtils.formatFileSize(size));
 
         versionNameView.setText(sb.toString());
         versionNameView.setVisibility(View.VISIBLE);
@@ -173,7 +173,7 @@ public class UpgradeDialog extends Dialog {
 
     public void setVersionTime(long time) {
         // launch_time label followed by the date formatted with the date_format_YYYY_M_d pattern.
-        String str = AppContext.getString(R2.Str.launch_time) + CommonUtils.formatDate(time, AppContext.getString(R2.Str.date_format_YYYY_M_d));
+        String str = AppContext.getString(R2.Str.launch_time) + new java.text.SimpleDateFormat(AppContext.getString(R2.Str.date_format_YYYY_M_d)).format(new java.util.Date(time));
 
         versionTimeView.setText(str);
         versionTimeView.setVisibility(View.VISIBLE);

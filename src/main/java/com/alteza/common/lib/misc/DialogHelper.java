@@ -28,12 +28,12 @@ public class DialogHelper {
      * anything else calls cancel. Deny only closes the dialog and calls neither. callback may be
      * null. The dialog is not cancelable, so back and outside taps do not close it.
      */
-    public static void showPermissionRequestDialog(Context context, String message, String[] permissions, com.d.a.d rxpermission, 
+    public static void showPermissionRequestDialog(Context context, String message, String[] permissions, com.tbruyelle.rxpermissions2.RxPermissions rxpermission, 
                                                    PermissionCallback callback) {
 
         permissionRequestDialog = new AlertDialog.Builder(context)
                 .setPositiveButton(R2.Str.base_permission_allow,
-                        (dialog, which) -> rxpermission.d(permissions).j(granted -> {
+                        (dialog, which) -> rxpermission.request(permissions).subscribe(granted -> {
                     if (granted) {
                         if(callback != null){
                             callback.confirm();

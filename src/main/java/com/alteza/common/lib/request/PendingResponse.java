@@ -12,5 +12,5 @@ public class PendingResponse {
     public NetPacket response;
     public long enqueueTime;
     public int sequenceNum;
-    public Request.ResponseListener callback;
+    public Callbacks.ResponseListener callback;
 }

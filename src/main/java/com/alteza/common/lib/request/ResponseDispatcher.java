@@ -40,14 +40,14 @@ public class ResponseDispatcher implements Runnable {
     @Override
     public void run() {
         PriorityBlockingQueue<PendingResponse> pendingResponses = queue;
-        // stop() is only seen after take() returns another item; an interrupt is logged and
-        // waiting resumes.
+        // stop() is only seen after take() returns another item; an interrupt or a listener's
+        // failure is logged and waiting resumes.
         while (!running) {
             try {
                 PendingResponse toDispatch = pendingResponses.take();
                 Logger.debug(TIMING_LOG_FORMAT, "RequestTime#", toDispatch.sequenceNum, SystemClock.elapsedRealtime() - toDispatch.enqueueTime);
                 dispatch(toDispatch);
-            } catch (InterruptedException ex) {
+            } catch (InterruptedException | RuntimeException ex) {
                 Logger.error(ex);
             }
         }

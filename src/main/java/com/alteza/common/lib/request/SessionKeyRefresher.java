@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.ShowPromptEvent;
-import com.alteza.common.lib.datadroid.core.request.DataDispatcher;
+import com.alteza.common.lib.datadroid.core.dispatch.DataDispatcher;
 import com.alteza.common.lib.datadroid.exception.DataException;
-import com.alteza.common.lib.eventbus.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.applog.AppLogReporter;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.NetPacket;
@@ -24,7 +24,7 @@ import java.io.IOException;
 /**
  * 刷新session key类 方式是发一次固定命令的请求
  */
-public class SessionKeyRefresher implements Request.ResponseListener {
+public class SessionKeyRefresher implements Callbacks.ResponseListener {
 
     /**
      * The same command string tags the request and filters responses in onFinish, so both uses
@@ -96,7 +96,7 @@ public class SessionKeyRefresher implements Request.ResponseListener {
                                     .report(AppLogLevel.APP_LOG_LEVEL_INFO.getValue(), title, desc);
                             if(AppContext.getUserManager().isLoggedIn()) {
                                 ShowPromptEvent event = new ShowPromptEvent(header.str_prompt);
-                                AppEventBus.getInstance().dispatch(event, true, false);
+                                EventBus.getDefault().post(event);
                             }
 
                         default:
@@ -134,7 +134,7 @@ public class SessionKeyRefresher implements Request.ResponseListener {
                     // refresh
                     userInfo2.expireTime = signature.ui_expire_time;
                     userInfo2.token = signature.str_skey;
-                    AppContext.getUserManager().updateUserInfo(userInfo2, false);
+                    AppContext.getUserManager().setUserInfo(userInfo2, false);
                     Logger.debug("RefreshSign#parseResultBody after refresh %s", userInfo2);
                 }
             }

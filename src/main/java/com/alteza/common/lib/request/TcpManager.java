@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.ConfigRefreshEvent;
 import com.alteza.common.event.EnvironmentChangedEvent;
-import com.alteza.common.lib.eventbus.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.EnvUtils;
 import com.alteza.common.lib.network.NetworkMonitor;
@@ -15,10 +15,10 @@ import com.alteza.common.module.alarm.AlarmListener;
 import com.alteza.common.module.alarm.AlarmScheduler;
 import com.alteza.common.module.alarm.AlarmUtils;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.storage.cache.AccountCache;
-import com.alteza.common.module.storage.cache.ModuleCache;
-import com.alteza.common.module.storage.cache.ModuleLocator;
-import com.alteza.common.module.storage.cache.UserCache;
+import com.alteza.common.module.db.dao.AccountCache;
+import com.alteza.common.module.db.dao.ModuleCache;
+import com.alteza.common.module.db.dao.ModuleLocator;
+import com.alteza.common.module.db.dao.UserCache;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -50,7 +50,7 @@ public class TcpManager extends Connection implements AlarmListener {
     }
 
     private void init() {
-        AppEventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         // Stored check times are elapsedRealtime values, which restart from boot, so one left from
         // an earlier run is dropped.
         AppContext.getPreferences().edit().remove("pref_key_check_push_connection_time").commit();
@@ -79,10 +79,10 @@ public class TcpManager extends Connection implements AlarmListener {
         EnvUtils.reloadEnvConfig(context);
 
         // 切环境的时候，也需要把配置同步一次
-        AppEventBus.getInstance().post(new ConfigRefreshEvent(), false);
+        EventBus.getDefault().post(new ConfigRefreshEvent());
 
         ModuleLocator.get(AccountCache.class).clear();
-        ModuleLocator.get(ModuleCache.class).clearAll();
+        ModuleLocator.get(ModuleCache.class).clear();
         ModuleLocator.get(UserCache.class).clear();
 
         connect();
@@ -106,7 +106,8 @@ public class TcpManager extends Connection implements AlarmListener {
                     sendPushCheck();
                 }
                 //校验用户是否登录过期
-                if (checkUser && AppContext.getUserManager().isLoginExpired()) {
+                if (checkUser && AppContext.getUserManager().isCloseToExpire()) {
+                    refreshSession();
                 }
             }
         }

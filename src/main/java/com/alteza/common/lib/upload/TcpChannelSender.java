@@ -110,7 +110,7 @@ public abstract class TcpChannelSender {
           task.fileId, streamSize, task.fileMd5);
       Logger.debug("%s send complete... total len[%s], [seq:%s,file:%s]", TAG, streamSize, seq, task.fileId);
     } catch (Exception e) {
-      Logger.exception(e);
+      Logger.error(e);
       Logger.error("%s send exception, [seq:%s,file:%s], error[%s]", TAG, seq, task.fileId, e.toString());
       throw new TcpException(ApiConstants.ClientErrorCode.ERROR_SEND_REQUEST_FAIL.getCode(),
           TAG + "#tcpChannelSend method#" + e.toString());
@@ -125,7 +125,7 @@ public abstract class TcpChannelSender {
       Logger.debug("%s receive rsp success [seq:%s,file:%s]", TAG, seq, task.fileId);
       return response;
     } catch (Exception e) {
-      Logger.exception(e);
+      Logger.error(e);
       Logger.error("%s receive exception[%s], [seq:%s,file:%s]", TAG, e.toString(), seq, task.fileId);
       throw new TcpException(ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode(),
           TAG + "#tcpChannelSend method#" + e.toString());
@@ -198,7 +198,7 @@ public abstract class TcpChannelSender {
         }
         ch.socket = null;
       } catch (Exception e) {
-        Logger.exception(e);
+        Logger.error(e);
       }
     }
   }

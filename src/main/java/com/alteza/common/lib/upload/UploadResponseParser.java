@@ -61,14 +61,14 @@ public class UploadResponseParser extends TcpChannelSender {
             }
             return result;
         } catch (Exception e) {
-            Logger.printStackTrace(e);
+            Logger.error(e);
             Logger.error("%s splitPackage exception[%s]", TAG2, e);
             AppLogReporter.getInstance().report(
                     AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(), "上传失败",
                     TAG2 + "#splitPackage method#" + e.toString());
             Logger.debug("123------------error:%s", e.toString());
         } catch (OutOfMemoryError error) {
-            Logger.printStackTrace(error);
+            Logger.error(error);
             Logger.error("%s splitPackage out of memory error[%s]", TAG2, error);
             AppLogReporter.getInstance().report(
                     AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(), "上传失败",

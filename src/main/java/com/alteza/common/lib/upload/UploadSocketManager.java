@@ -58,7 +58,7 @@ abstract class UploadSocketManager {
    * enqueue. After releaseHandlers the next call starts a fresh handler.
    */
   public synchronized void addTask(UploadTask task) {
-    AppContext.beforeUpload();
+    AppContext.acquireSystemRes();
     if (compressHandler != null) {
       compressHandler.addTask(task);
     } else {
@@ -69,7 +69,7 @@ abstract class UploadSocketManager {
   }
 
   public synchronized void addTasks(List<UploadTask> list) {
-    AppContext.beforeUpload();
+    AppContext.acquireSystemRes();
     if (compressHandler != null) {
       compressHandler.addTasks(list);
     } else {
@@ -175,7 +175,7 @@ abstract class UploadSocketManager {
             try {
               Thread.sleep(500);
             } catch (InterruptedException e) {
-              Logger.exception(e);
+              Logger.error(e);
             }
           } else {
             // 网络连接失败，重置handlers
@@ -207,7 +207,7 @@ abstract class UploadSocketManager {
         } catch (Exception e) {
           // A send failure is counted, but the response is still read below.
           failureCount++;
-          Logger.exception(e);
+          Logger.error(e);
           Logger.error("%s [seq:%s] send exception[%s]", TAG, task.seq, e.toString());
         }
         Logger.debug("%s start receive rsp.......", TAG);
@@ -224,7 +224,7 @@ abstract class UploadSocketManager {
             return bean;
           }
         } catch (Exception e) {
-          Logger.exception(e);
+          Logger.error(e);
           Logger.error("%s receive rsp fail exception[%s]", TAG, e.toString());
           failureCount++;
         }
@@ -268,7 +268,7 @@ abstract class UploadSocketManager {
         socket.close();
       }
     } catch (Exception e) {
-      Logger.exception(e);
+      Logger.error(e);
     }
   }
 
@@ -277,7 +277,7 @@ abstract class UploadSocketManager {
     Logger.debug("%s kill upload process", TAG);
     closeSocket();
     releaseHandlers();
-    AppContext.beforeKillProcess();
+    AppContext.releaseSystemRes();
     android.os.Process.killProcess(android.os.Process.myPid());
   }
 

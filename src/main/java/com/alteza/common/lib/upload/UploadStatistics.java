@@ -268,7 +268,7 @@ public class UploadStatistics {
 
     public static void sampleCpu(int fileId) {
         if (getInstance() == null
-                || !Logger.isEnabled()) {
+                || !Logger.isDebuggable()) {
             return;
         }
         FileUploadStatistics statistics = INSTANCE.fileStatistics.get(fileId);
@@ -306,7 +306,7 @@ public class UploadStatistics {
 
     public static void sampleMemory(int fileId) {
         if (getInstance() == null
-                || !Logger.isEnabled()) {
+                || !Logger.isDebuggable()) {
             return;
         }
         FileUploadStatistics statistics = INSTANCE.fileStatistics.get(fileId);
@@ -333,9 +333,9 @@ public class UploadStatistics {
                             + Long.parseLong(split[7]) + Long.parseLong(split[8]);
                 }
             } catch (FileNotFoundException e) {
-                Logger.printStackTrace(e);
+                Logger.error(e);
             } catch (IOException e) {
-                Logger.printStackTrace(e);
+                Logger.error(e);
             }
         }
         return totalCpu;
@@ -350,18 +350,18 @@ public class UploadStatistics {
             String line = reader.readLine();
             split = line.split(" ");
         } catch (IOException e) {
-            Logger.printStackTrace(e);
+            Logger.error(e);
         } finally {
             if (reader != null) {
                 try {
                     reader.close();
                 } catch (IOException e) {
-                    Logger.printStackTrace(e);
+                    Logger.error(e);
                 }
             }
         }
         long appCpuTime = 0;
-        if (split.length > 16) {
+        if (split != null && split.length > 16) {
             appCpuTime = Long.parseLong(split[13]) + Long.parseLong(split[14]) + Long.parseLong(split[15])
                     + Long.parseLong(split[16]);
         }
@@ -426,6 +426,9 @@ public class UploadStatistics {
     }
 
     public static float calcSpeed(long bytes, long millis) {
+        if (millis <= 0) {
+            return 0f;
+        }
         return formatFloat(bytes * 1000f / 1024 / millis, "#.00");
     }
 

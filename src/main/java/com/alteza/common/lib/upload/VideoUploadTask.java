@@ -10,6 +10,8 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.Md5Utils;
 import com.alteza.common.module.log.Logger;
+import com.hw.videoprocessor.VideoProcessor;
+import com.hw.videoprocessor.util.VideoProgressListener;
 
 import gjj.upload.upload_api.PrepareReq;
 
@@ -171,16 +173,16 @@ public class VideoUploadTask extends UploadTask {
             if (compressRate > 0) {
                 bitrate = bitrate / compressRate;
             }
-            com.a.a.b.k listener = new com.a.a.b.k() {
+            VideoProgressListener listener = new VideoProgressListener() {
                 @Override
-                public void a(float percent) {
+                public void onProgress(float percent) {
                 }
             };
-            com.a.a.i.a(AppContext.getContext())
-                    .a(path)//输入源
-                    .b(targetPath)//输出源
-                    .e(bitrate)//输出码率
-                    .a(listener).a();
+            VideoProcessor.processor(AppContext.getContext())
+                    .input(path)//输入源
+                    .output(targetPath)//输出源
+                    .bitrate(bitrate)//输出码率
+                    .progressListener(listener).process();
 
         } catch(Exception e) {
             e.printStackTrace();

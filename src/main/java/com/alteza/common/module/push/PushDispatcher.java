@@ -28,7 +28,7 @@ public class PushDispatcher {
      */
     public static boolean dispatch(NetPacket packet) {
         Header header = packet.getHeader();
-        Logger.log("PushDispatcher dispatch header %s", ByteUtils.toLogString(header));
+        Logger.debug("PushDispatcher dispatch header %s", ByteUtils.describe(header));
         // Every path below overwrites this: -1 for an unknown command, 1 for a missing body, 2 for
         // a parse failure, 0 for success.
         int errorCode = header.i_code;
@@ -49,17 +49,17 @@ public class PushDispatcher {
             pushResponse = new Wire().parseFrom(packet.getBody(),
                 SendOnlineNoticeReq.class);
             Notice notify = pushResponse.msg_notice;
-            Logger.log("PushDispatcher dispatch: header[%s], notify[%s]", ByteUtils.toLogString(header),
+            Logger.debug("PushDispatcher dispatch: header[%s], notify[%s]", ByteUtils.describe(header),
                 notify);
             if (notify != null) {
                 // UserPushService receives this in onEventBackgroundThread.
-                EventBus.getInstance().post(notify, true, false);
+                EventBus.getDefault().post(notify);
             }
             errorCode = 0;
             errorMsg = "操作成功";
             return errorCode == 0;
         } catch (Exception e) {
-            Logger.logError(e);
+            Logger.error(e);
             errorCode = 2;
             errorMsg = "parse package failed";
             return errorCode == 0;
@@ -82,11 +82,11 @@ public class PushDispatcher {
             Header responseHeader = builder.build();
             SendOnlineNoticeRsp.Builder responseBuilder = new SendOnlineNoticeRsp.Builder();
             SendOnlineNoticeRsp response = responseBuilder.build();
-            byte[] data = ByteUtils.concat(responseHeader.toByteArray(), response.toByteArray());
+            byte[] data = ByteUtils.pack(responseHeader.toByteArray(), response.toByteArray());
             DataDispatcher.send(AppContext.getContext(), header.str_cmd, data, 0, null,
                 false, false, false, false);
         } catch (DataException e) {
-            Logger.logError(e);
+            Logger.error(e);
         }
     }
 }

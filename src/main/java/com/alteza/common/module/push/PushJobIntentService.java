@@ -34,7 +34,7 @@ public class PushJobIntentService extends JobIntentService {
     private NotificationManager notificationManager;
     private TcpManager pushManager;
 
-    public static String DEBUG_SWITCHER_ACTION = AppContext.getAppPackageName() + ".action.debug_switcher";
+    public static String DEBUG_SWITCHER_ACTION = AppContext.getPackageName() + ".action.debug_switcher";
     private static String DEBUG_SWITCHER_KEY = "debug_switcher";
     private static String PSW_KEY = "psw";
 
@@ -47,7 +47,7 @@ public class PushJobIntentService extends JobIntentService {
 
     @Override
     protected void onHandleWork(@NonNull Intent intent) {
-        Logger.log("PushService onStartCommand action: %s", intent == null ? null : intent.getAction());
+        Logger.debug("PushService onStartCommand action: %s", intent == null ? null : intent.getAction());
         // The debug switch is forwarded only when both extras are present and psw equals the
         // expected value. Any other intent only triggers the connection check.
         if (intent != null && intent.hasExtra(DEBUG_SWITCHER_KEY) && intent.hasExtra(PSW_KEY) &&

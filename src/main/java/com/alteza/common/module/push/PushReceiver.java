@@ -11,7 +11,7 @@ public class PushReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Logger.log("PushReceiver action: %s", intent.getAction());
+        Logger.debug("PushReceiver action: %s", intent.getAction());
         Intent service = new Intent(PushService.PUSH_SERVICE_ACTION);
         // Setting the package makes the action intent explicit, which newer Android versions
         // require to start a service.

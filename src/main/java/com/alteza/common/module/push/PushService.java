@@ -10,7 +10,7 @@ import android.os.IBinder;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.DebugSwitchEvent;
-import com.alteza.common.biz.notification.NotificationChannels;
+import com.alteza.common.biz.constant.NotificationChannels;
 import com.alteza.common.lib.misc.NotificationHelper;
 import com.alteza.common.lib.network.NetworkMonitor;
 import com.alteza.common.lib.request.TcpManager;
@@ -43,7 +43,7 @@ public class PushService extends Service {
     private NotificationManager notificationManager;
     private TcpManager pushManager;
 
-    public static String DEBUG_SWITCHER_ACTION = AppContext.getAppPackageName() + ".action.debug_switcher";
+    public static String DEBUG_SWITCHER_ACTION = AppContext.getPackageName() + ".action.debug_switcher";
     private static String DEBUG_SWITCHER_KEY = "debug_switcher";
     private static String PSW_KEY = "psw";
 
@@ -55,7 +55,7 @@ public class PushService extends Service {
 
     @Override
     public void onCreate() {
-        Logger.log("PushService onCreate");
+        Logger.debug("PushService onCreate");
         super.onCreate();
         // From O the service is started with startForegroundService. It must therefore call
         // startForeground with a channel-backed notification soon after starting, or the system
@@ -90,7 +90,7 @@ public class PushService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Logger.log("PushService onStartCommand action: %s", intent == null ? null : intent.getAction());
+        Logger.debug("PushService onStartCommand action: %s", intent == null ? null : intent.getAction());
         // The debug switch is forwarded only when both extras are present and psw matches; a null
         // intent skips straight to the connection check.
         if (intent != null && intent.hasExtra(DEBUG_SWITCHER_KEY) && intent.hasExtra(PSW_KEY) &&

@@ -10,10 +10,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.biz.notification.NotificationChannels;
+import com.alteza.common.biz.constant.NotificationChannels;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.event.EventBus;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.LogFiles;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -44,24 +44,24 @@ public class UserPushService extends PushService {
 
     @Override
     public void onCreate() {
-        Logger.log("UserPushService onCreate");
+        Logger.debug("UserPushService onCreate");
         super.onCreate();
         // Registered after super.onCreate and unregistered before super.onDestroy, so Notice
         // events reach this service only while it is alive.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        Logger.log("UserPushService onDestroy");
-        EventBus.getInstance().unregister(this);
+        Logger.debug("UserPushService onDestroy");
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
     /** 接收push通知 */
     public void onEventBackgroundThread(Notice notice) {
 
-        Logger.log("Push# PushMgr onEventBackgroundThread " + notice);
+        Logger.debug("Push# PushMgr onEventBackgroundThread " + notice);
 
         // Handler ids not matched below are ignored; -1 selects the IM notification.
         int uiHandlerId = notice.ui_handler;
@@ -84,7 +84,7 @@ public class UserPushService extends PushService {
     public void uploadLogs() {
         // Runs on TaskExecutor2 so file checks and request building happen off the event thread.
         // Nothing is sent when there is no current log file or it is empty.
-        TaskExecutor2.execute(() -> {
+        TaskExecutor.execute(() -> {
             File file = LogFiles.getCurrentLogFile();
             if (file != null && file.length() > 0) {
                 // The id is the file name with ".log" removed, e.g. "a1.log" gives "a1"; replace
@@ -109,7 +109,7 @@ public class UserPushService extends PushService {
         }
 
         DataRequest fileRequest = new DataRequest("upload.Upload");
-        fileRequest.setCommand("upload.Upload");
+        fileRequest.setOperationType("upload.Upload");
         fileRequest.put("appId", UploadAppId.E_UPLOAD_APP_LOG.getValue());
         // fileList is an ArrayList, so this cast always succeeds.
         fileRequest.put("fileNameList", (Serializable) fileList);
@@ -119,7 +119,7 @@ public class UserPushService extends PushService {
         String fileUrl = file != null ? file.getPath() : "";
         fileRequest.put("fileUrl", fileUrl);
 
-        Logger.log("upload log fileRequest.fileUrl " + fileUrl);
+        Logger.debug("upload log fileRequest.fileUrl " + fileUrl);
         return fileRequest;
     }
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.device.util.DeviceIdUtil;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.AppInfoUtils;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.db.dao.ModuleLocator;
@@ -25,7 +25,7 @@ import java.util.Date;
 /**
  * 功能：启动次数、新增用户和使用时长等日活跃数据上报处理类，提供打开、关闭应用程序时的数据获取，上报和处理
  */
-public class StatisticReporter implements c.c_2{
+public class StatisticReporter implements RequestCallback2 {
     /**
      * Volatile because the instance is read outside the lock in getInstance.
      */
@@ -155,7 +155,7 @@ public class StatisticReporter implements c.c_2{
             des_builder.rpt_msg_record = records;
             AppStatisticReportReq report_req = des_builder.build();
 
-            b req = RequestFactory.buildAppStatisticReport(report_req);
+            DataRequest req = RequestFactory.buildAppStatisticReport(report_req);
             // This object is the callback, and the outcome is only logged; a failed report is not
             // kept or sent again.
             GjjRequestManager.getInstance().execute(req,this);
@@ -163,12 +163,12 @@ public class StatisticReporter implements c.c_2{
     }
 
     @Override
-    public void onRequestFinished(b pRequest, Bundle pRequestArguments) {
+    public void onRequestFinished(DataRequest pRequest, Bundle pRequestArguments) {
         Logger.info("\u65e5\u6d3b\uff0c\u65b0\u589e\u7528\u6237\uff0c\u542f\u52a8\u6b21\u6570\uff0c\u4f7f\u7528\u65f6\u957f\u91c7\u96c6\u6570\u636e\u4e0a\u62a5\u6210\u529f");
     }
 
     @Override
-    public void onRequestError(b pRequest, Bundle pRequestArguments, int errorCode, int errorType) {
+    public void onRequestError(DataRequest pRequest, Bundle pRequestArguments, int errorCode, int errorType) {
         Logger.info("\u65e5\u6d3b\uff0c\u65b0\u589e\u7528\u6237\uff0c\u542f\u52a8\u6b21\u6570\uff0c\u4f7f\u7528\u65f6\u957f\u91c7\u96c6\u6570\u636e\u4e0a\u62a5\u5931\u8d25");
     }
 }

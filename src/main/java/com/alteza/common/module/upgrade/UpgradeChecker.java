@@ -11,9 +11,9 @@ import android.view.View;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.ConnectivityEvent;
 import com.alteza.common.biz.widget.UpgradeDialog;
-import com.alteza.common.lib.bus.EventBus;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.net.request2.RequestFactory;
@@ -21,7 +21,7 @@ import com.alteza.common.module.net.request2.RequestFactory;
 import gjj.config.config_api.CheckUpgradeRsp;
 import gjj.config.config_api.UpgradeType;
 
-public class UpgradeChecker implements c.c_2 {
+public class UpgradeChecker implements RequestCallback2 {
     private Activity activity;
     boolean upgradeAvailable = false;
 
@@ -36,21 +36,21 @@ public class UpgradeChecker implements c.c_2 {
     }
 
     public void checkUpgrade() {
-        b request = RequestFactory.buildCheckUpgrade();
+        DataRequest request = RequestFactory.buildCheckUpgrade();
         GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override
-    public void onRequestFinished(b request, Bundle resultData) {
+    public void onRequestFinished(DataRequest request, Bundle resultData) {
         // Responses that arrive after the activity is gone or finishing are dropped, so neither
         // the listener nor the event bus hears of them, and no dialog is shown on a dead window.
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        final String actionName = request.e();
+        final String actionName = request.getRequestType();
         if ("config.CheckUpgrade".equals(actionName)) {
             CheckUpgradeRsp rsp = (CheckUpgradeRsp) resultData.getSerializable("rsp.body");
-            Logger.log("CheckUpgradeRsp : %s", rsp);
+            Logger.debug("CheckUpgradeRsp : %s", rsp);
             ConnectivityEvent event = new ConnectivityEvent();
             // A null response counts as no upgrade. Any type other than NONE shows the dialog,
             // even one that is neither ENFORCED nor GENERIC, which keeps the dialog's default
@@ -110,22 +110,22 @@ public class UpgradeChecker implements c.c_2 {
             }
             // Posted on both the upgrade and no-upgrade paths, so subscribers always learn the
             // outcome.
-            EventBus.getInstance().post(event, false, false);
+            EventBus.getDefault().post(event, false, false);
         }
     }
 
     @Override
-    public void onRequestError(b request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        final String actionName = request.e();
+        final String actionName = request.getRequestType();
         if ("config.CheckUpgrade".equals(actionName)) {
             // On failure subscribers still get an event with no upgrade available, before the
             // listener is told of the error.
             ConnectivityEvent event = new ConnectivityEvent();
             event.upgradeAvailable = false;
-            EventBus.getInstance().post(event, false, false);
+            EventBus.getDefault().post(event, false, false);
             if (listener != null) {
                 listener.onUpgradeError();
             }

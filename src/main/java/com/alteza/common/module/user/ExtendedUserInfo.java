@@ -234,6 +234,7 @@ public class ExtendedUserInfo extends UserInfo2 {
         newInfo.city = this.city;
         newInfo.district = this.district;
         newInfo.onlookerStatus=this.onlookerStatus;
+        newInfo.companyId = this.companyId;
         return newInfo;
     }
 

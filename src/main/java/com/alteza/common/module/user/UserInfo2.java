@@ -79,6 +79,12 @@ public class UserInfo2 implements Parcelable {
      */
     public String extend3;
 
+    /**
+     * The company the user belongs to (request header str_company_id when no company preference
+     * is set); kept in memory only.
+     */
+    public String companyId;
+
     @Override
     public Object clone() throws CloneNotSupportedException {
         // Returns copy(), so a subclass that overrides copy also controls what clone returns.
@@ -156,6 +162,7 @@ public class UserInfo2 implements Parcelable {
         newInfo.departmentPhone = this.departmentPhone;
         newInfo.extend1 = this.extend1;
         newInfo.extend2 = this.extend2;
+        newInfo.companyId = this.companyId;
         return newInfo;
     }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.ClearMoveFlagEvent;
-import com.alteza.common.lib.event.EventCenter;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.DiskUtil;
 import com.alteza.common.module.db.dao.AccountCache;
 import com.alteza.common.module.db.dao.DataCache;
@@ -25,7 +25,7 @@ public class UserManager extends UserManagerBase {
      */
     public UserManager() {
 
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         userInfo = ModuleLocator.get(UserInfoDao.class).load();
     }
 
@@ -48,11 +48,11 @@ public class UserManager extends UserManagerBase {
         Logger.info("UserMgr:  userInfo change event %s", info);
         userInfo = info;
 
-        EventCenter.getInstance().post(new ParcelableHolder(info), false, false);
+        EventBus.getDefault().post(new ParcelableHolder(info), false, false);
 
         if (!super.isUserInfoComplete() && AppContext.isImEnabled()) {
             Logger.info("UserMgr:  DemoHelper logout");
-            ImManager.getInstance().getHelper().logout();
+            ImManager.getInstance().logout();
         }
     }
 
@@ -68,7 +68,7 @@ public class UserManager extends UserManagerBase {
         // info must be non-null and an ExtendedUserInfo. Equal info changes nothing and posts no
         // events.
         if (!info.equals(userInfo)) {
-            final EventCenter bus = EventCenter.getInstance();
+            final EventBus bus = EventBus.getDefault();
             extendedInfo = (ExtendedUserInfo) info;
 
             // store & update UserInfo
@@ -83,7 +83,7 @@ public class UserManager extends UserManagerBase {
                 Context context = AppContext.getContext();
                 DiskUtil.clearCache(context);
                 DiskUtil.clearExternalCache(context);
-                bus.send(new ClearMoveFlagEvent(), true);
+                bus.post(new ClearMoveFlagEvent(), true);
                 ModuleLocator.get(AccountCache.class).clear();
                 ModuleLocator.get(UserCache.class).clear();
                 ModuleLocator.get(DataCache.class).clear();
@@ -150,13 +150,24 @@ public class UserManager extends UserManagerBase {
         //清理掉日历模块的内存缓存
         CalendarPlanner.getInstance().clearCache();
 
-        EventCenter bus = EventCenter.getInstance();
+        EventBus bus = EventBus.getDefault();
         bus.post(info, true, true);
         bus.post(new ParcelableHolder((ExtendedUserInfo) info), false, false);
 
         if (AppContext.isImEnabled()) {
-            ImManager.getInstance().getHelper().logout();
+            ImManager.getInstance().logout();
         }
+    }
+
+    /** Testers may switch the test network (pref_key_test); that is allowed in debuggable builds. */
+    public boolean isTester() {
+        return Logger.isDebuggable();
+    }
+
+    /** True when the signed-in user has no bound mobile number yet. */
+    public boolean needBindPhone() {
+        UserInfo2 info = userInfo;
+        return info != null && android.text.TextUtils.isEmpty(info.bindMobile);
     }
 
     @Override
@@ -172,7 +183,7 @@ public class UserManager extends UserManagerBase {
             }
 
             Logger.info("UserMgr: login false");
-            EventCenter.getInstance().send(info, true);
+            EventBus.getDefault().post(info, true);
 
             isLoggedIn = false;
         }

@@ -19,10 +19,10 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.biz.widget.UnScrollableListView;
-import com.alteza.common.lib.bus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
@@ -43,7 +43,7 @@ import java.util.List;
  * Lists the project's sub-accounts. It reloads on SubAccountChangedEvent or after a removal
  * succeeds, and the right button opens the create page.
  */
-public class ChildAccountListFragment extends BaseRequestFragment implements RequestCallbacks.RequestCallback2, AccountListAdapter.OnUnbindListener {
+public class ChildAccountListFragment extends BaseRequestFragment implements RequestCallback2, AccountListAdapter.OnUnbindListener {
 
     @BindView(2131493245)
     UnScrollableListView mListView;
@@ -80,7 +80,7 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
         bundle.putInt("back_res", Drawable2.back_icon);
         bundle.putString("top_title", getString(StringIds2.create_child_account));
         FragmentInfo info = new FragmentInfo(bundle, CreateChildAccountFragment.class.getName());
-        EventBus.getInstance().post(info);
+        EventBus.getDefault().post(info);
     }
 
     @Override
@@ -117,13 +117,13 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
     @Override
     protected void registerMessage() {
         super.registerMessage();
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -154,7 +154,7 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
         String tag = request.getRequestType();
         if ("user_app.UserAppGetSubAccount".equals(tag)) {
             // Read the response in the background, then update the list on the UI thread
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                 UserAppGetSubAccountRsp rsp = (UserAppGetSubAccountRsp) resultData.getSerializable("rsp.body");
                 if (rsp != null) {
                     // A missing list is treated as empty, so the adapter never receives null and
@@ -196,7 +196,7 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
                 if (errorCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     AppContext.showToast(getString(StringIds2.network_unavailable));
                 } else {
-                    AppContext.showToastRes(StringIds2.failed_to_load_data);
+                    AppContext.showToast(StringIds2.failed_to_load_data);
                 }
             }
 
@@ -205,7 +205,7 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                 AppContext.showToast(header.str_prompt);
             } else {
-                AppContext.showToastRes(StringIds2.unbind_fail);
+                AppContext.showToast(StringIds2.unbind_fail);
             }
         }
     }

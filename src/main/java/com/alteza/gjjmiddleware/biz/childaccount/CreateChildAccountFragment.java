@@ -17,9 +17,9 @@ import butterknife.OnClick;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.EditTextWithDel;
-import com.alteza.common.lib.bus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.net.request2.ApiConstants;
@@ -37,7 +37,7 @@ import gjj.common.Header;
  * Form that adds a sub-account, given a mobile number and a nickname, to the project passed in
  * "project_id".
  */
-public class CreateChildAccountFragment extends BaseRequestFragment implements RequestCallbacks.RequestCallback2 {
+public class CreateChildAccountFragment extends BaseRequestFragment implements RequestCallback2 {
     @BindView(2131493005)
     EditTextWithDel mChildAccount;
     @BindView(2131493006)
@@ -69,17 +69,17 @@ public class CreateChildAccountFragment extends BaseRequestFragment implements R
         String nickname = mChildAccountNickname.getText().toString().trim();
         // The checks run in order and stop at the first failure, so only one toast appears.
         if (TextUtils.isEmpty(account)) {
-            AppContext.showToastRes(StringIds2.enter_mobile);
+            AppContext.showToast(StringIds2.enter_mobile);
             return;
         }
 
-        if (!CommonUtils.isMobileNumber(account)) {
-            AppContext.showToastRes(StringIds2.enter_mobile_error);
+        if (!CommonUtils.isMobile(account)) {
+            AppContext.showToast(StringIds2.enter_mobile_error);
             return;
         }
 
         if (TextUtils.isEmpty(nickname)) {
-            AppContext.showToastRes(StringIds2.enter_nickname);
+            AppContext.showToast(StringIds2.enter_nickname);
             return;
         }
 
@@ -98,12 +98,12 @@ public class CreateChildAccountFragment extends BaseRequestFragment implements R
 
         String tag = request.getRequestType();
         if ("user_app.UserAppAddSubAccount".equals(tag)) {
-            AppContext.showToastRes(StringIds2.bind_success);
+            AppContext.showToast(StringIds2.bind_success);
             onBackPressed();
 
             // ChildAccountListFragment reloads its list when it receives this event.
             SubAccountChangedEvent event = new SubAccountChangedEvent();
-            EventBus.getInstance().post(event);
+            EventBus.getDefault().post(event);
         }
     }
 
@@ -123,7 +123,7 @@ public class CreateChildAccountFragment extends BaseRequestFragment implements R
                 if (errorCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     AppContext.showToast(getString(StringIds2.network_unavailable));
                 } else {
-                    AppContext.showToastRes(StringIds2.bind_fail);
+                    AppContext.showToast(StringIds2.bind_fail);
                 }
             }
         }

@@ -164,7 +164,7 @@ public class AppFeedback2Fragment extends BaseRequestFragment implements UploadL
     private void commit() {
         showLoadingDialog(R.string.submit, false);
         // This assumes a user is logged in.
-        String userKey = AppContext.getUserManager().getUser().userKey;
+        String userKey = AppContext.getUserManager().getUserInfo().token;
         DataRequest request = AfterSaleRequestFactory.createFeedbackRequest(feedbackEt.getText().toString(), userKey, mUploadUrlList, null);
         GjjRequestManager.getInstance().sendRequest(request, this);
     }

@@ -18,7 +18,7 @@ import com.alteza.common.biz.widget.UnScrollableListView;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.event.EventBus;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -110,7 +110,7 @@ public class AppFeedbackDetailFragment extends BaseSubmitFragment implements Req
         isApproval = getArguments().getBoolean("key_is_approval");
         task_type = getArguments().getInt("key_task_type");
         pid = getArguments().getString("project_id");
-        Logger.log("feedback_id = " + feedback_id + "  task_id=" + task_id + "  pid=" + pid);
+        Logger.debug("feedback_id = " + feedback_id + "  task_id=" + task_id + "  pid=" + pid);
 
         // A missing feedback id reads as 0. The page is then closed and a load failure is shown.
         if (feedback_id == 0) {
@@ -221,14 +221,14 @@ public class AppFeedbackDetailFragment extends BaseSubmitFragment implements Req
         if (getActivity() != null) {
             dismissLoadingDialog();
 
-            String action = request.getAction();
+            String action = request.getRequestType();
             // Both requests report to this callback, so the action decides how the result is
             // handled.
             if ("erp.portal.operation.GetFeedbackInfo".equals(action)) {
                 GetFeedbackInfoRsp data = (GetFeedbackInfoRsp) result.getSerializable("rsp.body");
-                TaskExecutor2.execute(() -> {
+                TaskExecutor.execute(() -> {
                     if (data != null) {
-                        Logger.log("Dev GetFeedbackInfoRsp=" + data);
+                        Logger.debug("Dev GetFeedbackInfoRsp=" + data);
                         // setData changes views, so it is posted back to the UI thread.
                         runOnUiThread(() -> setData(data));
                     } else {
@@ -240,7 +240,7 @@ public class AppFeedbackDetailFragment extends BaseSubmitFragment implements Req
                 mIsGiveUp = true;
                 onBackPressed();
                 // FinishEvent is posted only after a successful approval.
-                EventBus.getInstance().post(new FinishEvent());
+                EventBus.getDefault().post(new FinishEvent());
 
             }
         }
@@ -251,7 +251,7 @@ public class AppFeedbackDetailFragment extends BaseSubmitFragment implements Req
         if (getActivity() != null) {
             dismissLoadingDialog();
 
-            String action = request.getAction();
+            String action = request.getRequestType();
             // A server prompt takes priority over client error codes. Unknown errors fall back to
             // the no-data text.
             if ("erp.portal.operation.GetFeedbackInfo".equals(action) || "erp.construction.ApprovalTask".equals(action)) {

@@ -3,10 +3,10 @@ package com.alteza.gjjmiddleware.biz.hydropowercovert;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * Implements PullToRefreshBase.c by forwarding a() and its argument to
+ * Implements PullToRefreshBase.OnRefreshListener by forwarding a() and its argument to
  * HydropowerCovertDetailFragment._lambda$initView$2 with the held fragment.
  */
-final class DetailPullToRefreshListener implements PullToRefreshBase.c {
+final class DetailPullToRefreshListener implements PullToRefreshBase.OnRefreshListener {
 
     private final HydropowerCovertDetailFragment fragment;
 
@@ -14,7 +14,7 @@ final class DetailPullToRefreshListener implements PullToRefreshBase.c {
         this.fragment = hydropowerCovertDetailFragment;
     }
 
-    public static PullToRefreshBase.c create(HydropowerCovertDetailFragment hydropowerCovertDetailFragment) {
+    public static PullToRefreshBase.OnRefreshListener create(HydropowerCovertDetailFragment hydropowerCovertDetailFragment) {
         return new DetailPullToRefreshListener(hydropowerCovertDetailFragment);
     }
 

@@ -3,10 +3,10 @@ package com.alteza.gjjmiddleware.biz.hydropowercovert;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Implements PrepareRelativeLayout.a by forwarding a() to
+ * Implements PrepareRelativeLayout.OnPrepareListener by forwarding a() to
  * HydropowerCovertDetailFragment._lambda$initView$0 with the held fragment.
  */
-final class DetailRefreshListener implements PrepareRelativeLayout.a {
+final class DetailRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
 
     private final HydropowerCovertDetailFragment fragment;
 
@@ -14,7 +14,7 @@ final class DetailRefreshListener implements PrepareRelativeLayout.a {
         this.fragment = hydropowerCovertDetailFragment;
     }
 
-    public static PrepareRelativeLayout.a create(HydropowerCovertDetailFragment hydropowerCovertDetailFragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(HydropowerCovertDetailFragment hydropowerCovertDetailFragment) {
         return new DetailRefreshListener(hydropowerCovertDetailFragment);
     }
 

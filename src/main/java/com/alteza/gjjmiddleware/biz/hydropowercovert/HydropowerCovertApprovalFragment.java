@@ -22,18 +22,18 @@ import com.bumptech.glide.request.RequestOptions;
 import com.github.gcacace.signaturepad.ui.SignatureActivity;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.DataRequestManager.RequestCallback2;
-import com.alteza.common.lib.event.AppEventBus;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
-import com.alteza.gjjmiddleware.R2;
+import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.ResourceIds;
 import com.alteza.gjjmiddleware.biz.event.HydropowerConfirmEvent;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
-import com.alteza.workplan.request.AcceptanceReportApi;
+import com.alteza.workplan.api.AcceptanceReportApi;
 
 import gjj.account.dingtalk_api.GetUserSignatureRsp;
 import gjj.quoter.quoter_hidden_hydrop_api.AuditStaffType;
@@ -46,15 +46,15 @@ import gjj.quoter.quoter_hidden_hydrop_api.HdhypAuditStatus;
  */
 public class HydropowerCovertApprovalFragment extends BaseRequestFragment implements RequestCallback2 {
 
-    @BindView(R2.id.fg_project_change_approval_success_ll)
+    @BindView(R.id.fg_project_change_approval_success_ll)
     LinearLayout fgProjectChangeApprovalSuccessLl;
-    @BindView(R2.id.fg_project_change_approval_unsuccess_ll)
+    @BindView(R.id.fg_project_change_approval_unsuccess_ll)
     LinearLayout fgProjectChangeApprovalUnsuccessLl;
-    @BindView(R2.id.autograph_image)
+    @BindView(R.id.autograph_image)
     ImageView mSignatureImage;
-    @BindView(R2.id.signature_go_btn)
+    @BindView(R.id.signature_go_btn)
     Button mSignatureText;
-    @BindView(R2.id.edit_volume_room_et_remark)
+    @BindView(R.id.edit_volume_room_et_remark)
     EditText remarkEdit;
 
     private final int RESULT_STATUS_SUCCESS  = 1;
@@ -89,7 +89,7 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
 
         // Three different views all open the signature screen.
         mSignatureText.setOnClickListener(ApprovalSignatureTextClickListener.create(this));
-        findViewById(ResourceIds.ViewIds.edit_volume_room_tv_time).setOnClickListener(ApprovalSignatureImageClickListener.create(this));
+        mRootView.findViewById(ResourceIds.ViewIds.edit_volume_room_tv_time).setOnClickListener(ApprovalSignatureImageClickListener.create(this));
         mSignatureImage.setOnClickListener(ApprovalSignatureAltClickListener.create(this));
 
         Button btnUpload = (Button) mRootView.findViewById(ResourceIds.ViewIds.fg_edit_volume_room_btn_upload_layout);
@@ -145,16 +145,16 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
 
     private void loadSignature() {
         showLoadingDialog(ResourceIds.StringIds2.loading, false);
-        DataRequest req = AcceptanceReportApi.buildGetUserSignatureRequest(AppContext.getAccountManager().getUser().uid);
+        DataRequest req = AcceptanceReportApi.buildGetUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().execute(req, this);
     }
 
     private void postSignature(String signatureUrl) {
-        DataRequest req = AcceptanceReportApi.buildUpdateUserSignatureRequest(AppContext.getAccountManager().getUser().uid, signatureUrl);
+        DataRequest req = AcceptanceReportApi.buildUpdateUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid, signatureUrl);
         GjjRequestManager.getInstance().execute(req, this);
     }
 
-    @OnClick({R2.id.fg_project_change_approval_success_ll, R2.id.fg_project_change_approval_unsuccess_ll})
+    @OnClick({R.id.fg_project_change_approval_success_ll, R.id.fg_project_change_approval_unsuccess_ll})
     public void onClick(View v) {
         if (v.getId() == ResourceIds.ViewIds.fg_project_change_approval_success_ll) {
             setStatus(RESULT_STATUS_SUCCESS);
@@ -194,7 +194,7 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 272 && data != null && !TextUtils.isEmpty(data.getStringExtra("signature_url"))) {
             mPhotoUrl = data.getStringExtra("signature_url");
-            RequestOptions options = new RequestOptions().d(true).diskCacheStrategy(DiskCacheStrategy.b);
+            RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(getActivity()).load("file://" + data.getStringExtra("signature_url")).apply(options).into(mSignatureImage);
             mSignatureImage.setVisibility(View.VISIBLE);
             mSignatureText.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
         // Responses that arrive after the fragment has left its activity are dropped, including
         // the audit confirmation, so no success event is posted in that case.
         if (getActivity() != null) {
-            String action = request.getOperation();
+            String action = request.getRequestType();
             if ("upload.Upload".equals(action)) {
                 UploadTaskResult result = (UploadTaskResult) responseData.getSerializable("uploadResult");
                 if (result != null) {
@@ -224,7 +224,7 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
                 dismissLoadingDialog();
                 // The response body is read through TaskExecutor2, and the view changes are then
                 // posted to the UI thread.
-                TaskExecutor2.execute(ApprovalSignatureRspRunnable.create(this, responseData));
+                TaskExecutor.execute(ApprovalSignatureRspRunnable.create(this, responseData));
             } else if ("account.UpdateUserSignature".equals(action)) {
                 //更新完成
 
@@ -252,7 +252,7 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
             hydropowerCovertApprovalFragment.mSignatureUrl = getUserSignatureRsp.msg_user_new_signature.str_signature_url;
             hydropowerCovertApprovalFragment.mSignatureImage.setVisibility(View.VISIBLE);
             hydropowerCovertApprovalFragment.mSignatureText.setVisibility(View.GONE);
-            RequestOptions options = new RequestOptions().d(true).diskCacheStrategy(DiskCacheStrategy.b);
+            RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(hydropowerCovertApprovalFragment.getActivity()).load(hydropowerCovertApprovalFragment.mSignatureUrl).apply(options).into(hydropowerCovertApprovalFragment.mSignatureImage);
         }
     }
@@ -273,18 +273,18 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
         showToast("提交成功");
         // Posted before onBackPressed, so subscribers learn of the confirmation while this screen
         // is closing.
-        AppEventBus.getInstance().post(new HydropowerConfirmEvent());
+        EventBus.getDefault().post(new HydropowerConfirmEvent());
         onBackPressed();
     }
 
     private void postConfirm(String signatureUrl) {
         HdhypAuditRecord.Builder audit = new HdhypAuditRecord.Builder();
         audit.str_hhpid = hcId;
-        audit.str_auditer_uid = AppContext.getAccountManager().getUser().uid;
+        audit.str_auditer_uid = AppContext.getUserManager().getUserInfo().uid;
         // A user who is neither customer nor project manager leaves the confirm type unset.
-        if (CommonUtils.isCustomer()) {
+        if (CommonUtils.isUserApp()) {
             audit.e_confirm_type = AuditStaffType.AUDIT_STAFF_TYPE_CUSTOMER;
-        } else if (CommonUtils.isProjectManager()) {
+        } else if (CommonUtils.isPmApp()) {
             audit.e_confirm_type = AuditStaffType.AUDIT_STAFF_TYPE_PM;
         }
         // The status stays unset if no result was chosen; the submit handler blocks that case

@@ -19,8 +19,8 @@ import com.github.gcacace.signaturepad.ui.SignatureActivity;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.event.AppEventBus;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -80,7 +80,7 @@ public class HydropowerCovertDesignerApprovalFragment extends BaseRequestFragmen
         mSignatureTitleTv.setText(ResourceIds.StringIds2.signature_title);
         mSignatureText = (Button) mRootView.findViewById(ResourceIds.ViewIds.signature_go_btn);
         mSignatureText.setOnClickListener(DesignerSignatureTextClickListener.create(this));
-        findViewById(ResourceIds.ViewIds.edit_volume_room_tv_time).setOnClickListener(
+        mRootView.findViewById(ResourceIds.ViewIds.edit_volume_room_tv_time).setOnClickListener(
                 DesignerSignatureImageClickListener.create(this));
         mSignatureImage = (ImageView) mRootView.findViewById(ResourceIds.ViewIds.autograph_image);
         remarkEdit = (EditText) mRootView.findViewById(ResourceIds.ViewIds.edit_volume_room_et_remark);
@@ -100,12 +100,12 @@ public class HydropowerCovertDesignerApprovalFragment extends BaseRequestFragmen
 
     private void loadSignature() {
         showLoadingDialog(ResourceIds.StringIds2.loading, false);
-        final DataRequest request = AcceptanceReportApi.userSignatureRequest(AppContext.getInstance().getUserInfo().uid);
+        final DataRequest request = AcceptanceReportApi.userSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().send(request, this);
     }
 
     private void postSignature(String url) {
-        final DataRequest request = AcceptanceReportApi.postSignatureRequest(AppContext.getInstance().getUserInfo().uid, url);
+        final DataRequest request = AcceptanceReportApi.postSignatureRequest(AppContext.getUserManager().getUserInfo().uid, url);
         GjjRequestManager.getInstance().send(request, this);
     }
 
@@ -125,7 +125,7 @@ public class HydropowerCovertDesignerApprovalFragment extends BaseRequestFragmen
             if (!TextUtils.isEmpty(strUrl)) {
                 mPhotoUrl = strUrl;
                 Logger.debug("file://" + mPhotoUrl);
-                RequestOptions option = new RequestOptions().d(true).diskCacheStrategy(DiskCacheStrategy.b);
+                RequestOptions option = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
                 Glide.with(getActivity()).load("file://" + mPhotoUrl).apply(option).into(mSignatureImage);
                 mSignatureImage.setVisibility(View.VISIBLE);
                 mSignatureText.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class HydropowerCovertDesignerApprovalFragment extends BaseRequestFragmen
             // 拿不到activity了
             return;
         }
-        String method = request.getMethod();
+        String method = request.getRequestType();
         if ("upload.Upload".equals(method)) {
             UploadTaskResult result = (UploadTaskResult) resultData
                     .getSerializable("uploadResult");
@@ -162,7 +162,7 @@ public class HydropowerCovertDesignerApprovalFragment extends BaseRequestFragmen
             dismissLoadingDialog();
             // The response is parsed on a worker thread. runSignatureRsp then hands the view
             // updates back to the UI thread.
-            TaskExecutor2.execute(DesignerSignatureRspRunnable.create(this, resultData));
+            TaskExecutor.execute(DesignerSignatureRspRunnable.create(this, resultData));
         } else if ("account.UpdateUserSignature".equals(method)) {
             // saving the signature needs no further handling
         } else if ("erp_app.ErpAppUpdateHdhypAuditRecord".equals(method)) {
@@ -170,7 +170,7 @@ public class HydropowerCovertDesignerApprovalFragment extends BaseRequestFragmen
             showToast("提交成功");
             // HydropowerConfirmEvent makes the detail page close itself too, so both pages leave
             // the back stack.
-            AppEventBus.getInstance().post(new HydropowerConfirmEvent());
+            EventBus.getDefault().post(new HydropowerConfirmEvent());
             onBackPressed();
         }
     }
@@ -190,7 +190,7 @@ public class HydropowerCovertDesignerApprovalFragment extends BaseRequestFragmen
     private void postConfirm(String url) {
         HdhypAuditRecord.Builder builder = new HdhypAuditRecord.Builder();
         builder.str_hhpid = hcId;
-        builder.str_auditer_uid = AppContext.getInstance().getUserInfo().uid;
+        builder.str_auditer_uid = AppContext.getUserManager().getUserInfo().uid;
         builder.e_confirm_type = AuditStaffType.AUDIT_STAFF_TYPE_DESIGNER;
         builder.e_status = HdhypAuditStatus.HDHYP_AUDIT_STATUS_AUDITED;
         builder.str_signature_url = url;
@@ -250,7 +250,7 @@ public class HydropowerCovertDesignerApprovalFragment extends BaseRequestFragmen
             fragment.mSignatureUrl = rsp.msg_user_new_signature.str_signature_url;
             fragment.mSignatureImage.setVisibility(View.VISIBLE);
             fragment.mSignatureText.setVisibility(View.GONE);
-            RequestOptions option = new RequestOptions().d(true).diskCacheStrategy(DiskCacheStrategy.b);
+            RequestOptions option = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
 
             Glide.with(fragment.getActivity()).load(fragment.mSignatureUrl).apply(
                     option).into(fragment.mSignatureImage);

@@ -12,9 +12,9 @@ import android.widget.Button;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.ui.BasePresenter2;
-import com.alteza.common.lib.event.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.navigation.FragmentInfo;
+import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.common.router.ActivityTracker;
 import com.alteza.gjjmiddleware.ResourceIds;
@@ -90,7 +90,7 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
         setErrorPageListener(new View.OnClickListener() {
             public void onClick(View v) {
                 showContentView();
-                hydropowerCovertDetailList.i();
+                hydropowerCovertDetailList.setRefreshing();
             }
         });
     }
@@ -121,7 +121,7 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
     }
 
     static void onRefreshPrepare(HydropowerCovertDetailFragment fragment) {
-        fragment.hydropowerCovertDetailList.i();
+        fragment.hydropowerCovertDetailList.setRefreshing();
     }
 
     static void onConfirmClick(HydropowerCovertDetailFragment fragment, View v) {
@@ -152,17 +152,17 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
         // key_hydropower_covert_id.
         if (CommonUtils.isDesigner()) {
             FragmentInfo info = new FragmentInfo(bundle, HydropowerCovertDesignerApprovalFragment.class.getName());
-            AppEventBus.getInstance().post(info);
+            EventBus.getDefault().post(info);
         } else {
             FragmentInfo info = new FragmentInfo(bundle, HydropowerCovertApprovalFragment.class.getName());
-            AppEventBus.getInstance().post(info);
+            EventBus.getDefault().post(info);
         }
     }
 
     @Override
     public void gotoSignature() {
         // The 272 result comes back through onActivityResult, which forwards it to the presenter.
-        ActivityTracker.route("/ui/SignatureActivity").startForResult(getActivity(), 272);
+        ActivityTracker.build("/ui/SignatureActivity").navigation(getActivity(), 272);
     }
 
     private void postPreCheck() {
@@ -178,7 +178,7 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
         mBundle.putSerializable("quantity_map", mPresenter.getQuantityMap());
         mBundle.putSerializable("branches", branches);
         FragmentInfo info = new FragmentInfo(mBundle, HydropowerCovertPmApprovalFragment.class.getName());
-        AppEventBus.getInstance().post(info);
+        EventBus.getDefault().post(info);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
     }
 
     static void applyDetailData(HydropowerCovertDetailFragment fragment, HashMap quantityMap, List itemList, HiddenHydropInfo info) {
-        fragment.hydropowerCovertDetailList.h();
+        fragment.hydropowerCovertDetailList.onRefreshComplete();
         fragment.showContentView();
         if (quantityMap != null) {
             fragment.mquantityMap = quantityMap;
@@ -224,14 +224,14 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
         // This only ever makes the button visible. A refresh that finds no matching record leaves
         // the previous visibility as it was.
         if (info != null) {
-            String uId = AppContext.getInstance().getUserInfo().uid;
+            String uId = AppContext.getUserManager().getUserInfo().uid;
             // show the button only when a pending audit record belongs to the current user
             for (HdhypAuditRecord r : info.rpt_msg_hdhyp_audit_record) {
                 if (r.e_status == HdhypAuditStatus.HDHYP_AUDIT_STATUS_AUDITING) {
                     // Customers match any customer-type pending record regardless of uid. Other
                     // roles must match their own uid, ignoring case. The first match ends the
                     // search.
-                    if (CommonUtils.isCustomer()) {
+                    if (CommonUtils.isUserApp()) {
                         if (r.e_confirm_type == AuditStaffType.AUDIT_STAFF_TYPE_CUSTOMER) {
                             fragment.confirmBtn.setVisibility(View.VISIBLE);
                             return;
@@ -252,13 +252,13 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
 
     @Override
     public void showEmpty() {
-        hydropowerCovertDetailList.h();
+        hydropowerCovertDetailList.onRefreshComplete();
         showEmptyView();
     }
 
     @Override
     public void showError(String errorMsg) {
-        hydropowerCovertDetailList.h();
+        hydropowerCovertDetailList.onRefreshComplete();
         showErrorView(errorMsg);
     }
 
@@ -291,11 +291,11 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
 
     @Override
     protected void registerMessage() {
-        AppEventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        AppEventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 }

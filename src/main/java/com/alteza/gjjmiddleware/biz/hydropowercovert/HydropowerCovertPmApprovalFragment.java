@@ -11,15 +11,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.load.engine.g;
-import com.bumptech.glide.request.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.github.gcacace.signaturepad.ui.SignatureActivity;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -93,7 +93,7 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
 
 
         // 手写签名照片
-        findViewById(R.id.edit_volume_room_tv_time).setOnClickListener((View v) ->
+        mRootView.findViewById(R.id.edit_volume_room_tv_time).setOnClickListener((View v) ->
 
                 gotoSignature());
 
@@ -135,12 +135,12 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
 
     private void loadSignature() {
         showLoadingDialog(R.string.loading, false);
-        DataRequest request = AcceptanceReportApi.getUserSignature(AppContext.getAccountManager().getUser().uid);
+        DataRequest request = AcceptanceReportApi.getUserSignature(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().execute(request, this);
     }
 
     private void postSignature(String url) {
-        DataRequest request = AcceptanceReportApi.updateUserSignature(AppContext.getAccountManager().getUser().uid, url);
+        DataRequest request = AcceptanceReportApi.updateUserSignature(AppContext.getUserManager().getUserInfo().uid, url);
         GjjRequestManager.getInstance().execute(request, this);
     }
 
@@ -157,15 +157,15 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
             // untouched.
             if (data != null && !TextUtils.isEmpty(data.getStringExtra("signature_url"))) {
                 mPhotoUrl = data.getStringExtra("signature_url");
-                Logger.d("file://" + mPhotoUrl);
+                Logger.debug("file://" + mPhotoUrl);
 
-                f options = new f()
-                        .d(true)
-                        .b(g.b);
-                c_2.a(getActivity())
-                        .a("file://" + mPhotoUrl)
-                        .a(options)
-                        .a(mSignatureImage);
+                RequestOptions options = new RequestOptions()
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE);
+                Glide.with(getActivity())
+                        .load("file://" + mPhotoUrl)
+                        .apply(options)
+                        .into(mSignatureImage);
                 mSignatureImage.setVisibility(View.VISIBLE);
                 mSignatureText.setVisibility(View.GONE);
             }
@@ -186,7 +186,7 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
             if (data != null) {
                 // The upload result is keyed by the same local path that was uploaded.
                 String serverPath = data.getUploadFileResult(mPhotoUrl).serverUrl;
-                Logger.log("signature_url=" + serverPath, new Object[0]);
+                Logger.debug("signature_url=" + serverPath, new Object[0]);
                 // postConfirm records serverPath in mSignatureUrl before doSignature reads it.
                 // postSignature also saves it as the user's signature, and its response is
                 // ignored.
@@ -200,7 +200,7 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
             dismissLoadingDialog();
             // The bundle is read off the main thread, and view changes are posted back with
             // runOnUiThread.
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                 GetUserSignatureRsp rsp = (GetUserSignatureRsp) result.getSerializable("rsp.body");
                 if (rsp != null) {
                     runOnUiThread(() -> {
@@ -210,13 +210,13 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
                             mSignatureUrl = rsp.msg_user_new_signature.str_signature_url;
                             mSignatureImage.setVisibility(View.VISIBLE);
                             mSignatureText.setVisibility(View.GONE);
-                            f options = new f()
-                                    .d(true)
-                                    .b(g.b);
-                            c_2.a(getActivity())
-                                    .a(mSignatureUrl)
-                                    .a(options)
-                                    .a(mSignatureImage);
+                            RequestOptions options = new RequestOptions()
+                                    .skipMemoryCache(true)
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+                            Glide.with(getActivity())
+                                    .load(mSignatureUrl)
+                                    .apply(options)
+                                    .into(mSignatureImage);
                         }
                     });
                 }
@@ -232,7 +232,7 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
             dismissLoadingDialog();
             showToast("提交成功");
             // Listeners are notified before this screen closes.
-            EventBus.getInstance().post(new HydropowerConfirmEvent());
+            EventBus.getDefault().post(new HydropowerConfirmEvent());
             onBackPressed();
         }
     }
@@ -246,7 +246,7 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
         this.mSignatureUrl = signature;
         String str_pid = pid;
         HiddenHydropStatus e_status = HiddenHydropStatus.HIDDEN_HYDROP_STATUS_EDITING;
-        String str_creater_uid = AppContext.getAccountManager().getUser().uid;
+        String str_creater_uid = AppContext.getUserManager().getUserInfo().uid;
 
         doCreate(str_pid, e_status, str_creater_uid, mbranches,mQuantityMap);
 
@@ -305,7 +305,7 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
     void doSignature(String str_hhpid) {
         HdhypAuditRecord.Builder builder = new HdhypAuditRecord.Builder();
         builder.str_hhpid = str_hhpid;
-        builder.str_auditer_uid = AppContext.getAccountManager().getUser().uid;
+        builder.str_auditer_uid = AppContext.getUserManager().getUserInfo().uid;
         builder.e_confirm_type = AuditStaffType.AUDIT_STAFF_TYPE_SUPERVISOR;
         builder.e_status = HdhypAuditStatus.HDHYP_AUDIT_STATUS_AUDITED;
         builder.str_signature_url = mSignatureUrl;

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.photo;
 import android.os.Bundle;
 
 import com.alteza.common.biz.widget.bigphoto.DesignBigPhotoActivity;
-import com.alteza.common.module.statistics.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.PageLauncher;
 import com.alteza.gjjmiddleware.ResourceIds;
 
@@ -27,6 +27,6 @@ public class DesignBigPhotoViewActivity extends DesignBigPhotoActivity {
 		bundle.putString( "top_title", "" );
 		bundle.putInt( "back_res", ResourceIds.Drawable2.web_back_btn );
 		PageLauncher.postShowPage( getString( ResourceIds.StringIds2.web_fragment_path ), bundle );
-		EventTracker.getInstance().trackEvent( 703 );
+		EventTracker.getInstance().onEvent( 703 );
 	}
 }

@@ -88,7 +88,7 @@ public class EaseRecorderVideoActivity extends FragmentActivity{
 		// Recordings go under a "video/" subfolder of the storage directory, for example
 		// "<storageDir>/video/".
 		String filePath = externalCache.getAbsolutePath() + "/video/";
-		Logger.d( getClass().getSimpleName() + "filePath:" + filePath );
+		Logger.debug( getClass().getSimpleName() + "filePath:" + filePath );
 		cameraView.setSavePath( filePath );
 
 		cameraView.setJCameraLisenter( new CameraListener() {
@@ -108,7 +108,7 @@ public class EaseRecorderVideoActivity extends FragmentActivity{
 
 			@Override
 			public void recordSuccess( String url, int playTime ) {
-				Logger.d( getClass().getSimpleName() + "recordSuccess:" + url + "playTime:" + playTime );
+				Logger.debug( getClass().getSimpleName() + "recordSuccess:" + url + "playTime:" + playTime );
 				// Video results add "type" = RESULT_TYPE_VIDEO and the playTime from the callback
 				// under "duration".
 				setResult( Activity.RESULT_OK, getIntent().putExtra(  "type", RESULT_TYPE_VIDEO )
@@ -118,7 +118,7 @@ public class EaseRecorderVideoActivity extends FragmentActivity{
 			}
 
 			@Override public void quit() {
-				Logger.d( getClass().getSimpleName() + "quit" );
+				Logger.debug( getClass().getSimpleName() + "quit" );
 				EaseRecorderVideoActivity.this.finish();
 			}
 		} );
@@ -130,14 +130,14 @@ public class EaseRecorderVideoActivity extends FragmentActivity{
 					Manifest.permission.WRITE_EXTERNAL_STORAGE ,
 					Manifest.permission.CAMERA
 			};
-			final com.d.a.d helper = new com.d.a.d( this );
-			helper.e( permissions )
-					.j( new Consumer<com.d.a.b>() {
-						@Override public void accept( com.d.a.b permission ) throws Exception {
-							if ( permission.b ) { //同意权限
+			final com.tbruyelle.rxpermissions2.RxPermissions helper = new com.tbruyelle.rxpermissions2.RxPermissions( this );
+			helper.requestEach( permissions )
+					.subscribe( new Consumer<com.tbruyelle.rxpermissions2.Permission>() {
+						@Override public void accept( com.tbruyelle.rxpermissions2.Permission permission ) throws Exception {
+							if ( permission.granted ) { //同意权限
 								setupCamera();
 							} else {
-								if ( permission.c ) {  //被拒绝，可再次申请
+								if ( permission.shouldShowRequestPermissionRationale ) {  //被拒绝，可再次申请
 									DialogHelper.showPermissionRequestDialog( EaseRecorderVideoActivity.this ,
 											getString( ResourceIds.StringIds2.app_permission_need_camera ),
 											permissions , helper , null );
@@ -185,12 +185,12 @@ public class EaseRecorderVideoActivity extends FragmentActivity{
 	@Override
 	protected void onActivityResult( int requestCode, int resultCode, Intent data ) {
 		super.onActivityResult( requestCode, resultCode, data );
-		Logger.d( getClass().getSimpleName() + "onActivityResult" );
+		Logger.debug( getClass().getSimpleName() + "onActivityResult" );
 		// A result is forwarded only when both the request code and the result code equal 1. The
 		// path is copied from the "out_path" extra into EXTRA_PATH.
 		if ( resultCode == RESULT_TYPE_VIDEO && requestCode == RESULT_TYPE_VIDEO ) {
 			String path = data.getStringExtra( "out_path" );
-			Logger.d( getClass().getSimpleName() + "onActivityResult:" + path );
+			Logger.debug( getClass().getSimpleName() + "onActivityResult:" + path );
 			setResult( Activity.RESULT_OK, getIntent().putExtra( EXTRA_PATH, path ) );
 			finish();
 		}

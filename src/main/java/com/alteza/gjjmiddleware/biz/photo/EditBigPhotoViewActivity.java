@@ -6,11 +6,11 @@ import android.text.TextUtils;
 
 import com.alteza.common.biz.widget.bigphoto.EditPhotoViewActivity;
 import com.alteza.common.biz.widget.bigphoto.GraffitiBigPhotoActivity;
-import com.alteza.common.lib.event.EventDispatcher;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.model.PhotoData;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.statistics.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.workplan.event.StringListHolder;
 import com.umeng.analytics.MobclickAgent;
 
@@ -37,15 +37,15 @@ public class EditBigPhotoViewActivity extends GraffitiBigPhotoActivity {
 			StringListHolder holder = new StringListHolder();
 			ArrayList<String> items = new ArrayList<>();
 			items.add( mPhotoDataList.get( mViewPager.getCurrentItem() ).path );
-			Logger.log( "@@@@" + mPhotoDataList.get( mViewPager.getCurrentItem() ).path );
+			Logger.debug( "@@@@" + mPhotoDataList.get( mViewPager.getCurrentItem() ).path );
 			holder.items = items;
-			EventDispatcher.getInstance().post( holder );
+			EventBus.getDefault().post( holder );
 			// The event id depends on which app is running. Any other app posts the path but
 			// records no event.
 			if (CommonUtils.isForemanApp()) {
-                EventTracker.getInstance().trackEvent(1916);
+                EventTracker.getInstance().onEvent(1916);
 			} else if (CommonUtils.isDesignerApp()) {
-                EventTracker.getInstance().trackEvent(609);
+                EventTracker.getInstance().onEvent(609);
 			}
 		}
 	}
@@ -68,19 +68,19 @@ public class EditBigPhotoViewActivity extends GraffitiBigPhotoActivity {
 	@Override
 	protected void onActivityResult( int requestCode, int resultCode, Intent data ) {
 		super.onActivityResult( requestCode, resultCode, data );
-		Logger.log( "requestCode = " + requestCode + ",resultCode = " + resultCode );
+		Logger.debug( "requestCode = " + requestCode + ",resultCode = " + resultCode );
 		switch ( requestCode ) {
 		case 1001:
 			// Only result code 1 counts as a saved edit. Its "out_path" is posted as a one-item
 			// list and this screen closes.
 			if ( resultCode == 1 ) {
 				String path = data.getStringExtra( "out_path" );
-				Logger.log( "path = " + path );
+				Logger.debug( "path = " + path );
 				StringListHolder holder = new StringListHolder();
 				ArrayList<String> items = new ArrayList<>();
 				items.add( path );
 				holder.items = items;
-				EventDispatcher.getInstance().post( holder );
+				EventBus.getDefault().post( holder );
 				finish();
 			}
 			break;

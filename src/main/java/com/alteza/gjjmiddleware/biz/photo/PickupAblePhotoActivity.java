@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.HackyViewPager;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.page.BaseActivity2;
 import com.alteza.gjjmiddleware.ResourceIds;
@@ -28,7 +28,7 @@ import com.alteza.gjjmiddleware.ResourceIds;
 import java.util.ArrayList;
 
 import uk.co.senab.photoview.PhotoViewAttacher;
-import uk.co.senab.photoview.ReusablePhotoView;
+import uk.co.senab.photoview.PhotoView;
 
 /**
  * 选择图片activity
@@ -281,7 +281,7 @@ public class PickupAblePhotoActivity extends BaseActivity2 implements ViewPager.
     }
 
     private void loadMediaStoreImages() {
-        TaskExecutor2.execute(new Runnable()
+        TaskExecutor.execute(new Runnable()
         {
             @Override
             public void run() {
@@ -317,7 +317,7 @@ public class PickupAblePhotoActivity extends BaseActivity2 implements ViewPager.
          * Four views are recycled by position % 4; for example, position 5 reuses slot 1.
          * destroyItem does nothing, so a view stays in the container until its slot is reused.
          */
-        private ReusablePhotoView[] photoViews = new ReusablePhotoView[4];
+        private PhotoView[] photoViews = new PhotoView[4];
 
         /**
          * Each animation object is shared by the title bar and the bottom bar. Both fades last 300
@@ -394,9 +394,9 @@ public class PickupAblePhotoActivity extends BaseActivity2 implements ViewPager.
         }
 
         public View loadPageView(ViewGroup container , int position) {
-            ReusablePhotoView view = photoViews[position%4];
+            PhotoView view = photoViews[position%4];
             if (view == null) {
-                view = new ReusablePhotoView(container.getContext());
+                view = new PhotoView(container.getContext());
                 view.setOnPhotoTapListener(this);
                 view.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -16,4 +16,26 @@ public class AppIdChecker {
     public static boolean isErpApp() {
         return AppContext.getPackageName().equals("com.alteza.erp");
     }
+
+    /** The pm app applies for a stop of work. */
+    public static boolean isApplicantApp() {
+        return isPmApp();
+    }
+    /** The erp app approves it. */
+    public static boolean isApproverApp() {
+        return isErpApp();
+    }
+    /** The user app is the house owner's. */
+    public static boolean isOwnerApp() {
+        return isUserApp();
+    }
+    public static boolean isFirstAppType() {
+        return isPmApp();
+    }
+    public static boolean isSecondAppType() {
+        return isErpApp();
+    }
+    public static boolean isThirdAppType() {
+        return isUserApp();
+    }
 }

@@ -36,12 +36,12 @@ public class ImUserInfoActivity extends BaseActivity {
 
     @Override protected void initData(Bundle bundle) {
         mTitleBar.setTopTitleText(AppContext.getString(R.string.im_user_info));
-        ImUserInfoFragment fragment = (ImUserInfoFragment)getSupportFragmentManager().findFragmentById(R.id
+        UserInfoFragment fragment = (UserInfoFragment)getSupportFragmentManager().findFragmentById(R.id
                 .content_fragment);
         // After recreation the fragment manager restores the fragment, so only add one when none
         // exists, to avoid two instances.
         if (null == fragment){
-            fragment = (ImUserInfoFragment)ImPageUtils.getUserInfoFragment(account, uid);
+            fragment = (UserInfoFragment)ImPageUtils.getUserInfoFragment(account, uid);
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.content_fragment);
         }
         // The constructor binds itself to the fragment through setPresenter, so no reference needs

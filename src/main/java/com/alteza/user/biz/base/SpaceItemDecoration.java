@@ -17,7 +17,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // An item for which parent.f returns 0 gets no top offset.
-        if (parent.f(view) != 0) {
+        if (parent.getChildAdapterPosition(view) != 0) {
             outRect.top = spacing;
         }
     }

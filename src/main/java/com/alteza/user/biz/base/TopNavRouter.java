@@ -9,7 +9,7 @@ import android.support.v4.app.Fragment;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.router.ActivityTracker;
-import com.alteza.common.router.RouteBuilder;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alteza.user.R;
 import com.alteza.user.biz.main.MainActivity;
 import com.alteza.user.biz.zhuge.UserBundleKeys;
@@ -182,14 +182,14 @@ public class TopNavRouter {
                                             final Bundle args) {
         // Adds a page to the top-nav host. noCheckLogin is set only on this route and on
         // startSecondTopNavPage.
-        RouteBuilder builder = ActivityTracker
-                .route("/user/topnavsubactivity/");
+        Postcard builder = ActivityTracker
+                .build("/user/topnavsubactivity/");
         // CLEAR_TOP reuses an existing host instance in the task and finishes the activities above
         // it. NO_USER_ACTION suppresses the source activity's onUserLeaveHint.
-        builder.put("action_add_page", 1)
-                .put("noCheckLogin", true)
-                .put("class_name", className)
-                .put("args", args)
+        builder.withInt("action_add_page", 1)
+                .withBoolean("noCheckLogin", true)
+                .withString("class_name", className)
+                .withBundle("args", args)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
 
@@ -201,11 +201,11 @@ public class TopNavRouter {
      * passes class_include, and args is forwarded as given, even when null.
      */
     public static void startTopNavPage(Activity activity, Class<? extends Fragment> cls, boolean isClassInclude, Bundle args) {
-        RouteBuilder builder = ActivityTracker.route("/user/topnavsubactivity/")
-                .put("action_add_page", 1)
-                .put("class_name", cls.getName())
-                .put("args", args)
-                .put("class_include", isClassInclude)
+        Postcard builder = ActivityTracker.build("/user/topnavsubactivity/")
+                .withInt("action_add_page", 1)
+                .withString("class_name", cls.getName())
+                .withBundle("args", args)
+                .withBoolean("class_include", isClassInclude)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         dispatchRequest(activity, builder);
@@ -216,16 +216,16 @@ public class TopNavRouter {
      * host, not here.
      */
     public static void popTopNavPages(Activity activityInput, int pageNum) {
-        RouteBuilder builder = ActivityTracker.route("/user/topnavsubactivity/")
-                .put("action_pop_page", 1)
-                .put("pop_page_count", pageNum)
+        Postcard builder = ActivityTracker.build("/user/topnavsubactivity/")
+                .withInt("action_pop_page", 1)
+                .withInt("pop_page_count", pageNum)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         dispatchRequest(activityInput, builder);
     }
 
     public static void openLogin(Activity activity) {
-        dispatchRequest(activity, ActivityTracker.route("/user/loginactivity/"));
+        dispatchRequest(activity, ActivityTracker.build("/user/loginactivity/"));
     }
 
     /**
@@ -235,9 +235,9 @@ public class TopNavRouter {
     public static void openLoginWithAccount(Activity activity, String account, boolean fromH5) {
 
         dispatchRequest(activity,
-                ActivityTracker.route("/user/loginactivity/")
-                        .put("key_account", account)
-                        .put("key_from_h5", fromH5));
+                ActivityTracker.build("/user/loginactivity/")
+                        .withString("key_account", account)
+                        .withBoolean("key_from_h5", fromH5));
 
     }
 
@@ -246,11 +246,11 @@ public class TopNavRouter {
      */
     public static void startSecondTopNavPage(Activity activity, Class<? extends Fragment> cls,
                                              Bundle args) {
-        RouteBuilder builder = ActivityTracker.route("/user/secondtopnavsubactivity/")
-                .put("action_add_page", 1)
-                .put("class_name", cls.getName())
-                .put("noCheckLogin", true)
-                .put("args", args)
+        Postcard builder = ActivityTracker.build("/user/secondtopnavsubactivity/")
+                .withInt("action_add_page", 1)
+                .withString("class_name", cls.getName())
+                .withBoolean("noCheckLogin", true)
+                .withBundle("args", args)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         dispatchRequest(activity, builder);
@@ -293,16 +293,16 @@ public class TopNavRouter {
      * MainActivity instance if it exists. Only when both are null is the route started with
      * NEW_TASK, because starting an activity outside an Activity context needs that flag.
      */
-    private static void dispatchRequest(Activity activityInput, RouteBuilder builder) {
+    private static void dispatchRequest(Activity activityInput, Postcard builder) {
         if (activityInput == null) {
             MainActivity activity = MainActivity.getInstance();
             if (activity == null) {
-                builder.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigate();
+                builder.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation();
             } else {
-                builder.navigate(activity);
+                builder.navigation(activity);
             }
         } else {
-            builder.navigate(activityInput);
+            builder.navigation(activityInput);
         }
     }
 }

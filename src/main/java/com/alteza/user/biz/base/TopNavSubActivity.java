@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alteza.common.biz.widget.GjjTitleBar;
 import com.alteza.common.biz.widget.KeyboardHelper;
 import com.alteza.common.event.BundleEvent;
-import com.alteza.common.lib.event.EventCenter;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.common.page.TitleBarArgs;
 import com.alteza.user.R;
@@ -26,7 +26,7 @@ import com.umeng.analytics.MobclickAgent;
  * argument changes and keyboard state to that fragment.
  */
 @Route(path = "/user/topnavsubactivity/")
-public class TopNavSubActivity extends TitleBarArgs implements KeyboardHelper.OnKeyboardStateListener {
+public class TopNavSubActivity extends TitleBarArgs implements KeyboardHelper.OnKeyboardChangeListener {
 
     @BindView(R.id.title_bar)
     GjjTitleBar mTitleBar;
@@ -50,7 +50,7 @@ public class TopNavSubActivity extends TitleBarArgs implements KeyboardHelper.On
         setContentView(R.layout.activity_top_nav);
         KeyboardHelper.register((Activity) this);
         initPageData(savedInstanceState);
-        EventCenter.getInstance().register(busSubscriber);
+        EventBus.getDefault().register(busSubscriber);
     }
 
     @Override
@@ -103,12 +103,12 @@ public class TopNavSubActivity extends TitleBarArgs implements KeyboardHelper.On
         // parent.
         if (MessageFragment.class.getName().equals(className)) {
             FragmentManager fm = getSupportFragmentManager();
-            fm.a(className, 0);
+            fm.popBackStackImmediate(className, 0);
             Fragment fragment = fm.findFragmentById(R.id.content);
             if (fragment != null) {
                 onArgsChanged(fragment.getArguments());
             }
-            BaseFragment chatFragment = getCurrentPage();
+            Fragment chatFragment = getCurrentPage();
             if (chatFragment != null && chatFragment instanceof MessageFragment) {
                 MessageFragment messageFragment = (MessageFragment) chatFragment;
                 String account1 = getIntent().getExtras().getString("account");
@@ -154,7 +154,7 @@ public class TopNavSubActivity extends TitleBarArgs implements KeyboardHelper.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventCenter.getInstance().unregister(busSubscriber);
+        EventBus.getDefault().unregister(busSubscriber);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class TopNavSubActivity extends TitleBarArgs implements KeyboardHelper.On
     }
 
     @Override
-    public void onSoftKeyboardStateChange(boolean opened, int keyboardHeight) {
+    public void onKeyboardChanged(boolean opened, int keyboardHeight) {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content);
         if (null != fragment && fragment instanceof BaseFragment) {
             ((BaseFragment) fragment).onSoftKeyboardStateChange(opened, keyboardHeight);

@@ -20,7 +20,7 @@ public class TopNavSubActivity_ViewBinding<T extends TopNavSubActivity> implemen
   public TopNavSubActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTitleBar = Utils.b(source, R.id.title_bar, "field 'mTitleBar'", GjjTitleBar.class);
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", GjjTitleBar.class);
   }
 
   @Override

@@ -19,9 +19,8 @@ import com.alteza.user.biz.login.ResetPassword;
 import com.alteza.user.biz.login.UserAgreeFragment;
 import com.alteza.user.biz.news.NewsDetailFragment;
 import com.alteza.user.biz.news.NewsListFragment;
-import com.alteza.user.biz.proprogress.ProProgressNoLoginFragment;
-import com.alteza.user.biz.proprogress.ProProgressNoProjectFragment;
-import com.alteza.user.biz.proprogress.WholeProgressFragment;
+import com.alteza.user.biz.feed.TrendNoLoginFragment;
+import com.alteza.user.biz.feed.TrendNoProjectFragment;
 import com.alteza.user.biz.proprogress.WorkPlaceFragment;
 import com.alteza.user.biz.proprogress.category.CategoryDetailFragment;
 import com.alteza.user.biz.report.AcceptanceReportDetailFragment;
@@ -29,8 +28,6 @@ import com.alteza.user.biz.report.AcceptanceReportFragment;
 import com.alteza.user.biz.report.CraftCheckReportFragment;
 import com.alteza.user.biz.splash.GuideActivity;
 import com.alteza.user.biz.splash.SplashActivity;
-import com.alteza.user.biz.support.UndertakingFragment;
-import com.alteza.user.biz.usercenter.ConstructProblemFragment;
 import com.alteza.user.biz.usercenter.FeedbackFragment;
 import com.alteza.user.biz.usercenter.MyDesignFragment;
 import com.alteza.user.biz.usercenter.PersonalCenterFragment;
@@ -72,9 +69,9 @@ public class UmengPageNames {
         pageNames.put(SimpleBigPhotoViewActivity.class.getSimpleName(), "viewPhoto");
 
         pageNames.put(WorkPlaceFragment.class.getSimpleName(), "gdxc");
-        pageNames.put(WholeProgressFragment.class.getSimpleName(), "ztjd");
-        pageNames.put(ProProgressNoLoginFragment.class.getSimpleName(), "sgjd_no_login");
-        pageNames.put(ProProgressNoProjectFragment.class.getSimpleName(), "sgjd_no_pid");
+        pageNames.put("WholeProgressFragment", "ztjd");
+        pageNames.put(TrendNoLoginFragment.class.getSimpleName(), "sgjd_no_login");
+        pageNames.put(TrendNoProjectFragment.class.getSimpleName(), "sgjd_no_pid");
         pageNames.put(CategoryDetailFragment.class.getSimpleName(), "gyxq");
         pageNames.put(AcceptanceReportFragment.class.getSimpleName(), "ysbg");
         pageNames.put(AcceptanceReportDetailFragment.class.getSimpleName(), "ysbgxq");
@@ -82,8 +79,8 @@ public class UmengPageNames {
 
         pageNames.put(QuotedPriceFragment.class.getSimpleName(), "quotedPrice");
 
-        pageNames.put(UndertakingFragment.class.getSimpleName(), "gcbz");
-        pageNames.put(ConstructProblemFragment.class.getSimpleName(), "sgwtfk");
+        pageNames.put("UndertakingFragment", "gcbz");
+        pageNames.put("ConstructProblemFragment", "sgwtfk");
         pageNames.put(FeedbackFragment.class.getSimpleName(), "feedback");
         pageNames.put(MyDesignFragment.class.getSimpleName(), "myDesign");
 

@@ -35,9 +35,9 @@ public class DecorationCollegeAdapter extends BaseRecyclerAdapter<DecorationColl
      * The title image size is worked out once per adapter. It is the screen width minus 10dp on
      * each side, at a 600:160 width-to-height ratio.
      */
-    public DecorationCollegeAdapter(Context context, List<DecorationCollegeItem> dataList) {
-        super(context, dataList);
-        titleWidth = CommonUtils.getScreenWidth(context) - CommonUtils.dpToPx(10.0F) * 2;
+    public DecorationCollegeAdapter(Context mContext, List<DecorationCollegeItem> dataList) {
+        super(mContext, dataList);
+        titleWidth = CommonUtils.getScreenWidth(mContext) - CommonUtils.dipToPx(10.0F) * 2;
         // Integer math truncates. For example, with a 720 screen and dpToPx(10) returning 20, the
         // width is 680 and the height is 680*160/600 = 181.
         titleHeight = titleWidth * 160 / 600;
@@ -49,27 +49,26 @@ public class DecorationCollegeAdapter extends BaseRecyclerAdapter<DecorationColl
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        DecorationCollegeItem item = dataList.get(position);
+        DecorationCollegeItem item = items.get(position);
         // 1: 类别标题, 3: 内容
         switch (getItemViewType(position)) {
             default:
-                super.onBindViewHolder(holder, position);
                 break;
             case 1:
                 ViewHolderTitle titleViewHolder = (ViewHolderTitle) holder;
                 /* 如果背景资源不为空就显示相应的背景资源 */
-                if (item.backgroundRes > 0) {
-                    titleViewHolder.collegeType.setBackgroundResource(item.backgroundRes);
+                if (item.imageRes > 0) {
+                    titleViewHolder.collegeType.setBackgroundResource(item.imageRes);
                 } else {
                     /* 否则就显示后台传过来的图片 */
-                    ImageLoader.getInstance().display(context, titleViewHolder.collegeType, item.imageUrl, R.drawable.transparent_drawable);
+                    ImageLoader.getInstance().displayImage(mContext, titleViewHolder.collegeType, item.imageUrl, R.drawable.transparent_drawable);
                 }
                 break;
             case 3:
                 ViewHolderContent contentViewHolder = (ViewHolderContent) holder;
                 // A content row must hold at least three slots. A null slot hides its cell with
                 // INVISIBLE, not GONE, so the other cells keep their place.
-                LinkableItemList[] arry = item.items;
+                LinkableItemList[] arry = item.linkItems;
                 if (arry[0] == null) {
                     contentViewHolder.contentOne.setVisibility(View.INVISIBLE);
                     contentViewHolder.gapOne.setVisibility(View.INVISIBLE);
@@ -113,22 +112,23 @@ public class DecorationCollegeAdapter extends BaseRecyclerAdapter<DecorationColl
         // 1: 类别标题, 2: 间隔, 3: 内容, 4: 底部间隔
         switch (viewType) {
             default:
-                viewHolder = super.onCreateViewHolder(parent, viewType);
+                viewHolder = new RecyclerView.ViewHolder(new View(parent.getContext())) {
+                };
                 break;
             case 1:
-                view = inflater.inflate(R.layout.decoration_college_type_title, parent, false);
+                view = mInflater.inflate(R.layout.decoration_college_type_title, parent, false);
                 viewHolder = new ViewHolderTitle(view);
                 break;
             case 2:
-                view = inflater.inflate(R.layout.decoration_college_type_gap, parent, false);
+                view = mInflater.inflate(R.layout.decoration_college_type_gap, parent, false);
                 viewHolder = new GapViewHolder(view);
                 break;
             case 3:
-                view = inflater.inflate(R.layout.decoration_college_type_content, parent, false);
+                view = mInflater.inflate(R.layout.decoration_college_type_content, parent, false);
                 viewHolder = new ViewHolderContent(view);
                 break;
             case 4:
-                view = inflater.inflate(R.layout.decoration_college_bottom_gap, parent, false);
+                view = mInflater.inflate(R.layout.decoration_college_bottom_gap, parent, false);
                 viewHolder = new BottomGapViewHolder(view);
                 break;
         }
@@ -139,7 +139,7 @@ public class DecorationCollegeAdapter extends BaseRecyclerAdapter<DecorationColl
      * 跳转到相应如的连接
      */
     private void openLink(String link, String title) {
-        WebLauncher.openWebPage(context, link, false, true, true);
+        WebLauncher.openWebPage(mContext, link, false, true, true);
     }
 
     /**
@@ -156,7 +156,7 @@ public class DecorationCollegeAdapter extends BaseRecyclerAdapter<DecorationColl
             // The row is looked up by position at click time, so a recycled holder always opens
             // the row it now shows.
             DecorationCollegeItem temp = getItem(getPosition());
-            LinkableItemList data = temp.items[0];
+            LinkableItemList data = temp.linkItems[0];
             // A null slot has its cell hidden, and a click on it does nothing.
             if (data != null) {
                 openLink(data.str_link, data.str_name);
@@ -170,7 +170,7 @@ public class DecorationCollegeAdapter extends BaseRecyclerAdapter<DecorationColl
         @OnClick(R.id.content_2)
         void goContentTwo() {
             DecorationCollegeItem temp = getItem(getPosition());
-            LinkableItemList data = temp.items[1];
+            LinkableItemList data = temp.linkItems[1];
             if (data != null) {
                 openLink(data.str_link, data.str_name);
             }
@@ -182,7 +182,7 @@ public class DecorationCollegeAdapter extends BaseRecyclerAdapter<DecorationColl
         @OnClick(R.id.content_3)
         void goContentThree() {
             DecorationCollegeItem temp = getItem(getPosition());
-            LinkableItemList data = temp.items[2];
+            LinkableItemList data = temp.linkItems[2];
             if (data != null) {
                 openLink(data.str_link, data.str_name);
             }

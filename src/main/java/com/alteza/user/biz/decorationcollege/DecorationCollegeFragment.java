@@ -11,10 +11,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.request.GjjRequest;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.task.TaskExecutor;
-import com.alteza.common.lib.task.TaskExecutor2;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
@@ -91,11 +90,11 @@ public class DecorationCollegeFragment extends BaseRequestFragment implements Re
     }
 
     @Override public void doRequest(int typeId) {
-        GjjRequest request = UserRequests.buildRequest(typeId);
+        DataRequest request = UserRequests.createDecorationCollegeRequest(typeId);
         GjjRequestManager.getInstance().execute(request, this);
     }
 
-    @Override public void onRequestFinished(final GjjRequest request, final Bundle resultData) {
+    @Override public void onRequestFinished(final DataRequest request, final Bundle resultData) {
         // Results that arrive after detach are dropped.
         if (getActivity() == null) {
             return;
@@ -103,7 +102,7 @@ public class DecorationCollegeFragment extends BaseRequestFragment implements Re
 
         // Only this request type carries a decoration college body; any other type is ignored.
         if ("user_app.UserAppGetDecorationCollege".equals(request.getRequestType())) {
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                         // A missing body leaves the current list, such as the default data, in
                         // place.
                         UserAppGetDecorationCollegeRsp msg = (UserAppGetDecorationCollegeRsp) resultData.getSerializable("rsp.body");
@@ -122,7 +121,7 @@ public class DecorationCollegeFragment extends BaseRequestFragment implements Re
     /**
      * Errors are ignored, so whatever data is already shown stays visible.
      */
-    @Override public void onRequestError(final GjjRequest request, final Bundle resultData, final int resultCode, final int errorType) {
+    @Override public void onRequestError(final DataRequest request, final Bundle resultData, final int resultCode, final int errorType) {
     }
 
     /**

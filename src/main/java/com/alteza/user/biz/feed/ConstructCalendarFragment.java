@@ -1,5 +1,7 @@
 package com.alteza.user.biz.feed;
 
+import com.alteza.common.lib.task.DelayedTaskRunner;
+
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -20,7 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
@@ -236,14 +238,14 @@ public class ConstructCalendarFragment
         if (resourceId > 0) {
             result = getResources().getDimensionPixelSize(resourceId);
         }
-        mTextWidth = outMetrics.widthPixels - CommonUtils.dipToPxInt(40f);
+        mTextWidth = outMetrics.widthPixels - CommonUtils.dipToPx(40f);
         // Height left for the pager: screen minus status bar, a fixed 194 dp block and the
         // measured week title row.
         screenHeight = (int) (outMetrics.heightPixels - (result + CommonUtils.dipToPx(194f) + mCalendarWeekItem.getMeasuredHeight()));
         monthViewHeight = (int) (CommonUtils.dipToPx(220f) + CommonUtils.dipToPx(40f));
         // The month view is 260 dp tall, and scrolling more than 43 dp short of that counts as
         // fully collapsed.
-        mScrollHeight = monthViewHeight - CommonUtils.dipToPxInt(43f);
+        mScrollHeight = monthViewHeight - CommonUtils.dipToPx(43f);
 
         calendarScrollView.setOnScrollListener(this);
         calendarScrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -462,15 +464,15 @@ public class ConstructCalendarFragment
                 // The arrows page whichever calendar is on screen, the week strip or the month
                 // grid.
                 if (weekView.getVisibility() == View.VISIBLE)
-                    weekView.showPrevious();
+                    weekView.goToPrevious();
                 else
-                    monthView.showPrevious();
+                    monthView.goToPrevious();
                 break;
             case R.id.calendar_right:
                 if (weekView.getVisibility() == View.VISIBLE)
-                    weekView.showNext();
+                    weekView.goToNext();
                 else
-                    monthView.showNext();
+                    monthView.goToNext();
                 break;
         }
     }
@@ -487,10 +489,10 @@ public class ConstructCalendarFragment
         if (selectPager) {
             // When picking should also move the pager, the move is posted with a delay rather than
             // done at once.
-            runOnUiThread(() -> {
+            DelayedTaskRunner.postDelayed(280L, () -> {
                 nodeViewPager.setCurrentItem(position, true);
                 nodeViewPager.updateHeight(position);
-            }, 280L);
+            });
         } else {
             nodeViewPager.setCurrentItem(position, true);
             nodeViewPager.updateHeight(position);
@@ -506,7 +508,7 @@ public class ConstructCalendarFragment
     public void onPageSelected(int position) {
         // Parsing and the comparison run off the UI thread; only the calendar update is posted
         // back.
-        TaskExecutor2.execute(() -> {
+        TaskExecutor.execute(() -> {
             String dateDesc = mPagerSelect.get(position);
             Date date = null;
             try {
@@ -523,13 +525,13 @@ public class ConstructCalendarFragment
             if (dayCell.year != calendar.get(Calendar.YEAR)
                     || dayCell.month != calendar.get(Calendar.MONTH) + 1
                     || dayCell.day != calendar.get(Calendar.DATE)) {
-                runOnUiThread(() -> {
+                DelayedTaskRunner.postDelayed(20L, () -> {
                     if (weekView.getVisibility() == View.VISIBLE) {
                         weekView.selectDate(calendar);
                     } else {
                         monthView.setDate(calendar);
                     }
-                }, 20l);
+                });
             }
         });
     }
@@ -542,7 +544,7 @@ public class ConstructCalendarFragment
     @Override
     public void onScroll(int scrollY, boolean snapping) {
         if (snapping) {
-            int slop = CommonUtils.dipToPxInt(1f);
+            int slop = CommonUtils.dipToPx(1f);
             // A snap needs more than 1 dp of movement. Upward it settles at least at the collapsed
             // height, downward it returns to the top.
             if (scrollY > 0 && scrollY > slop) {
@@ -605,5 +607,16 @@ public class ConstructCalendarFragment
     public void onPause() {
         super.onPause();
         MobclickAgent.onPageEnd("ConstructCalendarFragment");
+    }
+
+    /**
+     * Removes the node pages from the child fragment manager before the pager is rebuilt.
+     */
+    private void clearFragment() {
+        android.support.v4.app.FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : fragmentList) {
+            transaction.remove(fragment);
+        }
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -30,10 +30,10 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.event.LaunchLoginEvent;
 import com.alteza.common.biz.widget.progress.ProgressBarData;
 import com.alteza.common.model.PhotoData;
-import com.alteza.common.lib.event.EventDispatcher;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
-import com.alteza.common.module.track.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.user.UserInfo2;
 import com.alteza.gjjmiddleware.biz.photo.BigPhotoViewFactory;
@@ -151,7 +151,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 	@Override
 	public int getItemViewType(int position) {
-		return items.get(position).viewType;
+		return items.get(position).type;
 	}
 
 	@Override
@@ -166,16 +166,16 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 			break;
 		case 1: // time gap
 			ViewHolder_TIME_GAP holder1 = (ViewHolder_TIME_GAP) holder;
-			holder1.timeTitle.setText(item.title);
+			holder1.timeTitle.setText(item.text);
 			break;
 		case 5: // empty tip
 			ViewHolder_TIP_EMPTY emptyHolder = (ViewHolder_TIP_EMPTY) holder;
 
 			// A negative actionType hides both the button and the reserve text. The Boolean tag
 			// tells goDo() whether to open the reservation (logged in) or ask for login.
-			if (item.actionType >= 0) {
+			if (item.errorState >= 0) {
                 emptyHolder.goDo.setVisibility(View.VISIBLE);
-				if (AppContext.getAccountManager().isLoggedIn()) {
+				if (AppContext.getUserManager().isLoggedIn()) {
                     emptyHolder.goDo.setText(R.string.reserve_now);
 					emptyHolder.goDo.setTag(true);
                     emptyHolder.reserve_tv.setVisibility(View.GONE);
@@ -193,9 +193,9 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 			// iconRes must be a valid drawable id, because Resources.getDrawable throws for an
 			// unknown id.
-			emptyHolder.tv.setCompoundDrawablesWithIntrinsicBounds(null, resources.getDrawable(item.iconRes), null, null);
+			emptyHolder.tv.setCompoundDrawablesWithIntrinsicBounds(null, resources.getDrawable(item.imageRes), null, null);
 
-			emptyHolder.tv.setText(item.title);
+			emptyHolder.tv.setText(item.text);
 			break;
 		case 2: { // news with several photos
 			ViewHolder_A viewHolder = (ViewHolder_A) holder;
@@ -217,7 +217,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 				viewHolder.ll.setVisibility(View.VISIBLE);
 
 				ImageView imageView1 = viewHolder.imageView1;
-				ImageLoader.getInstance().displayImage(context, imageView1, CommonUtils.getThumbnailUrl(newsImageList.get(0).str_url), R.drawable.transparent_drawable);
+				ImageLoader.getInstance().displayImage(context, imageView1, CommonUtils.toPhotoUrl(newsImageList.get(0).str_url), R.drawable.transparent_drawable);
 				// Every thumbnail carries the whole image list under the key R.id.image1.
 				// imageClickListener reads the list from that key and takes the index from the
 				// view id.
@@ -226,7 +226,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 				ImageView imageView2 = viewHolder.imageView2;
 				if (imageSize > 1) {
 					imageView2.setVisibility(View.VISIBLE);
-					ImageLoader.getInstance().displayImage(context, imageView2, CommonUtils.getThumbnailUrl(newsImageList.get(1).str_url), R.drawable.transparent_drawable);
+					ImageLoader.getInstance().displayImage(context, imageView2, CommonUtils.toPhotoUrl(newsImageList.get(1).str_url), R.drawable.transparent_drawable);
 					imageView2.setTag(R.id.image1, newsImageList);
 				} else {
 					// INVISIBLE keeps the empty slot's space, and an invisible view takes no
@@ -237,7 +237,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 				ImageView imageView3 = viewHolder.imageView3;
 				if (imageSize > 2) {
 					imageView3.setVisibility(View.VISIBLE);
-					ImageLoader.getInstance().displayImage(context, imageView3, CommonUtils.getThumbnailUrl(newsImageList.get(2).str_url), R.drawable.transparent_drawable);
+					ImageLoader.getInstance().displayImage(context, imageView3, CommonUtils.toPhotoUrl(newsImageList.get(2).str_url), R.drawable.transparent_drawable);
 					imageView3.setTag(R.id.image1, newsImageList);
 				} else {
 					imageView3.setVisibility(View.INVISIBLE);
@@ -287,14 +287,14 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 				viewHolder.singleImage.setVisibility(View.GONE);
 			} else {
 				viewHolder.singleImage.setVisibility(View.VISIBLE);
-				ImageLoader.getInstance().displayImage(context, viewHolder.singleImage, CommonUtils.getThumbnailUrl(newsImageList.get(0).str_url), R.drawable.transparent_drawable);
+				ImageLoader.getInstance().displayImage(context, viewHolder.singleImage, CommonUtils.toPhotoUrl(newsImageList.get(0).str_url), R.drawable.transparent_drawable);
 			}
 			break;
 		}
 		case 7: // new item tip
 		{
 			ViewHolder_NEW_TIP holder1_1 = (ViewHolder_NEW_TIP) holder;
-			holder1_1.mNewTip.setText(item.title);
+			holder1_1.mNewTip.setText(item.text);
 			break;
 		}
 
@@ -328,8 +328,8 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 				for(NewsImage item : newsImageInfo) {
 					PhotoData data = new PhotoData();
 					data.description = item.str_description;
-					data.url = CommonUtils.getFullImageUrl(item.str_url);
-					data.thumbUrl = CommonUtils.getThumbnailUrl(item.str_url);
+					data.photoUrl = CommonUtils.toPhotoUrl(item.str_url);
+					data.thumbUrl = CommonUtils.toPhotoUrl(item.str_url);
 					data.title = item.str_title;
 					photos.add(data);
 				}
@@ -338,7 +338,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 				intent.putParcelableArrayListExtra("photoDataList", photos);
 				intent.putExtra("index", current);
 				context.startActivity(intent);
-				EventTracker.getInstance().onEventWithValue(1004, photos.get(current).url);
+				EventTracker.getInstance().onEvent(1004, photos.get(current).photoUrl);
 			}
 		}
 	};
@@ -459,7 +459,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 				goToReserve();
 				EventTracker.getInstance().onEvent(902);
 			} else {
-				EventDispatcher.getInstance().post(new LaunchLoginEvent());
+				EventBus.getDefault().post(new LaunchLoginEvent());
 				EventTracker.getInstance().onEvent(802);
 			}
 		}
@@ -558,7 +558,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 			dialog.setCancelable(true);
 			dialog.setCanceledOnTouchOutside(false);
 			dialog.setOnSureClickListener(v -> {
-				CommonUtils.launch(context, "123333");
+				CommonUtils.callPhone(context, null, "123333");
 			});
 			dialog.show();
 		}
@@ -664,16 +664,16 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	private void openReport(Report report) {
 
 		StringBuilder urlSuffix = null;
-		UserInfo2 user = AppContext.getAccountManager().getUserInfo();
+		UserInfo2 user = AppContext.getUserManager().getUserInfo();
 		Bundle bundle = new Bundle();
 		if(report.ui_type == ReportType.REPORT_TYPE_CRAFT_CHECK.getValue()){
 			bundle.putString("report_id", report.str_report_id);
 			TopNavRouter.startPageWithStringIds((Activity) context, CraftCheckReportFragment.class, bundle, R.string.back_str, R.string.craft_check_report, 0);
-			EventTracker.getInstance().onEventWithValue(1005, report.str_report_id);
+			EventTracker.getInstance().onEvent(1005, report.str_report_id);
 		} else if(report.ui_type == ReportType.REPORT_TYPE_PHASE_ACCEPTANCE.getValue()) {
 			bundle.putString("report_id", report.str_report_id);
 			TopNavRouter.startPageWithStringIds((Activity) context, AcceptanceReportFragment.class, bundle, R.string.back_str, R.string.acceptance_report, 0);
-			EventTracker.getInstance().onEventWithValue(1006, report.str_report_id);
+			EventTracker.getInstance().onEvent(1006, report.str_report_id);
 		} else {
 			urlSuffix = CommonUtils.obtainStringBuilder();
 			urlSuffix.append("https://www.decorapp.example/appview/report?").append("token=").append(user.token).append("&").append("uid=").append(user.uid).append("&").append("id=").append(report.str_report_id);

@@ -19,9 +19,9 @@ import butterknife.ButterKnife;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestCallback2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
@@ -91,16 +91,16 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
      */
     private void loginStatus(boolean firstLoad) {
         PullToRefreshRecyclerView recyclerView = mRecyclerView;
-        if (AppContext.getUserManager().isLogin()) {
+        if (AppContext.getUserManager().isLoggedIn()) {
             if (!firstLoad) {
                 recyclerView.setMode(PullToRefreshBase.Mode.BOTH);
                 mAdapter.setItems(new ArrayList<FeedItem>(0));//设置newsInfo为null，保证加载后刷新第一页
             }
             recyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
             if (recyclerView.getHeaderLayout() != null && recyclerView.getHeaderLayout().getContentSize() == 0) {
-                recyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.i());
+                recyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
             } else {
-                recyclerView.i();//触发刷新 注意：这里未登录时没有头布局所以需要在prepareLayout回调中进行刷新
+                recyclerView.setRefreshing();//触发刷新 注意：这里未登录时没有头布局所以需要在prepareLayout回调中进行刷新
             }
         } else {
             // The lone type 5 item also makes the adapter observer remove the timeline background.
@@ -130,7 +130,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
 
     public void onEventMainThread(LoginEvent loginEvent) {
         if (getActivity() == null) return;
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     public void doRequestWithTime(int time, int reason) {
@@ -251,7 +251,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
         Header header = (Header) errorResult.getSerializable("rsp.header");
 
         // hideProgress
-        mRecyclerView.h();
+        mRecyclerView.onRefreshComplete();
 
         if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
             showToast(header.str_prompt);
@@ -259,7 +259,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
             showToast(R.string.load_fail);
         }
 
-        TaskExecutor2.execute(() -> {
+        TaskExecutor.execute(() -> {
             // A placeholder is built only for a failed first page while the adapter is empty.
             if (request.getInt("time") == 0 && mAdapter.getItemCount() < 1) {
                 ArrayList<FeedItem> items = new ArrayList<FeedItem>();
@@ -276,7 +276,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
                     feedItem.imageRes = R.drawable.blank_img_failed;
                     feedItem.text = AppContext.getString(R.string.network_error_tip);
                     //如果没有登陆，则不显示进度条
-                    if (!TextUtils.isEmpty(ExtendedUserInfo.getUserId())) {
+                    if (AppContext.getUserManager().isLoggedIn()) {
                         addDefaultProgressBar(items);
                     }
                 } else if (header.i_code.intValue() != 21403) { //代表网络正常
@@ -305,23 +305,23 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
 
         //上啦加载更多需要更新动态
         if (request.getInt("time") > 0) {
-            mRecyclerView.h();
+            mRecyclerView.onRefreshComplete();
 
             // This return also skips the ui_has_more update below.
             if (rsp == null) return; //返回空则不处理
 
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                 ArrayList<FeedItem> items = new ArrayList<FeedItem>();
                 updateFeedsOnUpRefresh(rsp, items);
                 runOnUiThread(() -> {
                     mAdapter.appendItems(items);
-                    ((RecyclerView) mRecyclerView.getRefreshableView()).b(0, 150); //增加动画
+                    ((RecyclerView) mRecyclerView.getRefreshableView()).smoothScrollBy(0, 150); //增加动画
                 });
             });
         } else {
 
             if (resultCode == 0) {
-                mRecyclerView.h();
+                mRecyclerView.onRefreshComplete();
             }
 
             if (mMarkResponseFromServer && resultCode == 1) {
@@ -330,10 +330,10 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
             }
 
             if (rsp == null) {
-                mRecyclerView.b(false);
+                mRecyclerView.setHasMoreData(false);
             }
 
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                 ArrayList<FeedItem> items = new ArrayList<FeedItem>();
                 int currentNode = updateConstructNodeProgress(rsp, items);
                 //第一个FeedItem是不是提示动态
@@ -343,7 +343,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
 
                 // Logged out with no response and nothing built: no progress bar, so the empty tip
                 // below is used.
-                if (items.size() == 0 && TextUtils.isEmpty(ExtendedUserInfo.getUserId()) && rsp == null) { //如果没有登陆，则不显示进度条
+                if (items.size() == 0 && !AppContext.getUserManager().isLoggedIn() && rsp == null) { //如果没有登陆，则不显示进度条
                     //当没有任何项目item和动态item的时候
                 } else if (!hasFeeds) {
                     addDefaultProgressBar(items);
@@ -386,7 +386,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
         // For append responses this is reached only with a non-null rsp, since a null rsp returns
         // earlier.
         if (rsp != null) {
-            mRecyclerView.b(rsp.ui_has_more > 0);
+            mRecyclerView.setHasMoreData(rsp.ui_has_more > 0);
         }
     }
 
@@ -480,7 +480,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
         item_name[0] = AppContext.getString(R.string.progress_ready);// 准备
 
         final int finalCurrentNode = currentNode;
-        // Posted to the UI thread because callers build items on TaskExecutor2.
+        // Posted to the UI thread because callers build items on TaskExecutor.
         runOnUiThread(() -> mAdapter.setProgressData(item_name, items_states, finalCurrentNode));
 
         return currentNode;
@@ -567,7 +567,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
             return AppContext.getString(R.string.progress_state_accepted);
 
         // Any other state shows the planned start time.
-        return CommonUtils.formatPlanTime(constructNodeSummary.ui_plan_start_time);
+        return CommonUtils.formatDate(constructNodeSummary.ui_plan_start_time);
     }
 
     /**

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import com.alteza.common.module.log.Logger;
 import com.alteza.user.R;
 import com.alteza.user.biz.feed.node.NodeListAdapter;
-import com.alteza.user.biz.feed.node.NodePage;
-import com.alteza.user.biz.widget.ListViewForScrollView;
+import com.alteza.user.biz.feed.node.NodeItem;
+import com.alteza.common.biz.widget.UnScrollableListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,17 +21,17 @@ import java.util.List;
  */
 public class NodePagerAdapter extends PagerAdapter {
 
-    private List<NodePage> nodes = null;
+    private List<NodeItem> nodes = null;
 
     private int index;
 
     private Activity activity;
 
-    private ListViewForScrollView[] views = new ListViewForScrollView[3];
+    private UnScrollableListView[] views = new UnScrollableListView[3];
 
     private NodeListAdapter adapter;
 
-    public NodePagerAdapter(Activity activity, List<NodePage> nodes) {
+    public NodePagerAdapter(Activity activity, List<NodeItem> nodes) {
         super();
         this.activity = activity;
         this.nodes = nodes;
@@ -62,22 +62,22 @@ public class NodePagerAdapter extends PagerAdapter {
         // three list views are reused across all pages
         position = position % 3;
 
-        ListViewForScrollView temp = views[position];
+        UnScrollableListView temp = views[position];
         if (temp == null) {
-            temp = new ListViewForScrollView(activity);
+            temp = new UnScrollableListView(activity);
             temp.setDivider(new ColorDrawable(activity.getResources().getColor(R.color.transparent)));
             temp.setSelector(new ColorDrawable(activity.getResources().getColor(android.R.color.transparent)));
             temp.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
             views[position] = temp;
         }
-        NodePage nodePage = nodes.get(totalPosition);
+        NodeItem nodePage = nodes.get(totalPosition);
         // destroyItem never removes views, so the recycled view is detached here before it is
         // added again.
         container.removeView(temp);
 
         // All pages share one NodeListAdapter, so setting nodes for the new page also changes what
         // the other live list views show.
-        adapter.setNodes(nodePage.nodes);
+        adapter.setNodes(nodePage.items);
         temp.setAdapter(adapter);
         // The height comes from the page so that the list, which is held in a scroll view, is
         // sized to its content.

@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.biz.widget.progress.ProgressBarData;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.photo.PhotoData;
+import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
@@ -217,8 +217,8 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			for (NewsImage p : list) {
 				PhotoData photo = new PhotoData();
 				photo.description = p.str_description;
-				photo.originalUrl = CommonUtils.toOriginalUrl(p.str_url);
-				photo.thumbUrl = CommonUtils.toThumbUrl(p.str_url);
+				photo.photoUrl = CommonUtils.toPhotoUrl(p.str_url);
+				photo.thumbUrl = CommonUtils.toPhotoUrl(p.str_url);
 				photo.title = p.str_title;
 				photos.add(photo);
 			}
@@ -387,14 +387,14 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 					final int size = images.size();
 					holderV.ll.setVisibility(View.VISIBLE);
 					ImageView imageView = holderV.imageView1;
-					ImageLoader.getInstance().displayImage(context, imageView, CommonUtils.toThumbUrl(images.get(0).str_url), R.drawable.transparent_drawable);
+					ImageLoader.getInstance().displayImage(context, imageView, CommonUtils.toPhotoUrl(images.get(0).str_url), R.drawable.transparent_drawable);
 					// Each visible thumbnail carries the whole list, so the click listener can
 					// open the viewer at any index.
 					imageView.setTag(R.id.image1, images);
 					imageView = holderV.imageView2;
 					if (size > 1) {
 						imageView.setVisibility(View.VISIBLE);
-						ImageLoader.getInstance().displayImage(context, imageView, CommonUtils.toThumbUrl(images.get(1).str_url), R.drawable.transparent_drawable);
+						ImageLoader.getInstance().displayImage(context, imageView, CommonUtils.toPhotoUrl(images.get(1).str_url), R.drawable.transparent_drawable);
 						imageView.setTag(R.id.image1, images);
 					} else {
 						imageView.setVisibility(View.INVISIBLE);
@@ -402,7 +402,7 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 					imageView = holderV.imageView3;
 					if (size > 2) {
 						imageView.setVisibility(View.VISIBLE);
-						ImageLoader.getInstance().displayImage(context, imageView, CommonUtils.toThumbUrl(images.get(2).str_url), R.drawable.transparent_drawable);
+						ImageLoader.getInstance().displayImage(context, imageView, CommonUtils.toPhotoUrl(images.get(2).str_url), R.drawable.transparent_drawable);
 						imageView.setTag(R.id.image1, images);
 					} else {
 						imageView.setVisibility(View.INVISIBLE);
@@ -435,7 +435,7 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 				if (!CommonUtils.isEmpty(images)) {
 					holderC.singleImage.setVisibility(View.VISIBLE);
-					ImageLoader.getInstance().displayImage(context, holderC.singleImage, CommonUtils.toThumbUrl(images.get(0).str_url), R.drawable.transparent_drawable);
+					ImageLoader.getInstance().displayImage(context, holderC.singleImage, CommonUtils.toPhotoUrl(images.get(0).str_url), R.drawable.transparent_drawable);
 				} else {
 					holderC.singleImage.setVisibility(View.GONE);
 				}
@@ -459,7 +459,7 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			case 5: { // tip
 				final ViewHolder_TIP_EMPTY v = (ViewHolder_TIP_EMPTY) holder;
 				// iconResId must be a valid drawable id.
-				v.tv.setCompoundDrawablesWithIntrinsicBounds(null, resources.getDrawable(item.iconResId), null, null);
+				v.tv.setCompoundDrawablesWithIntrinsicBounds(null, resources.getDrawable(item.imageRes), null, null);
 				v.tv.setText(item.text);
 				break;
 			}
@@ -471,7 +471,7 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		RecyclerView.ViewHolder vh = null;
 
-		Logger.log("demoFeedAdapter>>arg1 %s ", viewType);
+		Logger.debug("demoFeedAdapter>>arg1 %s ", viewType);
 
 		View v;
 		switch (viewType) {
@@ -575,7 +575,7 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	 * current user's token and uid and the report id.
 	 */
 	private void gotoReport(Report report) {
-		UserInfo2 authInfo = AppContext.getInstance().getUserInfo();
+		UserInfo2 authInfo = AppContext.getUserManager().getUserInfo();
 
 		Bundle bundle = new Bundle();
 		if (report.ui_type == ReportType.REPORT_TYPE_CRAFT_CHECK.getValue()) {
@@ -595,7 +595,7 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			sb.append("https://www.demo.example/appview/report?token=").append(authInfo.token).append("&uid=").append(authInfo.uid).append("&id=").append(report.str_report_id);
 			String url = sb.toString();
 
-			Logger.log("Feeds goto report page, report id: %s", report.str_report_id);
+			Logger.debug("Feeds goto report page, report id: %s", report.str_report_id);
 			WebLauncher.openWebPage(context, url);
 		}
 	}
@@ -655,7 +655,7 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			in = context.getAssets().open("constructNodeType.properties");
 			typeProperties.load(in);
 		} catch (Exception e) {
-			Logger.logException(e);
+			Logger.error(e);
 		} finally {
 			if (in != null)
 				CommonUtils.closeQuietly(in);

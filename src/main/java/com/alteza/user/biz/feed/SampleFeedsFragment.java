@@ -1,5 +1,7 @@
 package com.alteza.user.biz.feed;
 
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+
 import android.content.res.Resources;
 import android.graphics.Path;
 import android.graphics.drawable.Drawable;
@@ -18,11 +20,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.bus.EventBus;
-import com.alteza.common.lib.datadroid.request.BaseRequestManager;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
@@ -49,7 +50,7 @@ import java.util.List;
  * thread and handed to the adapter on the UI thread. The callbacks ignore every other request
  * type.
  */
-public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequestManager.RequestCallback2 {
+public class SampleFeedsFragment extends BaseRequestFragment implements RequestCallback2 {
 
     @BindView(R.id.recyclerView)
     PullToRefreshRecyclerView mRecyclerView;
@@ -72,7 +73,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
         mProjectId = arguments.getString("project_id");
         initRecyclerView();
 
-        mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.i());
+        mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
 
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
@@ -94,7 +95,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
             return;
         }
 
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     public void doRequestWithTime(int time, int resourceType) {
@@ -219,7 +220,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
         }
 
         final Header header = (Header) bundle.getSerializable("rsp.header");
-        mRecyclerView.h();
+        mRecyclerView.onRefreshComplete();
         // The server prompt in the header takes priority; otherwise a generic load-failure text is
         // shown.
         if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
@@ -228,7 +229,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
             showToast(R.string.load_fail);
         }
 
-        TaskExecutor2.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 // A placeholder appears only when the failed request was the first page and the
@@ -238,15 +239,15 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
 
                     FeedItem emptyItem = new FeedItem();
                     emptyItem.type = 5;
-                    emptyItem.imageResId = R.drawable.blank_img_blank;
+                    emptyItem.imageRes = R.drawable.blank_img_blank;
                     emptyItem.text = AppContext.getString(R.string.project_wait_start_tip);
 
                     // Without a header the tip becomes the network-error one, and the default
                     // progress bar is added only when a user id exists.
                     if (header == null) {
-                        emptyItem.imageResId = R.drawable.blank_img_failed;
+                        emptyItem.imageRes = R.drawable.blank_img_failed;
                         emptyItem.text = AppContext.getString(R.string.network_error_tip);
-                        if (!TextUtils.isEmpty(ExtendedUserInfo.getUserId())) {
+                        if (AppContext.getUserManager().isLoggedIn()) {
                             addDefaultProgressBar(feedItems);
                         }
                     } else {
@@ -286,12 +287,12 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
         final int resultCode = bundle.getInt("resultCode");
         final UserAppGetTempletProjectNewsRsp rsp = (UserAppGetTempletProjectNewsRsp) bundle.getSerializable("rsp.body");
         if (req.getInt("time") > 0) {
-            mRecyclerView.h();
+            mRecyclerView.onRefreshComplete();
             if (rsp == null) {
                 return;
             }
 
-            TaskExecutor2.execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
 
                 @Override
                 public void run() {
@@ -302,7 +303,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
                         public void run() {
                             mAdapter.appendItems(items);
                             RecyclerView recyclerView = mRecyclerView.getRefreshableView();
-                            recyclerView.b(0, 150);
+                            recyclerView.smoothScrollBy(0, 150);
                         }
                     });
                 }
@@ -310,7 +311,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
 
         } else {    //时间为零，下拉刷新
             if (resultCode == 0) {
-                mRecyclerView.h();
+                mRecyclerView.onRefreshComplete();
             }
 
             // Once a code-0 result has been shown, a later code-1 result for the first page is
@@ -320,10 +321,10 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
             }
 
             if (rsp == null) {
-                mRecyclerView.b(false);
+                mRecyclerView.setHasMoreData(false);
             }
 
-            TaskExecutor2.execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
 
                 @Override
                 public void run() {
@@ -348,7 +349,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
                     if (items.size() == 1 && workingIndex < 0) {        //只有进度条且施工未开始时，显示等待开工提示
                         FeedItem emptyItem = new FeedItem();
                         emptyItem.type = 5;
-                        emptyItem.imageResId = R.drawable.blank_img_blank;
+                        emptyItem.imageRes = R.drawable.blank_img_blank;
                         emptyItem.text = AppContext.getString(R.string.project_wait_start_tip);
                         items.add(emptyItem);
                     }
@@ -372,7 +373,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
             return;
         }
 
-        mRecyclerView.b(rsp.ui_has_more > 0);
+        mRecyclerView.setHasMoreData(rsp.ui_has_more > 0);
 
     }
 
@@ -591,7 +592,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements BaseRequ
                 return AppContext.getString(R.string.yesterday);
             }
         }
-        return CommonUtils.formatDateTitle(trendTime);
+        return CommonUtils.formatDate(trendTime);
     }
 
 }

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.LaunchLoginEvent;
 import com.alteza.common.biz.widget.EmptyCombinationView;
-import com.alteza.common.lib.bus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.user.R;
@@ -39,12 +39,12 @@ public class TrendNoLoginFragment extends BaseFragment {
     @OnClick(R.id.reserve_tv)
     void onClickReserve() {
         // The register source is recorded before the register page opens.
-        ZhugeTracker.trackRegisterSource(AppContext.getString(R.string.zhuge_value_trend_tab));
+        ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_trend_tab));
         RegisterNavigator.openRegisterPage(getActivity());
         // 点击提交预约按钮次数
-        EventTracker.getInstance().countEvent(1702);
+        EventTracker.getInstance().onEvent(1702);
         //游客点击进入到注册页面的次数
-        EventTracker.getInstance().logEvent("event_2_1");
+        EventTracker.getInstance().onEvent("event_2_1");
     }
 
     @Override
@@ -62,8 +62,8 @@ public class TrendNoLoginFragment extends BaseFragment {
         mEmptyView.setOnEmptyCombinationBtnListener(new EmptyCombinationView.OnBtnClickListener() {
             @Override
             public void onBtnClick() {
-                EventTracker.getInstance().countEvent(1701);
-                EventTracker.getInstance().logEvent("event_2_0"); //游客点击登录按钮的次数
+                EventTracker.getInstance().onEvent(1701);
+                EventTracker.getInstance().onEvent("event_2_0"); //游客点击登录按钮的次数
                 EventBus.getDefault().post(new LaunchLoginEvent());
             }
         });

@@ -40,11 +40,11 @@ public class TrendNoProjectFragment extends BaseFragment {
             @Override
             public void onRootClick() {
                 // The source is recorded before the page opens, as in TrendNoLoginFragment.
-                ZhugeTracker.trackRegisterSource(AppContext.getString(R.string.zhuge_value_trend_tab));
+                ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_trend_tab));
                 RegisterNavigator.openRegisterPage(getActivity());
-                EventTracker.getInstance().countEvent(1703);
+                EventTracker.getInstance().onEvent(1703);
                 //游客点击进入到注册页面的次数
-                EventTracker.getInstance().logEvent("event_2_1");
+                EventTracker.getInstance().onEvent("event_2_1");
 
             }
         });

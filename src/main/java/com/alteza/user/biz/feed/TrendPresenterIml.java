@@ -1,18 +1,21 @@
 package com.alteza.user.biz.feed;
 
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+
+import com.alteza.common.lib.task.DelayedTaskRunner;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.bumptech.glide.request.a.l;
-import com.bumptech.glide.request.b.f;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.progress.ProgressBarData;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.DataRequestManager;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
@@ -50,7 +53,7 @@ import java.util.List;
  * GjjRequestManager and receives both answers in onRequestFinished or onRequestError, told apart
  * by request type.
  */
-public class TrendPresenterIml implements DataRequestManager.RequestCallback2, TrendPresenter {
+public class TrendPresenterIml implements RequestCallback2, TrendPresenter {
 
     private String mProjectId;
     private WorkPlanView mViewI;
@@ -80,7 +83,7 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
         mContact = null;
         ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
         ProjectSummary projectSummary = null;
-        for (ProjectSummary temp : userInfo.projectSummaries) {
+        for (ProjectSummary temp : userInfo.projectSummaryList) {
             if (temp.str_project_id.equals(projectId)) {
                 projectSummary = temp;
             }
@@ -103,7 +106,7 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
         // behind.
         mProjectId = projectId;
         if (TextUtils.isEmpty(mProjectId)) {
-            mViewI.loadError(AppContext.getResString(R.string.load_fail));
+            mViewI.loadError(AppContext.getString(R.string.load_fail));
             return;
         }
         if (!TextUtils.isEmpty(mProjectId)) {
@@ -120,14 +123,14 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
         // The bitmap loads in parallel with the share-url request. If the url arrives first,
         // switchToShareActivity gets whatever mBitmap holds then, which may be null or the bitmap
         // from an earlier share.
-        ImageLoader.getInstance().load(AppContext.getAppContext(), sharePicUrl, new l<Bitmap>() {
+        ImageLoader.getInstance().loadBitmap(AppContext.getContext(), sharePicUrl, new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(Bitmap bitmap, f<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                 mBitmap = bitmap;
             }
         });
         mViewI.showLoading(R.string.loading, true);
-        DataRequest request = UserRequests.createProjectNodeShareUrlRequest(nodeId, shareType);
+        DataRequest request = UserRequests.createProjectNodeShareUrlRequest(mProjectId, Integer.parseInt(nodeId));
         GjjRequestManager.getInstance().execute(request, this);
     }
 
@@ -154,7 +157,7 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
 
             // Feed parsing runs on TaskExecutor2, off the main thread. Every call into mViewI from
             // this block is posted back with runOnUiThread.
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                 UserAppGetProjectFeedsRsp rsp = (UserAppGetProjectFeedsRsp) result.getSerializable("rsp.body");
                 Logger.debug(getClass().getSimpleName() + "rsp" + rsp);
                 final ArrayList<WorkNode> workNodes = new ArrayList<>();
@@ -234,7 +237,7 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
                                 // photo.
                                 UserAppUploadPhotoInfo userAppUploadPhotoInfo = uploadPhotoInfoList.get(0);
                                 if (userAppUploadPhotoInfo != null){
-                                    workNode.thumbUrl = CommonUtils.toThumbUrl(uploadPhotoInfoList.get(0).str_photo_url);
+                                    workNode.thumbUrl = CommonUtils.toPhotoUrl(uploadPhotoInfoList.get(0).str_photo_url);
                                 }
                             }
                             workNode.expanded = false;
@@ -270,17 +273,17 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
                             nodeItem.takePhotoPoint = appConstructNode.str_take_photo_point;
                             // This is the same list object as workNode.photoItems, not a copy. It
                             // stays null when the node has no uploaded photos.
-                            nodeItem.uploadPhotos = workNode.photoItems;
+                            nodeItem.uploadPhotoList = workNode.photoItems;
                             List<UserAppConstructNode.StdPhotoInfo> stdPhotoInfoList = appConstructNode.rpt_msg_std_photo_info;
                             nodeItem.takePhotoPoint = appConstructNode.str_take_photo_point;
                             ArrayList<StdPhotoItem> stdPhotoItems = new ArrayList<>();
                             for (UserAppConstructNode.StdPhotoInfo std_photo_info : stdPhotoInfoList) {
                                 StdPhotoItem photoItem = new StdPhotoItem();
                                 photoItem.photoUrl = std_photo_info.str_photo_url;
-                                photoItem.description = std_photo_info.str_photo_description;
+                                photoItem.photoDescription = std_photo_info.str_photo_description;
                                 stdPhotoItems.add(photoItem);
                             }
-                            nodeItem.stdPhotos = stdPhotoItems;
+                            nodeItem.stdPhotoList = stdPhotoItems;
 
                             workNode.nodeItem = nodeItem;
                             workNodes.add(workNode);
@@ -292,7 +295,7 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
                     if (mUploadFlagKeyList.size() > 0 && mainActivity != null && mainActivity.isActive()) {
                         unsetFlag(mUploadFlagKeyList);
                     }
-                    CommonUtils.runOnUiThread(() -> {
+                    DelayedTaskRunner.runOnUiThread(() -> {
                         mViewI.loadFinish();
                         if (workNodes.size() <= 0) {
                             mViewI.loadEmpty();
@@ -301,7 +304,7 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
                         }
                     });
                 } else {
-                    CommonUtils.runOnUiThread(() -> mViewI.loadEmpty());
+                    DelayedTaskRunner.runOnUiThread(() -> mViewI.loadEmpty());
                 }
             });
         } else if ("user_app.UserAppGetProjectNodeShareUrl".equals(uri)) {
@@ -313,7 +316,7 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
             if (rsp != null) {
                 if (!TextUtils.isEmpty(rsp.str_url) && mViewI != null) {
                     // The node id is read back from the request parameters, not kept in a field.
-                    mViewI.switchToShareActivity(request.getString("node_id"), rsp.str_url, rsp.str_title, mDes, mFirstThumbUrl,mBitmap);
+                    mViewI.switchToShareActivity(request.getInt("node_id"), rsp.str_url, rsp.str_title, mDes, mFirstThumbUrl,mBitmap);
                 } else {
                     mViewI.showErrorToast(R.string.share_fail);
                 }
@@ -332,19 +335,19 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
             }
             // This header code shows project_old_hint instead of the generic hint.
             if (214520 == errorCode) {
-                mViewI.loadError(AppContext.getResString(R.string.project_old_hint));
+                mViewI.loadError(AppContext.getString(R.string.project_old_hint));
             } else {
                 // The message is chosen in this order: the server prompt, then the matching client
                 // error, then the generic empty_no_data text.
-                String displayHint = AppContext.getResString(R.string.empty_no_data);
+                String displayHint = AppContext.getString(R.string.empty_no_data);
                 if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                     displayHint = header.str_prompt;
                 } else if (exceptionCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
-                    displayHint = AppContext.getResString(R.string.network_error_tip);
+                    displayHint = AppContext.getString(R.string.network_error_tip);
                 } else if (exceptionCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
-                    displayHint = AppContext.getResString(R.string.load_fail_timeout);
+                    displayHint = AppContext.getString(R.string.load_fail_timeout);
                 } else if (exceptionCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
-                    displayHint = AppContext.getResString(R.string.load_fail_data_parser_error);
+                    displayHint = AppContext.getString(R.string.load_fail_data_parser_error);
                 }
                 mViewI.loadError(displayHint);
             }
@@ -385,25 +388,25 @@ public class TrendPresenterIml implements DataRequestManager.RequestCallback2, T
             closeDate = (i == phaseSize - 1) ? (CommonUtils.formatDate(phase.ui_actual_end_time)) : closeDate;
         }
         ProgressBarData progressBarData = new ProgressBarData(progressBarTitles, progressBarStates);
-        progressBarData.currentIndex = currentProgressBarState;
-        progressBarData.startDates = startDates;
+        progressBarData.currentPosition = currentProgressBarState;
+        progressBarData.descriptions = startDates;
         progressBarData.progresses = progresses;
-        progressBarData.states = states;
-        progressBarData.closeDate = closeDate;
+        progressBarData.statusCodes = states;
+        progressBarData.finishText = closeDate;
         return progressBarData;
     }
 
     private String getConstructNodeStateAliases(UserAppConstructPhase phase) {
         String stateAliases;
         if (phase.ui_status == ConstructState.CONSTRUCT_STATE_WORKING.getValue()) {
-            stateAliases = AppContext.getResString(R.string.progress_state_working);
+            stateAliases = AppContext.getString(R.string.progress_state_working);
         } else if (phase.ui_status == ConstructState.CONSTRUCT_STATE_COMPLETED.getValue()) {
-            stateAliases = AppContext.getResString(R.string.progress_state_completed);
+            stateAliases = AppContext.getString(R.string.progress_state_completed);
         } else if (phase.ui_status == ConstructState.CONSTRUCT_STATE_ACCEPTED.getValue()) {
-            stateAliases = AppContext.getResString(R.string.progress_state_accepted);
+            stateAliases = AppContext.getString(R.string.progress_state_accepted);
         } else {
             // Phases in any other state are labelled with their formatted actual start date.
-            stateAliases = CommonUtils.formatDateLabel(phase.ui_actual_start_time);
+            stateAliases = CommonUtils.formatDate(phase.ui_actual_start_time);
         }
         return stateAliases;
     }

@@ -151,7 +151,7 @@ public class SchemaRouter {
                     activity.getString(R.string.back_str), title, null);
             handled = true;
         } else { // 没有对应页面时，有网页映射的按网页打开
-            StringBuilder builder = CommonUtils.getStringBuilder().append(uri.getScheme());
+            StringBuilder builder = CommonUtils.obtainStringBuilder().append(uri.getScheme());
             builder.append("://").append(uri.getAuthority()).append(uri.getPath());
 
             if (!TextUtils.isEmpty(APP_TO_HTTP_URLS.get(builder.toString()))) {
@@ -176,7 +176,7 @@ public class SchemaRouter {
     private static boolean handleHttpScheme(Activity activity, Uri uri, String startFrom) {
         boolean handled = false;
 
-        StringBuilder builder = CommonUtils.getStringBuilder().append(uri.getScheme());
+        StringBuilder builder = CommonUtils.obtainStringBuilder().append(uri.getScheme());
         builder.append("://").append(uri.getAuthority()).append(uri.getPath());
         String mappedUri = HTTP_TO_APP_URLS.get(builder.toString());
 
@@ -184,7 +184,7 @@ public class SchemaRouter {
         if(!TextUtils.isEmpty(mappedUri)){
             String queryParms = uri.getQuery();
 
-            builder = CommonUtils.getStringBuilder().append(mappedUri);
+            builder = CommonUtils.obtainStringBuilder().append(mappedUri);
             // 原来的参数不变，保留
             if (!TextUtils.isEmpty(queryParms)) {
                 builder.append("?").append(queryParms);
@@ -231,7 +231,7 @@ public class SchemaRouter {
                 switchPage(activity, uri, startFrom);
 
             } catch (Exception e) {
-                Logger.logError(e);
+                Logger.error(e);
             }
         }
     }

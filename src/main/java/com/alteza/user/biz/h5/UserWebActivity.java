@@ -64,7 +64,7 @@ public class UserWebActivity extends WebActivity {
                     jsonUserInfo.put("skey", userInfo.token);
                     return jsonUserInfo;
                 } catch (JSONException e) {
-                    Logger.logError(e);
+                    Logger.error(e);
                 }
             }
         }

@@ -47,10 +47,10 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ViewHolder vh = (ViewHolder) holder;
         vh.subtitle.setText(Html.fromHtml(banners.get(position).str_subtitle));
         vh.title.setText(banners.get(position).str_title);
-        ImageLoader.getInstance().display(context, vh.companyLogo, banners.get(position).str_image_url);
+        ImageLoader.getInstance().displayImage(context, vh.companyLogo, banners.get(position).str_image_url);
         vh.root.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(banners.get(position).str_link)) {
-                ZhugeTracker.track(AppContext.getString(R.string.zhuge_value_operate_top), banners.get(position).str_title);
+                ZhugeTracker.trackIndexOperate(AppContext.getString(R.string.zhuge_value_operate_top), banners.get(position).str_title);
                 WebLauncher.openWebPage(context, banners.get(position).str_link, false, true, true);
                 trackBannerClick(position);
             }

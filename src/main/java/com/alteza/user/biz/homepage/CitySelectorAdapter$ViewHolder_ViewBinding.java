@@ -1,26 +1,26 @@
 package com.alteza.user.biz.homepage;
 
-import android.support.annotation.as;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import com.alteza.user.R;
 
 public class CitySelectorAdapter$ViewHolder_ViewBinding<T extends CitySelectorAdapter.ViewHolder> implements Unbinder {
   protected T target;
 
-  @as
+  @UiThread
   public CitySelectorAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.area_tv = d.b(source, R.id.area_tv, "field 'area_tv'", TextView.class);
+    target.area_tv = Utils.findRequiredViewAsType(source, R.id.area_tv, "field 'area_tv'", TextView.class);
   }
 
   @Override
-  @android.support.annotation.i
+  @android.support.annotation.CallSuper
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,5 +1,9 @@
 package com.alteza.user.biz.homepage;
 
+import com.alteza.common.lib.task.DelayedTaskRunner;
+
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -28,13 +32,12 @@ import butterknife.OnClick;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.biz.widget.UnScrollableGridView;
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
-import com.alteza.common.lib.datadroid.requestmanager.RequestManager;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.module.event.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
 import com.alteza.user.biz.request.UserRequests;
@@ -54,7 +57,7 @@ import java.util.List;
 /**
  * 效果图
  */
-public class EffectChartFragment extends BaseRequestFragment implements AdapterView.OnItemClickListener, RequestManager.RequestCallback2 {
+public class EffectChartFragment extends BaseRequestFragment implements AdapterView.OnItemClickListener, RequestCallback2 {
 
     /**
      * This key is stored in each effect-pictures request and read back in onRequestFinished.
@@ -120,13 +123,13 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
         // Setting the tag to true sends the next pull-down through the retry branch in
         // onPullDownToRefresh. emptyReload leaves the tag unchanged.
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         mEmptyErrorViewController.reset();
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.effect_top_style_layout)
@@ -330,7 +333,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
         mRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
-                mRecyclerView.b(true);
+                mRecyclerView.setHasMoreData(true);
                 // The error_tv tag decides which request a pull-down sends. Null means the first
                 // pull: the tag becomes false and type 4 is requested. True means errorReload was
                 // used: the tag is reset and type 3 is requested. Event 608 is logged only on
@@ -355,7 +358,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
                 upPullRequest();
             }
         });
-        mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.i());
+        mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
         RecyclerView recyclerView = mRecyclerView.getRefreshableView();
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         WaterfallAdapter adapter = new WaterfallAdapter(getActivity(), new ArrayList<>());
@@ -372,14 +375,14 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
                     StaggeredGridLayoutManager layoutManage = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
                     // The largest position reported equals itemCount - 1 only when the last item
                     // is on screen. With an empty adapter the target is -1.
-                    int[] lastListPosition = new int[layoutManage.j()];
-                    layoutManage.c(lastListPosition);
+                    int[] lastListPosition = new int[layoutManage.getSpanCount()];
+                    layoutManage.findLastVisibleItemPositions(lastListPosition);
                     int itemCount = mWaterAdapter.getItemCount();
                     if (findMax(lastListPosition) == itemCount - 1) {
                         PullToRefreshRecyclerView pullToRereshRecyclerView = mRecyclerView;
-                        pullToRereshRecyclerView.h();
-                        pullToRereshRecyclerView.a(PullToRefreshBase.Mode.PULL_FROM_END);
-                        pullToRereshRecyclerView.i();
+                        pullToRereshRecyclerView.onRefreshComplete();
+                        pullToRereshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+                        pullToRereshRecyclerView.setRefreshing();
                     }
                 }
             }
@@ -414,7 +417,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
         Logger.debug("mSelectParams %s", mSelectParams);
         // The first page always starts with time 0, direction 0, and 10 items, using the current
         // filter values.
-        DataRequest dataRequest = UserRequests.buildEffectPicturesRequest(mSelectParams, 0, 0, 10, 4);
+        DataRequest dataRequest = UserRequests.createEffectPicturesRequest(mSelectParams, 0, 0, 10, 4);
         dataRequest.put(PULL_FLAG, false);
         GjjRequestManager.getInstance().execute(dataRequest, this);
     }
@@ -429,7 +432,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
             UserAppAlbum album = mWaterAdapter.getAlbum(itemCount - 1);
             // The next page is anchored on the create time of the last shown album and asks for 10
             // earlier ones.
-            DataRequest dataRequest = UserRequests.buildEffectPicturesRequest(mSelectParams, album.ui_create_time.intValue(),
+            DataRequest dataRequest = UserRequests.createEffectPicturesRequest(mSelectParams, album.ui_create_time.intValue(),
                     UserAppTimeDirection.EARLY.getValue(), 10, 2);
             dataRequest.put(PULL_FLAG, true);
             GjjRequestManager.getInstance().execute(dataRequest, this);
@@ -555,16 +558,16 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
         commitSelect(itemPosition, position);
         setAdapterData(itemPosition);
         //关闭选择器
-        runOnUiThread(() -> dismissConstructNoticeWindow(), 100L);
+        DelayedTaskRunner.postDelayed(100L, () -> dismissConstructNoticeWindow());
         // Only a changed choice scrolls to the top and reloads. Tapping the item that is already
         // selected just closes the selector.
         if (itemNumber != position) {
             //回到顶部
             PullToRefreshRecyclerView pullToRefreshRecyclerView = mRecyclerView;
-            pullToRefreshRecyclerView.h();
-            pullToRefreshRecyclerView.getRefreshableView().e(0);
-            pullToRefreshRecyclerView.a(PullToRefreshBase.Mode.PULL_FROM_START);
-            pullToRefreshRecyclerView.i();
+            pullToRefreshRecyclerView.onRefreshComplete();
+            pullToRefreshRecyclerView.getRefreshableView().scrollToPosition(0);
+            pullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
+            pullToRefreshRecyclerView.setRefreshing();
         }
     }
 
@@ -685,7 +688,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // Scrolling to position 0 happens only when the adapter has items.
         if (adapter != null && adapter.getItemCount() > 0) {
-            recyclerView.e(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -697,7 +700,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
         }
         // The bundle is read on the TaskExecutor2 thread, and every view change is posted back
         // through runOnUiThread.
-        TaskExecutor2.execute(() -> {
+        TaskExecutor.execute(() -> {
             if ("user_app.UserAppGetEffectPictures".equals(request.getRequestType())) {
                 final int resultCode = resultData.getInt("resultCode");
                 final UserAppGetEffectPicturesRsp body = (UserAppGetEffectPicturesRsp)
@@ -708,25 +711,25 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
                     // which is appended to the adapter. False means a first-page load, which
                     // replaces the whole list.
                     if (request.getBoolean(PULL_FLAG)) {
-                        pullToRefreshRecyclerView.h();
+                        pullToRefreshRecyclerView.onRefreshComplete();
                         // A null body calls b(false) and appends nothing. A null album list
                         // appends an empty list and also calls b(false).
                         if (body == null) {
-                            pullToRefreshRecyclerView.b(false);
+                            pullToRefreshRecyclerView.setHasMoreData(false);
                         } else {
                             List<UserAppAlbum> albums;
                             if (body.rpt_msg_album != null) {
                                 albums = body.rpt_msg_album;
-                                pullToRefreshRecyclerView.b(true);
+                                pullToRefreshRecyclerView.setHasMoreData(true);
                             } else {
                                 albums = new ArrayList<>();
-                                pullToRefreshRecyclerView.b(false);
+                                pullToRefreshRecyclerView.setHasMoreData(false);
                             }
                             mWaterAdapter.appendAlbums(albums);
                         }
                     } else {
                         if (resultCode == 0) {
-                            pullToRefreshRecyclerView.h();
+                            pullToRefreshRecyclerView.onRefreshComplete();
                         }
                         // Once a result with code 0 has been shown, a later result with code 1 is
                         // dropped, so it cannot overwrite that list. The flag is recomputed on
@@ -763,7 +766,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
         // Each failure shows the server prompt when there is one, otherwise load_fail.
         if ("user_app.UserAppGetEffectPictures".equals(request.getRequestType())) {
             Header header = (Header) resultData.getSerializable("rsp.header");
-            mRecyclerView.h();
+            mRecyclerView.onRefreshComplete();
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                 showToast(header.str_prompt);
             } else {

@@ -45,8 +45,8 @@ public class EffectChartFragment_ViewBinding<T extends EffectChartFragment> impl
     View view;
     // One view both fills the target field and gets the onClickStyle handler. The type, area and
     // color headers repeat this pattern.
-    view = Utils.a(source, R.id.effect_top_style_layout, "field 'effect_top_style_layout' and method 'onClickStyle'");
-    target.effect_top_style_layout = Utils.c(view, R.id.effect_top_style_layout, "field 'effect_top_style_layout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.effect_top_style_layout, "field 'effect_top_style_layout' and method 'onClickStyle'");
+    target.effect_top_style_layout = Utils.castView(view, R.id.effect_top_style_layout, "field 'effect_top_style_layout'", RelativeLayout.class);
     styleLayoutView = view;
     // DebouncingOnClickListener collapses rapid repeated taps into one handler call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,11 +55,11 @@ public class EffectChartFragment_ViewBinding<T extends EffectChartFragment> impl
         target.onClickStyle();
       }
     });
-    target.effect_top_style_tv = Utils.b(source, R.id.effect_top_style_tv, "field 'effect_top_style_tv'", TextView.class);
-    target.effect_top_style_im = Utils.b(source, R.id.effect_top_style_im, "field 'effect_top_style_im'", ImageView.class);
-    target.effect_top_style_bottom_im = Utils.b(source, R.id.effect_top_style_bottom_im, "field 'effect_top_style_bottom_im'", ImageView.class);
-    view = Utils.a(source, R.id.effect_top_type_layout, "field 'effect_top_type_layout' and method 'onClickType'");
-    target.effect_top_type_layout = Utils.c(view, R.id.effect_top_type_layout, "field 'effect_top_type_layout'", RelativeLayout.class);
+    target.effect_top_style_tv = Utils.findRequiredViewAsType(source, R.id.effect_top_style_tv, "field 'effect_top_style_tv'", TextView.class);
+    target.effect_top_style_im = Utils.findRequiredViewAsType(source, R.id.effect_top_style_im, "field 'effect_top_style_im'", ImageView.class);
+    target.effect_top_style_bottom_im = Utils.findRequiredViewAsType(source, R.id.effect_top_style_bottom_im, "field 'effect_top_style_bottom_im'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.effect_top_type_layout, "field 'effect_top_type_layout' and method 'onClickType'");
+    target.effect_top_type_layout = Utils.castView(view, R.id.effect_top_type_layout, "field 'effect_top_type_layout'", RelativeLayout.class);
     typeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,11 +67,11 @@ public class EffectChartFragment_ViewBinding<T extends EffectChartFragment> impl
         target.onClickType();
       }
     });
-    target.effect_top_type_tv = Utils.b(source, R.id.effect_top_type_tv, "field 'effect_top_type_tv'", TextView.class);
-    target.effect_top_type_im = Utils.b(source, R.id.effect_top_type_im, "field 'effect_top_type_im'", ImageView.class);
-    target.effect_top_type_bottom_im = Utils.b(source, R.id.effect_top_type_bottom_im, "field 'effect_top_type_bottom_im'", ImageView.class);
-    view = Utils.a(source, R.id.effect_top_area_layout, "field 'effect_top_area_layout' and method 'onClickArea'");
-    target.effect_top_area_layout = Utils.c(view, R.id.effect_top_area_layout, "field 'effect_top_area_layout'", RelativeLayout.class);
+    target.effect_top_type_tv = Utils.findRequiredViewAsType(source, R.id.effect_top_type_tv, "field 'effect_top_type_tv'", TextView.class);
+    target.effect_top_type_im = Utils.findRequiredViewAsType(source, R.id.effect_top_type_im, "field 'effect_top_type_im'", ImageView.class);
+    target.effect_top_type_bottom_im = Utils.findRequiredViewAsType(source, R.id.effect_top_type_bottom_im, "field 'effect_top_type_bottom_im'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.effect_top_area_layout, "field 'effect_top_area_layout' and method 'onClickArea'");
+    target.effect_top_area_layout = Utils.castView(view, R.id.effect_top_area_layout, "field 'effect_top_area_layout'", RelativeLayout.class);
     areaLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,11 +79,11 @@ public class EffectChartFragment_ViewBinding<T extends EffectChartFragment> impl
         target.onClickArea();
       }
     });
-    target.effect_top_area_tv = Utils.b(source, R.id.effect_top_area_tv, "field 'effect_top_area_tv'", TextView.class);
-    target.effect_top_area_im = Utils.b(source, R.id.effect_top_area_im, "field 'effect_top_area_im'", ImageView.class);
-    target.effect_top_area_bottom_im = Utils.b(source, R.id.effect_top_area_bottom_im, "field 'effect_top_area_bottom_im'", ImageView.class);
-    view = Utils.a(source, R.id.effect_top_color_layout, "field 'effect_top_color_layout' and method 'onClickColor'");
-    target.effect_top_color_layout = Utils.c(view, R.id.effect_top_color_layout, "field 'effect_top_color_layout'", RelativeLayout.class);
+    target.effect_top_area_tv = Utils.findRequiredViewAsType(source, R.id.effect_top_area_tv, "field 'effect_top_area_tv'", TextView.class);
+    target.effect_top_area_im = Utils.findRequiredViewAsType(source, R.id.effect_top_area_im, "field 'effect_top_area_im'", ImageView.class);
+    target.effect_top_area_bottom_im = Utils.findRequiredViewAsType(source, R.id.effect_top_area_bottom_im, "field 'effect_top_area_bottom_im'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.effect_top_color_layout, "field 'effect_top_color_layout' and method 'onClickColor'");
+    target.effect_top_color_layout = Utils.castView(view, R.id.effect_top_color_layout, "field 'effect_top_color_layout'", RelativeLayout.class);
     colorLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,14 +91,14 @@ public class EffectChartFragment_ViewBinding<T extends EffectChartFragment> impl
         target.onClickColor();
       }
     });
-    target.effect_top_color_tv = Utils.b(source, R.id.effect_top_color_tv, "field 'effect_top_color_tv'", TextView.class);
-    target.effect_top_color_im = Utils.b(source, R.id.effect_top_color_im, "field 'effect_top_color_im'", ImageView.class);
-    target.effect_top_color_bottom_im = Utils.b(source, R.id.effect_top_color_bottom_im, "field 'effect_top_color_bottom_im'", ImageView.class);
-    target.mRecyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
+    target.effect_top_color_tv = Utils.findRequiredViewAsType(source, R.id.effect_top_color_tv, "field 'effect_top_color_tv'", TextView.class);
+    target.effect_top_color_im = Utils.findRequiredViewAsType(source, R.id.effect_top_color_im, "field 'effect_top_color_im'", ImageView.class);
+    target.effect_top_color_bottom_im = Utils.findRequiredViewAsType(source, R.id.effect_top_color_bottom_im, "field 'effect_top_color_bottom_im'", ImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
     // The empty and error texts double as reload buttons, so they are bound with click handlers
     // like the headers.
-    view = Utils.a(source, R.id.empty_tv, "field 'mEmptyTextView' and method 'emptyReload'");
-    target.mEmptyTextView = Utils.c(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.empty_tv, "field 'mEmptyTextView' and method 'emptyReload'");
+    target.mEmptyTextView = Utils.castView(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
     emptyTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,8 +106,8 @@ public class EffectChartFragment_ViewBinding<T extends EffectChartFragment> impl
         target.emptyReload();
       }
     });
-    view = Utils.a(source, R.id.error_tv, "field 'mErrorTextView' and method 'errorReload'");
-    target.mErrorTextView = Utils.c(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.error_tv, "field 'mErrorTextView' and method 'errorReload'");
+    target.mErrorTextView = Utils.castView(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
     errorTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -23,9 +23,9 @@ public class EffectChartSelectorAdapter$EffectCircleViewHolder_ViewBinding<T ext
   public EffectChartSelectorAdapter$EffectCircleViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.effect_item2_circle = Utils.b(source, R.id.effect_item2_circle, "field 'effect_item2_circle'", CircleView.class);
-    target.effect_item2_tv = Utils.b(source, R.id.effect_item2_tv, "field 'effect_item2_tv'", TextView.class);
-    target.effect_item2_im = Utils.b(source, R.id.effect_item2_im, "field 'effect_item2_im'", ImageView.class);
+    target.effect_item2_circle = Utils.findRequiredViewAsType(source, R.id.effect_item2_circle, "field 'effect_item2_circle'", CircleView.class);
+    target.effect_item2_tv = Utils.findRequiredViewAsType(source, R.id.effect_item2_tv, "field 'effect_item2_tv'", TextView.class);
+    target.effect_item2_im = Utils.findRequiredViewAsType(source, R.id.effect_item2_im, "field 'effect_item2_im'", ImageView.class);
   }
 
   /**

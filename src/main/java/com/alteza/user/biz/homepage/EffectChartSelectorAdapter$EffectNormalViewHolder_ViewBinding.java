@@ -22,7 +22,7 @@ public class EffectChartSelectorAdapter$EffectNormalViewHolder_ViewBinding<T ext
   public EffectChartSelectorAdapter$EffectNormalViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.effect_tv = Utils.b(source, R.id.effect_tv, "field 'effect_tv'", TextView.class);
+    target.effect_tv = Utils.findRequiredViewAsType(source, R.id.effect_tv, "field 'effect_tv'", TextView.class);
   }
 
   /**

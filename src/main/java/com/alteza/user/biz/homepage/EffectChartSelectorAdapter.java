@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import com.alteza.user.R;
 
 /**
- * Grid adapter for one filter's options. All rows share the layout picked by adapterData.viewType:
+ * Grid adapter for one filter's options. All rows share the layout picked by adapterData.type:
  * 0 for text labels, 1 for color swatches. selectedPosition is the highlighted option.
  */
 public class EffectChartSelectorAdapter extends BaseAdapter {
@@ -76,7 +76,7 @@ public class EffectChartSelectorAdapter extends BaseAdapter {
   @Override
   public int getItemViewType(int position) {
     // With no data every position reports type 0.
-    return adapterData != null ? adapterData.viewType : 0;
+    return adapterData != null ? adapterData.type : 0;
   }
 
   @Override
@@ -87,11 +87,11 @@ public class EffectChartSelectorAdapter extends BaseAdapter {
   @Override
   public int getCount() {
     // Zero rows while no data is set, so getView is not reached with null adapterData.
-    return adapterData != null ? adapterData.labels.size() : 0;
+    return adapterData != null ? adapterData.items.size() : 0;
   }
 
   public String getLabel(int position) {
-    return adapterData != null ? adapterData.labels.get(position) : null;
+    return adapterData != null ? adapterData.items.get(position) : null;
   }
 
   @Override

@@ -22,10 +22,10 @@ public class ExperiencePavilionCityAdapter$ViewHolderChild_ViewBinding<T extends
   public ExperiencePavilionCityAdapter$ViewHolderChild_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.shopName = Utils.b(source, R.id.shop_name, "field 'shopName'", TextView.class);
-    target.shopAddress = Utils.b(source, R.id.shop_address, "field 'shopAddress'", TextView.class);
-    target.line = Utils.a(source, R.id.line, "field 'line'");
-    target.padding_line = Utils.a(source, R.id.padding_line, "field 'padding_line'");
+    target.shopName = Utils.findRequiredViewAsType(source, R.id.shop_name, "field 'shopName'", TextView.class);
+    target.shopAddress = Utils.findRequiredViewAsType(source, R.id.shop_address, "field 'shopAddress'", TextView.class);
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.padding_line = Utils.findRequiredView(source, R.id.padding_line, "field 'padding_line'");
   }
 
   /**

@@ -22,9 +22,9 @@ public class ExperiencePavilionCityAdapter$ViewHolder_ViewBinding<T extends Expe
   public ExperiencePavilionCityAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.city = Utils.b(source, R.id.city, "field 'city'", TextView.class);
-    target.workplanRaw = Utils.b(source, R.id.workplan_raw, "field 'workplanRaw'", ImageView.class);
-    target.planStatus = Utils.b(source, R.id.plan_status, "field 'planStatus'", TextView.class);
+    target.city = Utils.findRequiredViewAsType(source, R.id.city, "field 'city'", TextView.class);
+    target.workplanRaw = Utils.findRequiredViewAsType(source, R.id.workplan_raw, "field 'workplanRaw'", ImageView.class);
+    target.planStatus = Utils.findRequiredViewAsType(source, R.id.plan_status, "field 'planStatus'", TextView.class);
   }
 
   /**

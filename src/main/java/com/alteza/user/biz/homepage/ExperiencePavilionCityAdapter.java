@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.module.event.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.user.R;
 import com.alteza.user.biz.base.TopNavRouter;
 

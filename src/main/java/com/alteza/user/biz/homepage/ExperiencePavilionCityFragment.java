@@ -1,5 +1,7 @@
 package com.alteza.user.biz.homepage;
 
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +15,10 @@ import butterknife.OnClick;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.TaskExecutor;
-import com.alteza.common.module.event.EventTracker;
-import com.alteza.common.module.net.request2.NetRequestManager;
+import com.alteza.common.module.stat.EventTracker;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
 import com.alteza.user.biz.request.UserRequests;
@@ -34,7 +35,7 @@ import java.util.List;
  * Lists experience halls grouped by city. Expects arguments "location_lat" and "location_lon";
  * with no arguments, getArguments() returns null and reading them throws.
  */
-public class ExperiencePavilionCityFragment extends BaseRequestFragment implements RequestCallbacks.RequestListener {
+public class ExperiencePavilionCityFragment extends BaseRequestFragment implements RequestCallback2 {
 
 	@BindView(R.id.elistview)
 	ExpandableListView elistview;
@@ -78,7 +79,7 @@ public class ExperiencePavilionCityFragment extends BaseRequestFragment implemen
 		// du).
 		if (isLocationValid(lon,lat)) {
 			DataRequest request = UserRequests.createExperienceHallRequest(Integer.MAX_VALUE,lon,lat);
-			NetRequestManager.getInstance().sendRequest(request, this);
+			GjjRequestManager.getInstance().sendRequest(request, this);
 		}
 	}
 
@@ -95,7 +96,7 @@ public class ExperiencePavilionCityFragment extends BaseRequestFragment implemen
 		showContentView();
 
 
-		if ("user_app.UserAppGetExperienceHall".equals(request.getCommandName())) {
+		if ("user_app.UserAppGetExperienceHall".equals(request.getRequestType())) {
 			// Grouping runs off the UI thread. The adapter must be set back on the UI thread
 			// because it touches views.
 			TaskExecutor.execute(() -> {
@@ -168,8 +169,8 @@ public class ExperiencePavilionCityFragment extends BaseRequestFragment implemen
 
 	@OnClick(R.id.appointment)
 	public void onViewClicked() {
-		ZhugeTracker.track(AppContext.getString(R.string.zhuge_value_experience_pavilion_list));
-		EventTracker.getInstance().trackEvent("event_1_12");
+		ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_experience_pavilion_list));
+		EventTracker.getInstance().onEvent("event_1_12");
 		RegisterNavigator.openRegisterPage(getActivity());
 	}
 

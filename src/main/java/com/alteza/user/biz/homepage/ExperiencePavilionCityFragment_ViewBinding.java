@@ -24,11 +24,11 @@ public class ExperiencePavilionCityFragment_ViewBinding<T extends ExperiencePavi
 	public ExperiencePavilionCityFragment_ViewBinding(final T target, View source) {
 		this.target = target;
 
-		target.elistview = Utils.b(source, R.id.elistview, "field 'elistview'", ExpandableListView.class);
+		target.elistview = Utils.findRequiredViewAsType(source, R.id.elistview, "field 'elistview'", ExpandableListView.class);
 		target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
 		View view;
 		view = Utils.findRequiredView(source, R.id.appointment, "field 'appointment' and method 'onViewClicked'");
-		target.appointment = Utils.c(view, R.id.appointment, "field 'appointment'", TextView.class);
+		target.appointment = Utils.castView(view, R.id.appointment, "field 'appointment'", TextView.class);
 		// The view is kept so unbind() can detach the click listener.
 		appointmentView = view;
 		// DebouncingOnClickListener drops repeated clicks that arrive in quick succession, so the

@@ -30,7 +30,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.CoordinateConverter;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.module.event.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
 import com.alteza.user.biz.zhuge.RegisterNavigator;
@@ -87,8 +87,8 @@ public class ExperiencePavilionMapFragment extends BaseRequestFragment {
         cityRecycler.g(selected);
         initView(selected);
         appointment.setOnClickListener(v -> {
-            ZhugeTracker.track(AppContext.getString(R.string.zhuge_value_experience_pavilion_map));
-            EventTracker.getInstance().trackEvent("event_1_14");
+            ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_experience_pavilion_map));
+            EventTracker.getInstance().onEvent("event_1_14");
             RegisterNavigator.openRegisterPage(getActivity());
         });
         return super.onCreateView(inflater, container, savedInstanceState);
@@ -133,7 +133,7 @@ public class ExperiencePavilionMapFragment extends BaseRequestFragment {
         tvname.setText(name);
         tvPlace.setText(district);
         tvnavigation.setOnClickListener(v -> {
-            EventTracker.getInstance().trackEvent("event_1_15");
+            EventTracker.getInstance().onEvent("event_1_15");
             // Navigation receives the raw, unconverted coordinates.
             showDialog(latuitude, longitude);
         });

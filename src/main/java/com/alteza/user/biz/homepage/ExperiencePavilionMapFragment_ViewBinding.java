@@ -23,9 +23,9 @@ public class ExperiencePavilionMapFragment_ViewBinding<T extends ExperiencePavil
 	public ExperiencePavilionMapFragment_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.cityRecycler = Utils.b(source, R.id.city_recycler, "field 'cityRecycler'", RecyclerView.class);
-		target.bmapView = Utils.b(source, R.id.bmapView, "field 'bmapView'", MapView.class);
-		target.appointment = Utils.b(source, R.id.appointment, "field 'appointment'", TextView.class);
+		target.cityRecycler = Utils.findRequiredViewAsType(source, R.id.city_recycler, "field 'cityRecycler'", RecyclerView.class);
+		target.bmapView = Utils.findRequiredViewAsType(source, R.id.bmapView, "field 'bmapView'", MapView.class);
+		target.appointment = Utils.findRequiredViewAsType(source, R.id.appointment, "field 'appointment'", TextView.class);
 	}
 
 	@Override

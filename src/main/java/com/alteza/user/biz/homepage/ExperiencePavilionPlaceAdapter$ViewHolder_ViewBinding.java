@@ -21,9 +21,9 @@ public class ExperiencePavilionPlaceAdapter$ViewHolder_ViewBinding<T extends Exp
 	public ExperiencePavilionPlaceAdapter$ViewHolder_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.shopPlace = Utils.b(source, R.id.shop_place, "field 'shopPlace'", ImageView.class);
-		target.state = Utils.b(source, R.id.state, "field 'state'", ImageView.class);
-		target.shopName = Utils.b(source, R.id.shop_name, "field 'shopName'", TextView.class);
+		target.shopPlace = Utils.findRequiredViewAsType(source, R.id.shop_place, "field 'shopPlace'", ImageView.class);
+		target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", ImageView.class);
+		target.shopName = Utils.findRequiredViewAsType(source, R.id.shop_name, "field 'shopName'", TextView.class);
 	}
 
 	@Override

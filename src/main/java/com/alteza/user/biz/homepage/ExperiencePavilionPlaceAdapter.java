@@ -57,7 +57,7 @@ public class ExperiencePavilionPlaceAdapter extends RecyclerView.Adapter<Recycle
         }
 
         holder.shopName.setText(hallList.get(position).str_dep_name);
-        ImageLoader.getInstance().display(context, holder.shopPlace, hallList.get(position).str_image_url, R.drawable.workplan_problem_default_portrait_icon);
+        ImageLoader.getInstance().displayImage(context, holder.shopPlace, hallList.get(position).str_image_url, R.drawable.workplan_problem_default_portrait_icon);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.alteza.common.biz.widget.RadiusImageView;
 import com.alteza.common.module.image.ImageLoader;
@@ -68,11 +68,11 @@ public class IndexDomeRoomAdapter extends RecyclerView.Adapter<RecyclerView.View
         //作为渲染效果图
         ImageLoader.getInstance().loadBitmap(context, roomList.get(position).str_image_url, new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                 applyRoomImage(resource, glideAnimation);
             }
 
-            public void applyRoomImage(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+            public void applyRoomImage(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                 // getDimension returns pixels as a float and the cast truncates, e.g. 10.75
                 // becomes 10.
                 holder.renderings.setBitmapWithRadius(resource, (int) context.getResources().getDimension(R.dimen.margin_10p), 3);

@@ -40,7 +40,7 @@ import com.alteza.common.lib.network.NetworkMonitor;
 import com.alteza.common.lib.network.NetworkState;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.image.ImageLoader;
-import com.alteza.common.module.tracker.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -155,9 +155,9 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
 
     @OnClick(R.id.home_more)
     void clickHomeMore() {
-        EventTracker.getInstance().trackCode(516);
-        EventTracker.getInstance().trackEvent("event_1_9");
-        TopNavRouter.launch(getActivity(), HomeListFragment.class, null, "", R.drawable.back_icon, AppContext.getString(R.string.other_home), AppContext.getString(R.string.other_home_subtitle), null);
+        EventTracker.getInstance().onEvent(516);
+        EventTracker.getInstance().onEvent("event_1_9");
+        TopNavRouter.startPageWithBackResAndTopRight(getActivity(), HomeListFragment.class, null, "", R.drawable.back_icon, AppContext.getString(R.string.other_home), AppContext.getString(R.string.other_home_subtitle), null);
     }
 
     @OnClick(R.id.position_container_ll)
@@ -166,9 +166,9 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
         // These may still be 0.0 when no fix has been received yet.
         bundle.putDouble("location_lon", lon);
         bundle.putDouble("location_lat", lat);
-        TopNavRouter.launch(getActivity(), ExperiencePavilionCityFragment.class, bundle, "", R.drawable.back_icon, AppContext.getString(R.string.experience), "", null);
-        ZhugeTracker.track(AppContext.getString(R.string.zhuge_value_index_recently_store));
-        EventTracker.getInstance().trackEvent("event_1_7");
+        TopNavRouter.startPageWithBackResAndTopRight(getActivity(), ExperiencePavilionCityFragment.class, bundle, "", R.drawable.back_icon, AppContext.getString(R.string.experience), "", null);
+        ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_index_recently_store));
+        EventTracker.getInstance().onEvent("event_1_7");
     }
 
     private LocationReceiver myListener = new LocationReceiver();
@@ -184,7 +184,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
         //初始化百度地图
         SDKInitializer.initialize(getActivity().getApplicationContext());
         //打点
-        EventTracker.getInstance().trackCode(501);
+        EventTracker.getInstance().onEvent(501);
         mRootView = inflater.inflate(R.layout.fragment_index, container, false);
         ButterKnife.bind(this, mRootView);
         String titleLogo = AppContext.getPreferences().getString("pref_key_index_title_bg_logo", "");
@@ -202,13 +202,13 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
                 bgColor = bgColor.replace("0x", "#");
                 titleBg.setBackgroundColor(Color.parseColor(bgColor));
             } else {
-                ImageLoader.getInstance().loadBitmap(getActivity().getApplicationContext(), titleBgColor, new com.bumptech.glide.request.a.l() {
+                ImageLoader.getInstance().loadBitmap(getActivity().getApplicationContext(), titleBgColor, new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Object resource, com.bumptech.glide.request.b.f transition) {
+                    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         setBannerBackground((Bitmap) resource, transition);
                     }
 
-                    public void setBannerBackground(Bitmap loadedImage, com.bumptech.glide.request.b.f<? super Bitmap> glideAnimation) {
+                    public void setBannerBackground(Bitmap loadedImage, com.bumptech.glide.request.transition.Transition<? super Bitmap> glideAnimation) {
                         titleBg.setBackground(new BitmapDrawable(loadedImage));
                     }
                 });
@@ -224,17 +224,17 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
         PullToRefreshScrollView mPullRefreshScrollView = this.mPullRefreshScrollView;
         mPullRefreshScrollView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         mPullRefreshScrollView.setOnRefreshListener(pullToRefreshBase -> {
-            EventTracker.getInstance().trackCode(502);
+            EventTracker.getInstance().onEvent(502);
             doRequest(3);
             // Pull-to-refresh reloads the home page. It also reloads the nearest hall, but only
             // once a valid location has been received.
             if (isLocationValid(lon, lat)) {
-                DataRequest request = UserRequests.experienceHallRequest(0, lon.doubleValue(), lat.doubleValue());
+                DataRequest request = UserRequests.createExperienceHallRequest(0, lon.doubleValue(), lat.doubleValue());
                 GjjRequestManager.getInstance().execute(request, this);
             }
         });
 
-        mPullRefreshScrollView.setRefreshPrepareLayoutListener(() -> mPullRefreshScrollView.i());
+        mPullRefreshScrollView.setRefreshPrepareLayoutListener(() -> mPullRefreshScrollView.setRefreshing());
         // The location client must exist before popCheckPermissionAlert, which may start it
         // directly.
         registerLocationListener();
@@ -263,7 +263,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
             });
             permissionDialog.show();
         } else {
-            int hasLocPermission = android.support.v4.app.b.b(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
+            int hasLocPermission = android.support.v4.app.ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
             if (hasLocPermission == PackageManager.PERMISSION_GRANTED && mLocClient != null) {
                 mLocClient.start();
             }
@@ -277,34 +277,34 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
         // this method no longer asks at all.
         if (!isLocForbid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] permissions = {Manifest.permission.ACCESS_COARSE_LOCATION};
-            com.d.a.d rxPermissions = new com.d.a.d(this);
-            rxPermissions.e(permissions).j(new Consumer() {
+            com.tbruyelle.rxpermissions2.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
+            rxPermissions.requestEach(permissions).subscribe(new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
-                    handlePermissionResult((com.d.a.b) o);
+                    handlePermissionResult((com.tbruyelle.rxpermissions2.Permission) o);
                 }
 
-                public void handlePermissionResult(com.d.a.b permission) throws Exception {
-                    if (permission.b) {
-                        if (permission.a.equals(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                public void handlePermissionResult(com.tbruyelle.rxpermissions2.Permission permission) throws Exception {
+                    if (permission.granted) {
+                        if (permission.name.equals(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                             if (mLocClient != null)
                                 mLocClient.start();
-                        } else if (permission.a.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE) && !MainActivity.tbsDownloadStarted) {
+                        } else if (permission.name.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE) && !MainActivity.tbsDownloadStarted) {
                             if (NetworkMonitor.getInstance().getNetworkState() == NetworkState.WIFI) {
                                 MainActivity.tbsDownloadStarted = true;
                                 TbsDownloader.startDownload(getContext());
                                 Log.d("Max", "TbsDownloader.startDownload 手动下载");
                             }
                         }
-                    } else if (permission.c) {
+                    } else if (permission.shouldShowRequestPermissionRationale) {
                         // Both non-granted branches store the same denied flag for the location
                         // permission, so later checkPermission calls skip the request.
-                        if (permission.a.equals(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                        if (permission.name.equals(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                             AppContext.showToast("未打开位置权限，不能获取最近门店");
                             AppContext.getPreferences().edit().putBoolean("prefs_key_denied_access_coarse_location", true).apply();
                         }
                     } else {
-                        if (permission.a.equals(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                        if (permission.name.equals(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                             AppContext.showToast("未打开位置权限，不能获取最近门店");
                             AppContext.getPreferences().edit().putBoolean("prefs_key_denied_access_coarse_location", true).apply();
                         }
@@ -333,31 +333,31 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
             return;
         }
         ((ScrollView) mPullRefreshScrollView.getRefreshableView()).scrollTo(0, 0);
-        mPullRefreshScrollView.i();
+        mPullRefreshScrollView.setRefreshing();
     }
 
     @Override
     public void doRequest(int type) {
-        DataRequest request = UserRequests.homePageRequest(type);
+        DataRequest request = UserRequests.createHomePageRequest(type);
         GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override
     protected void registerMessage() {
         super.registerMessage();
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     private Object mEventReceiver = new Object() {
         public void onEventMainThread(ParcelableHolder event) {
             if (!isAdded()) {
-                Logger.info("onEventMainThread isLogin " + AppContext.getUserManager().isLogin(), new Object[0]);
+                Logger.info("onEventMainThread isLogin " + AppContext.getUserManager().isLoggedIn(), new Object[0]);
                 doRequest(0);
             }
         }
@@ -370,10 +370,10 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
         if (getActivity() == null) {
             return;
         }
-        String requestName = request.getRequestName();
+        String requestName = request.getRequestType();
         // Responses are dispatched by request name. Names not listed here are ignored.
         if ("user_app.UserAppGetHomePage".equals(requestName)) {
-            mPullRefreshScrollView.h();
+            mPullRefreshScrollView.onRefreshComplete();
             // The response is unpacked on a TaskExecutor thread, so every view change below,
             // including those inside initNetWorkData, is posted back with runOnUiThread.
             TaskExecutor.execute(() -> {
@@ -402,8 +402,8 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
                     runOnUiThread(() -> {
                         domeShopLinear.setVisibility(View.VISIBLE);
                         domeRecycler.setOnClickListener(v -> {
-                            EventTracker.getInstance().trackEvent("event_1_11");
-                            WebLauncher.openUrl(getActivity(), userAppGetHomePageRsp.msg_sample_room.str_page_url, false, false, true);
+                            EventTracker.getInstance().onEvent("event_1_11");
+                            WebLauncher.openWebPage(getActivity(), userAppGetHomePageRsp.msg_sample_room.str_page_url, false, false, true);
 
                         });
                     });
@@ -444,7 +444,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
                                 // the same hall shown here.
                                 bundle.putSerializable("location_city", (Serializable) rsp.msg_info);
                                 bundle.putInt("location_selection", 0);
-                                TopNavRouter.launch(getActivity(), ExperiencePavilionMapFragment.class, bundle, "", R.drawable.back_icon, AppContext.getString(R.string.experience), null, null);
+                                TopNavRouter.startPageWithBackResAndTopRight(getActivity(), ExperiencePavilionMapFragment.class, bundle, "", R.drawable.back_icon, AppContext.getString(R.string.experience), null, null);
                             }
                         });
                     });
@@ -460,9 +460,9 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
         if (getActivity() == null) {
             return;
         }
-        String requestName = request.getRequestName();
+        String requestName = request.getRequestType();
         if ("user_app.UserAppGetHomePage".equals(requestName)) {
-            mPullRefreshScrollView.h();
+            mPullRefreshScrollView.onRefreshComplete();
             String errMsg = getString(R.string.empty_no_data);
             // The three known client error codes get a specific toast. Any other code is handed to
             // postError with the result data.
@@ -492,13 +492,13 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
             if (advertisement.e_position == OperationBannerPosition.OPERATION_BANNER_POSITION_APP_USER_INDEX_UPPER_BACKGROUND) {
                 runOnUiThread(() -> {
                     bannerTitle.setText(advertisement.str_title);
-                    ImageLoader.getInstance().loadBitmap(getActivity(), advertisement.str_image_url, new com.bumptech.glide.request.a.l() {
+                    ImageLoader.getInstance().loadBitmap(getActivity(), advertisement.str_image_url, new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Object resource, com.bumptech.glide.request.b.f transition) {
+                        public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             setBannerBackground((Bitmap) resource, transition);
                         }
 
-                        public void setBannerBackground(Bitmap loadedImage, com.bumptech.glide.request.b.f<? super Bitmap> glideAnimation) {
+                        public void setBannerBackground(Bitmap loadedImage, com.bumptech.glide.request.transition.Transition<? super Bitmap> glideAnimation) {
                             // A null bitmap leaves the current banner background in place.
                             if (loadedImage != null) indexBannerBg.setBackground(new BitmapDrawable(loadedImage));
                         }
@@ -521,9 +521,9 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
                         // With no link the click does nothing. Each response replaces the
                         // listener, so only the last lower entry's link is used.
                         if (!TextUtils.isEmpty(advertisement.str_link)) {
-                            ZhugeTracker.trackWithTitle(AppContext.getString(R.string.zhuge_value_operate_bottom), advertisement.str_title);
-                            WebLauncher.openUrl(getActivity(), advertisement.str_link, false, true, true);
-                            EventTracker.getInstance().trackEvent("event_1_6");
+                            ZhugeTracker.trackIndexOperate(AppContext.getString(R.string.zhuge_value_operate_bottom), advertisement.str_title);
+                            WebLauncher.openWebPage(getActivity(), advertisement.str_link, false, true, true);
+                            EventTracker.getInstance().onEvent("event_1_6");
                         }
                     });
                     indexLowerFirst.setText(advertisement.str_title);
@@ -592,7 +592,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
         switch (view.getId()) {
             case R.id.reservation_btn:
                 RegisterNavigator.openRegisterPage(getActivity());
-                EventTracker.getInstance().trackEvent("event_1_8");
+                EventTracker.getInstance().onEvent("event_1_8");
                 break;
         }
     }
@@ -680,7 +680,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
             lon = location.getLongitude();
             lat = location.getLatitude();
             if (isLocationValid(lon, lat)) {
-                DataRequest request = UserRequests.experienceHallRequest(0, lon, lat);
+                DataRequest request = UserRequests.createExperienceHallRequest(0, lon, lat);
                 GjjRequestManager.getInstance().execute(request, IndexFragment.this);
             }
         }

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.RadiusImageView;
 import com.alteza.common.module.image.ImageLoader;
-import com.alteza.common.module.statistics.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.user.R;
 import com.alteza.user.biz.base.TopNavRouter;
 import com.alteza.user.biz.homepage.home.HomeDetailsFragment;
@@ -65,11 +65,11 @@ public class IndexHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             //装修图片
             ImageLoader.getInstance().loadBitmap(context, construction.str_img, new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                     applyImage(resource, glideAnimation);
                 }
 
-                public void applyImage(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                public void applyImage(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                     holder.rounded_imageview.setImageBitmap(resource);
                     holder.rounded_imageview.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 }
@@ -92,16 +92,16 @@ public class IndexHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Phase 302 reports event 2101 and every other phase reports 2102. event_1_10 is reported
         // in both cases.
         if (constructionLive.ui_phase_id == 302) {
-            EventTracker.getInstance().reportEventId(2101);
+            EventTracker.getInstance().onEvent(2101);
         } else {
-            EventTracker.getInstance().reportEventId(2102);
+            EventTracker.getInstance().onEvent(2102);
         }
-        EventTracker.getInstance().reportEvent("event_1_10");
+        EventTracker.getInstance().onEvent("event_1_10");
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("key_construction_live", constructionLive);
         // The adapter's context must be an Activity, or this cast throws ClassCastException.
-        TopNavRouter.startFragment((Activity) context, HomeDetailsFragment.class, bundle, "",
+        TopNavRouter.startPageWithBackResAndTopRight((Activity) context, HomeDetailsFragment.class, bundle, "",
                 R.drawable.back_icon, AppContext.getString(R.string.other_home), AppContext.getString(R.string.other_home_subtitle), null);
     }
 

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.module.image.ImageLoader;
-import com.alteza.common.module.statistics.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.user.R;
 import com.alteza.user.biz.h5.WebLauncher;
 import com.alteza.user.biz.zhuge.ZhugeTracker;
@@ -53,14 +53,14 @@ public class IndexServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.advertisementItemTitleTv.setText(advertisements.get(position).str_title);
         holder.advertisementItemSubTitleTv.setText(advertisements.get(position).str_subtitle);
 
-        ImageLoader.getInstance().displayImageWithPlaceholder(context, holder.advertisementItemIv, advertisements.get(position).str_image_url, R.drawable.standard_icon);
+        ImageLoader.getInstance().displayImage(context, holder.advertisementItemIv, advertisements.get(position).str_image_url, R.drawable.standard_icon);
 
         // A new listener is set on every bind, replacing the one left by the holder's previous
         // item.
         holder.root.setOnClickListener(view -> {
             // An empty or null link makes the tap do nothing, and nothing is tracked.
             if(!TextUtils.isEmpty(advertisements.get(position).str_link)){
-                ZhugeTracker.trackEvent(AppContext.getString(R.string.zhuge_value_operate_mid), advertisements.get(position).str_title);
+                ZhugeTracker.trackIndexOperate(AppContext.getString(R.string.zhuge_value_operate_mid), advertisements.get(position).str_title);
                 WebLauncher.openWebPage(context, advertisements.get(position).str_link, false, true, true);
                 logEvent(position);
             }
@@ -73,9 +73,9 @@ public class IndexServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     private void logEvent(int position){
         if(position == 0){
-            EventTracker.getInstance().reportEvent("event_1_4");
+            EventTracker.getInstance().onEvent("event_1_4");
         }else if(position == 1){
-            EventTracker.getInstance().reportEvent("event_1_5");
+            EventTracker.getInstance().onEvent("event_1_5");
         }
     }
 

@@ -64,7 +64,7 @@ public class PermissionAlertDialog extends Dialog implements View.OnClickListene
                 this.dismiss();
                 result = true;
             } catch (Exception e) {
-                Logger.logException(e);
+                Logger.error(e);
             }
         }
         return result;
@@ -81,7 +81,7 @@ public class PermissionAlertDialog extends Dialog implements View.OnClickListene
             try {
                 this.show();
             } catch (Exception e) {
-                Logger.logException(e);
+                Logger.error(e);
             }
             result = true;
         }

@@ -82,8 +82,8 @@ public class WaterfallAdapter extends RecyclerView.Adapter {
                     ArrayList<PhotoData> photoDataList = new ArrayList<>(size);
                     for (UserAppImage appImage : list) {
                         PhotoData photoData = new PhotoData();
-                        photoData.originalUrl = CommonUtils.getOriginalUrl(appImage.str_url);
-                        photoData.thumbnailUrl = CommonUtils.getThumbnailUrl(appImage.str_url);
+                        photoData.photoUrl = CommonUtils.toPhotoUrl(appImage.str_url);
+                        photoData.thumbUrl = CommonUtils.toPhotoUrl(appImage.str_url);
                         photoData.title = appImage.str_title;
                         photoDataList.add(photoData);
                     }
@@ -97,7 +97,7 @@ public class WaterfallAdapter extends RecyclerView.Adapter {
                     // value is that id.
                     Object position = imageView.getTag(R.id.position);
                     if (position instanceof Integer)
-                        EventTracker.getInstance().reportActionWithData(603, "" + position);
+                        EventTracker.getInstance().onEvent(603, "" + position);
                 }
             }
         }
@@ -117,7 +117,7 @@ public class WaterfallAdapter extends RecyclerView.Adapter {
         this.albums = albums;
         // The screen width minus three 10dp gaps (left, middle, right), split into two columns. At
         // 1080px wide with 10dp = 30px this gives (1080 - 90) / 2 = 495.
-        columnWidth = (CommonUtils.getScreenWidth(context) - 3 * CommonUtils.dip2px(context, 10.0f)) / 2;
+        columnWidth = (CommonUtils.getScreenWidth(context) - 3 * CommonUtils.dipToPx(10.0f)) / 2;
         this.context = context;
         this.resources = context.getResources();
         // Item ids equal positions (see getItemId).
@@ -214,7 +214,7 @@ public class WaterfallAdapter extends RecyclerView.Adapter {
         holder.textCount.setText(text);
         String url = urlCache.get(position);
         if (url == null) {
-            url = CommonUtils.getThumbnailUrl(album.str_cover_image_url);
+            url = CommonUtils.toPhotoUrl(album.str_cover_image_url);
             urlCache.put(position, url);
         }
         ImageLoader.getInstance().displayImage(context, iv, url, R.drawable.transparent_drawable);

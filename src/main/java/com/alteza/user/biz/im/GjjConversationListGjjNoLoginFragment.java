@@ -17,8 +17,8 @@ import butterknife.OnClick;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.LaunchLoginEvent;
 import com.alteza.common.biz.widget.EmptyCombinationView;
-import com.alteza.common.lib.bus.EventCenter;
-import com.alteza.common.module.tracking.EventTracker;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.user.R;
 import com.alteza.user.biz.zhuge.RegisterNavigator;
@@ -55,9 +55,9 @@ public class GjjConversationListGjjNoLoginFragment extends BaseFragment {
         mEmptyView.setOnEmptyCombinationBtnListener(new EmptyCombinationView.OnBtnClickListener() {
             @Override
             public void onBtnClick() {
-                EventTracker.getInstance().reportEventId(1901);
-                EventTracker.getInstance().reportEventKey("event_3_0");
-                EventCenter.getInstance().post(new LaunchLoginEvent());
+                EventTracker.getInstance().onEvent(1901);
+                EventTracker.getInstance().onEvent("event_3_0");
+                EventBus.getDefault().post(new LaunchLoginEvent());
             }
         });
 
@@ -76,9 +76,9 @@ public class GjjConversationListGjjNoLoginFragment extends BaseFragment {
     }
 
     private void goReserve() {
-        EventTracker.getInstance().reportEventId(1802);
-        EventTracker.getInstance().reportEventKey("event_3_1");
-        ZhugeTracker.setEntry(AppContext.getString(R.string.zhuge_value_im_tab));
+        EventTracker.getInstance().onEvent(1802);
+        EventTracker.getInstance().onEvent("event_3_1");
+        ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_im_tab));
         RegisterNavigator.openRegisterPage(getActivity());
     }
 }

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.EmptyCombinationView;
-import com.alteza.common.module.tracking.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.user.R;
 import com.alteza.user.biz.zhuge.RegisterNavigator;
@@ -39,8 +39,8 @@ public class GjjConversationListProjectNotContractedFragment extends BaseFragmen
                 // This uses the same event id and entry value as the reserve tap in
                 // GjjConversationListGjjNoLoginFragment, so the id alone does not tell the two
                 // apart.
-                EventTracker.getInstance().reportEventId(1802);
-                ZhugeTracker.setEntry(AppContext.getString(R.string.zhuge_value_im_tab));
+                EventTracker.getInstance().onEvent(1802);
+                ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_im_tab));
                 RegisterNavigator.openRegisterPage(getActivity());
             }
         });

@@ -1,5 +1,7 @@
 package com.alteza.user.biz.login;
 
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,17 +35,16 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.KeyboardHelper;
 import com.alteza.common.biz.widget.LoadingDialog;
 import com.alteza.common.event.NetworkStateEvent;
-import com.alteza.common.tracker.ActivityTracker;
+import com.alteza.common.util.ActivityTracker;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.background.BackgroundManager;
 import com.alteza.common.module.applog.AppLogReporter;
-import com.alteza.common.module.service.core.ModuleLocator;
-import com.alteza.common.module.service.core.SmsRateLimiter;
+import com.alteza.common.module.db.dao.ModuleLocator;
+import com.alteza.common.module.db.dao.SmsRateLimiter;
 import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
@@ -70,7 +71,7 @@ import gjj.user_app.user_app_api.UserAppGetUserInfoRsp;
  * 验证码登录
  */
 @Route(path = "/user/loginactivity/")
-public class LoginActivity extends Activity implements KeyboardHelper.KeyboardListener, RequestCallbacks.RequestCallback2 {
+public class LoginActivity extends Activity implements KeyboardHelper.OnKeyboardChangeListener, RequestCallback2 {
 
     /**
      * Two-minute wait before the send button can be used again: 120 * 1000 = 120,000 ms, ticked
@@ -121,7 +122,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
 
     @OnClick(R.id.close)
     void close() {
-        EventTracker.getInstance().trackClick(302);
+        EventTracker.getInstance().onEvent(302);
         finish();
     }
 
@@ -154,7 +155,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
                 dlg.setOnCancelListener(dialogInterface -> LoginActivity.this.onBackPressed());
             }
             dlg.show();
-            EventTracker.getInstance().trackEvent("event_5_1");
+            EventTracker.getInstance().onEvent("event_5_1");
 
             // Stored on every attempt, before the outcome is known. initPolicyText reads it to
             // pre-check the box next time.
@@ -171,7 +172,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
             // Both windows are in seconds, matching recordSmsSent, which stores currentTimeMillis
             // / 1000. Sends are recorded only after a successful reply, so failed requests never
             // count toward either limit.
-            SmsRateLimiter smsRateLimiter = ModuleLocator.getService(SmsRateLimiter.class);
+            SmsRateLimiter smsRateLimiter = ModuleLocator.get(SmsRateLimiter.class);
             // at most 10 codes a day, and one a minute for the same number
             if (smsRateLimiter.countSent(86400L) >= 10) {
                 AppContext.showToast("发送验证码太频繁，请稍后再试");
@@ -205,22 +206,22 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
         KeyboardHelper.register((Activity) this);
         // Must run before initViews and restoreAccount, which use the bound views.
         ButterKnife.bind(this);
-        ActivityTracker.register(this);
+        ActivityTracker.track(this);
         this.inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
         initViews();
         restoreAccount();
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
-        ZhugeTracker.trackPageView();
+        ZhugeTracker.trackEnterLoginActivity();
 
-        Logger.d("LoginActivity TaskId %s", getTaskId());
+        Logger.debug("LoginActivity TaskId %s", getTaskId());
     }
 
     private void initViews() {
         mIdentifyCodeET.setEnabled(false);
-        Logger.d("Max L.isDebugMode()=" + Logger.isDebugMode());
-        if (Logger.isDebugMode()) {
+        Logger.debug("Max L.isDebugMode()=" + Logger.isDebuggable());
+        if (Logger.isDebuggable()) {
             addAccountWatcher();
             mIdentifyCodeET.setEnabled(true);
         }
@@ -263,7 +264,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
      * typing appends.
      */
     private void restoreAccount() {
-        UserInfo2 userInfo = AppContext.getUserInfoManager().getUserInfo();
+        UserInfo2 userInfo = AppContext.getUserManager().getUserInfo();
         if (userInfo == null || TextUtils.isEmpty(userInfo.mobile)) {
             return;
         }
@@ -283,15 +284,15 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
         if (isFinishing()) {
             return;
         }
-        String url = request.getMethodName();
+        String url = request.getRequestType();
 
         if ("user_app.UserAppGetMobileLoginToken".equals(url)) {
             startSmsCountdown();
             // Recorded only here, so the limits in onGetSms count sends the server accepted.
-            ModuleLocator.getService(SmsRateLimiter.class)
+            ModuleLocator.get(SmsRateLimiter.class)
                     .recordSmsSent(mAccountET.getText().toString(), System.currentTimeMillis() / 1000L);
         } else if ("user_app.UserAppLoginByMobileToken".equals(url)) {
-            ZhugeTracker.trackLoginSuccess();
+            ZhugeTracker.trackLoginFinish();
 
             DataRequest req = UserRequests.createUserInfoRequest();
             GjjRequestManager.getInstance().sendRequest(req, this);
@@ -305,7 +306,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
                     return;
                 }
                 // 切换线程
-                DelayedTaskRunner.postToMainThread(() -> {
+                DelayedTaskRunner.post(() -> {
                     if (!isFinishing()) {
                         onLoginSuccess(rsp);
                     }
@@ -325,7 +326,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
         }
         dismissLoading();
         Header header;
-        String url = request.getMethodName();
+        String url = request.getRequestType();
 
         if ("user_app.UserAppGetMobileLoginToken".equals(url)) {
             header = (Header) resultData.getSerializable("rsp.header");
@@ -360,10 +361,10 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
                 || "user_app.UserAppGetUserInfo".equals(url)) {
             header = (Header) resultData.getSerializable("rsp.header");
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
-                Logger.d("Max***header.str_prompt=" + header.str_prompt);
+                Logger.debug("Max***header.str_prompt=" + header.str_prompt);
                 AppContext.showToast(header.str_prompt);
 
-                ZhugeTracker.trackLoginFailure(header.str_prompt);
+                ZhugeTracker.trackLoginError(header.str_prompt);
 
                 // 开始上报日志到后台
                 AppLogReporter.getInstance().report(
@@ -375,7 +376,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
             } else if (errorCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                 AppContext.showToast(getString(R.string.network_unavailable));
 
-                ZhugeTracker.trackLoginFailure(getString(R.string.network_unavailable));
+                ZhugeTracker.trackLoginError(getString(R.string.network_unavailable));
 
                 AppLogReporter.getInstance().report(
                         AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(),
@@ -385,7 +386,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
             } else {
                 AppContext.showToast(R.string.login_failed);
 
-                ZhugeTracker.trackLoginFailure(getString(R.string.login_failed));
+                ZhugeTracker.trackLoginError(getString(R.string.login_failed));
 
                 AppLogReporter.getInstance().report(
                         AppLogLevel.APP_LOG_LEVEL_ERROR.getValue(),
@@ -441,7 +442,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
         if (smsTimer != null) {
             smsTimer.cancel();
         }
-        TaskExecutor.execute(() -> GjjRequestManager.getInstance().cancelRequest(LoginActivity.this));
+        TaskExecutor.execute(() -> GjjRequestManager.getInstance().removeListener(LoginActivity.this));
         super.finish();
     }
 
@@ -464,7 +465,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
     }
 
     private void requestSmsCode(final String account) {
-        EventTracker.getInstance().trackEvent("event_5_2", account);
+        EventTracker.getInstance().onEvent("event_5_2", account);
         DataRequest req = UserRequests.createMobileLoginTokenRequest(account);
         GjjRequestManager.getInstance().sendRequest(req, this);
         // Disabled before any reply so repeated taps cannot send twice. The countdown's finish or
@@ -565,7 +566,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
             @Override
             public void onClick(View widget) {
                 // 跳转到条约页面
-                WebLauncher.openWebPage(AppContext.getCurrentContext(),
+                WebLauncher.openWebPage(AppContext.getContext(),
                         "http://m.decor.example/userapp/treaty");// 条约页面
             }
         };
@@ -583,7 +584,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
             @Override
             public void onClick(View widget) {
                 // 跳转到隐私政策页面
-                WebLauncher.openWebPage(AppContext.getCurrentContext(),
+                WebLauncher.openWebPage(AppContext.getContext(),
                         "http://m.decor.example/userapp/policy"); // 隐私政策
             }
         };
@@ -631,7 +632,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.KeyboardLi
     protected void onDestroy() {
         // Pairs with the register in onCreate, so the bus stops delivering to this finished
         // activity.
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

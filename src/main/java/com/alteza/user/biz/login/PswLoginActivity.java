@@ -1,5 +1,7 @@
 package com.alteza.user.biz.login;
 
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -33,23 +35,22 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.KeyboardHelper;
 import com.alteza.common.biz.widget.LoadingDialog;
 import com.alteza.common.biz.widget.YScrollLinearLayout;
-import com.alteza.common.event.ConfigChangeEvent;
-import com.alteza.common.lib.event.EventCenter;
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
-import com.alteza.common.lib.datadroid.requestmanager.RequestManager;
+import com.alteza.common.event.DebugSwitchEvent;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
-import com.alteza.common.module.user.UserInfo;
+import com.alteza.common.module.user.UserInfo2;
 import com.alteza.common.page.PageNameUtil;
 import com.alteza.imcomponent.manager.ImManager;
 import com.alteza.user.R;
 import com.alteza.user.biz.base.TopNavRouter;
 import com.alteza.user.biz.model.PasswordResetEvent;
-import com.alteza.user.biz.model.LoginSuccessEvent;
+import com.alteza.user.biz.model.LoginEvent;
 import com.alteza.user.biz.main.MainActivity;
 import com.alteza.user.biz.request.UserRequests;
 import com.alteza.user.biz.test.TestFragment;
@@ -63,7 +64,7 @@ import gjj.user_app.user_app_api.UserAppGetUserInfoRsp;
  * 密码登录 Activity
  */
 @Deprecated
-public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeyboardChangeListener, RequestManager.RequestCallback2 {
+public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeyboardChangeListener, RequestCallback2 {
 
     /**
      * These views are assigned by PswLoginActivity_ViewBinding when ButterKnife.bind runs in
@@ -110,7 +111,7 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
      * Tracks 302, the same id as onBackPressed, so closing and going back count as one event.
      */
     @OnClick(R.id.close) void close() {
-        EventTracker.getInstance().trackEvent(302);
+        EventTracker.getInstance().onEvent(302);
         finish();
     }
 
@@ -129,7 +130,7 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
             bundle.putString("registerName", account);
         }
 
-        TopNavRouter.startPage(this, FirstFindPasswordFragment.class, bundle,
+        TopNavRouter.startPageWithTitles(this, FirstFindPasswordFragment.class, bundle,
                 getString(R.string.back_str), getString(R.string.find_psw), null);
 
     }
@@ -191,9 +192,9 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
         // 先清掉全屏的flag，防止跳转后输入法无法弹出
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        TopNavRouter.startPage(this, RegisterInfoFragment.class, null,
+        TopNavRouter.startPageWithTitles(this, RegisterInfoFragment.class, null,
                 getString(R.string.back_str), getString(R.string.register), null);
-        EventTracker.getInstance().trackEvent(304);
+        EventTracker.getInstance().onEvent(304);
     }
 
     @OnClick(R.id.get_code_login) void codeLogin() {
@@ -208,7 +209,7 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
         // any hideKeyboard call.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_psw);
-        KeyboardHelper.attach((Activity) this);
+        KeyboardHelper.register((Activity) this);
         ButterKnife.bind(this);
         inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         setupListeners();
@@ -224,11 +225,11 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
 
         // Unregistered in onDestroy. The events arrive through the onEventMainThread methods
         // below.
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         Logger.debug("PswLoginActivity TaskId %s", getTaskId());
 
-        EventTracker.getInstance().trackEvent(301);
+        EventTracker.getInstance().onEvent(301);
     }
 
     /**
@@ -258,8 +259,8 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
             }
         });
         // The account watcher is added only in debug builds here, or later through
-        // ConfigChangeEvent.
-        if (Logger.isDebug()) {
+        // DebugSwitchEvent.
+        if (Logger.isDebuggable()) {
             addAccountWatcher();
         }
     }
@@ -276,7 +277,7 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
                 // Typing exactly 123456 clears the field and opens the test page.
                 if ("123456".equals(account)) {
                     mAccountET.setText("");
-                    TopNavRouter.startPage(PswLoginActivity.this, TestFragment.class, null, R.string.back_str, R.string.test, 0);
+                    TopNavRouter.startPageWithStringIds(PswLoginActivity.this, TestFragment.class, null, R.string.back_str, R.string.test, 0);
                 }
             }
 
@@ -296,7 +297,7 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
             String account = intent.getStringExtra("account");
             mAccountET.setText(account);
         }
-        UserInfo userInfo = AppContext.getAccountManager().getUserInfo();
+        UserInfo2 userInfo = AppContext.getUserManager().getUserInfo();
         if (userInfo != null) {
             if (userInfo.idType == IdType.ID_TYPE_EMAIL.getValue()) {
                 if (!TextUtils.isEmpty(userInfo.email)) {
@@ -316,11 +317,11 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
         // Replies that arrive after finish() are dropped. This matters because listener removal in
         // finish() happens later, on another thread.
         if (!isFinishing()) {
-            String method = request.getMethodName();
+            String method = request.getRequestType();
             // 登录请求成功
             if ("account.Login".equals(method)) {
                 // 登录成功后要获取用户信息
-                DataRequest dataRequest = UserRequests.createGetUserInfoRequest();
+                DataRequest dataRequest = UserRequests.createUserInfoRequest();
                 GjjRequestManager.getInstance().execute(dataRequest, this);
             } else if ("user_app.UserAppGetUserInfo".equals(method)) {
                 // 获取用户信息成功
@@ -337,7 +338,7 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
         if (!isFinishing()) {
             // 隐藏等待的dialog
             dismissProgressDialog();
-            String method = request.getMethodName();
+            String method = request.getRequestType();
             if ("account.Login".equals(method)
                     || "user_app.UserAppGetUserInfo".equals(method)) {
                 Header header = (Header) resultData.getSerializable("rsp.header");
@@ -359,8 +360,8 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
     private void handleUserInfo(UserAppGetUserInfoRsp userAppGetUserInfoRsp) {
         // The login event and stat fire even when the response lacks a uid. IM login and profile
         // sign-in happen only when str_uid is present.
-        EventCenter.getInstance().post(new LoginSuccessEvent());// 发送一个事件, 通知已登录
-        EventTracker.getInstance().trackEvent(303);
+        EventBus.getDefault().post(new LoginEvent());// 发送一个事件, 通知已登录
+        EventTracker.getInstance().onEvent(303);
 
         if (userAppGetUserInfoRsp != null && userAppGetUserInfoRsp.msg_user_info != null && userAppGetUserInfoRsp.msg_user_info.str_uid != null) {
             String imUid = userAppGetUserInfoRsp.msg_user_info_new.str_im_uid;
@@ -409,7 +410,7 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
 
     @Override
     public void onBackPressed() {
-        EventTracker.getInstance().trackEvent(302);
+        EventTracker.getInstance().onEvent(302);
         super.onBackPressed();
     }
 
@@ -457,12 +458,12 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
 
     @Override
     protected void onDestroy() {
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    public void onEventMainThread(ConfigChangeEvent event) {
-        if (!isFinishing() && event.enabled) {
+    public void onEventMainThread(DebugSwitchEvent event) {
+        if (!isFinishing() && event.debug) {
             addAccountWatcher();
         }
     }

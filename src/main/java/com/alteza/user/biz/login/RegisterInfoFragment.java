@@ -65,9 +65,9 @@ public class RegisterInfoFragment extends BaseFragment {
                         bundle.putString("registerName", registerName);
                         bundle.putString("registerNickname", mRegisterNicknameET.getText().toString());
                         bundle.putString("registerPwd", mRegisterPwdET.getText().toString());
-                        TopNavRouter.startPage(getActivity(), RegisterSubmitFragment.class, bundle,
+                        TopNavRouter.startPageWithStringIds(getActivity(), RegisterSubmitFragment.class, bundle,
                                 R.string.back_str, R.string.register, 0);
-                        EventTracker.getInstance().trackEvent(403);
+                        EventTracker.getInstance().onEvent(403);
                     }
                 }
             }
@@ -83,7 +83,7 @@ public class RegisterInfoFragment extends BaseFragment {
         // The layout is inflated into mRootView and bound before super.onCreateView runs, and
         // whatever super returns is used.
         ButterKnife.bind(this, mRootView);
-        EventTracker.getInstance().trackEvent(401);
+        EventTracker.getInstance().onEvent(401);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -105,7 +105,7 @@ public class RegisterInfoFragment extends BaseFragment {
     @Override
     public boolean goBack(boolean bySys) {
         // Tracks 402 on every back, whether triggered by the system or not.
-        EventTracker.getInstance().trackEvent(402);
+        EventTracker.getInstance().onEvent(402);
         return super.goBack(bySys);
     }
 

@@ -87,9 +87,9 @@ public class ResetPassword extends BaseRequestFragment implements RequestCallbac
         // Other request types reaching this callback are ignored.
         if ("account.RetrievePassword".equals(request.getRequestType())) {
             PasswordResetEvent event = new PasswordResetEvent();
-            event.userName = mRegisterName;
+            event.account = mRegisterName;
             event.password = mNewPswAgainET.getText().toString();
-            EventBus.getInstance().post(event);
+            EventBus.getDefault().post(event);
 
             activity.finish();
         }

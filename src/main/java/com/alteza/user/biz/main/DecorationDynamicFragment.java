@@ -104,8 +104,8 @@ public class DecorationDynamicFragment extends BaseRequestFragment{
         // this same list.
         final ArrayList<ProjectSummary> projectList = new ArrayList<>();
 
-        ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getInstance().getUserInfo();
-        if (userInfo != null && AppContext.getInstance().isLoggedIn() && userInfo.projectSummaryList != null) {
+        ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
+        if (userInfo != null && AppContext.getUserManager().isLoggedIn() && userInfo.projectSummaryList != null) {
             projectList.addAll(userInfo.projectSummaryList);
         }
         // With no projects, projectId is not set here (null on first creation) and loadData still
@@ -136,7 +136,7 @@ public class DecorationDynamicFragment extends BaseRequestFragment{
                     checkProjectPopWindow.setOnProjectSelectedListener(new CheckProjectPopWindow.OnProjectSelectedListener() {
                         @Override
                         public void onProjectSelected(int p) {
-                            Logger.log("onItemOnclick p = " + p);
+                            Logger.debug("onItemOnclick p = " + p);
                             // Ignores an index outside the list.
                             if (p < projectList.size()) {
                                 project_name.setText(projectList.get(p).str_project_name);
@@ -162,7 +162,7 @@ public class DecorationDynamicFragment extends BaseRequestFragment{
 
     private void setViewPagerAdapter(int position){
         FragmentManager fragmentManager = getChildFragmentManager();
-        Logger.log("Alex***mHistoryList="+mHistoryList.size());
+        Logger.debug("Alex***mHistoryList="+mHistoryList.size());
         // The adapter is created once on mHistoryList; later calls refill that same list and only
         // notify.
         if (myFragmentPagerAdapter == null) {
@@ -189,14 +189,14 @@ public class DecorationDynamicFragment extends BaseRequestFragment{
                 switch (v.getId()) {
                     case R.id.top_tab_left_tv:
                         selectTitleTab(false);
-                        ZhugeTracker.trackCalendarTabClick();
-                        EventTracker.getInstance().trackEvent(1704);
+                        ZhugeTracker.trackUserCalendar();
+                        EventTracker.getInstance().onEvent(1704);
                         break;
                     case R.id.top_tab_right_tv:
                         selectTitleTab(true);
-                        ZhugeTracker.trackPlanTabClick();
-                        EventTracker.getInstance().trackEvent(1705);
-                        EventTracker.getInstance().trackNamedEvent("event_2_2");
+                        ZhugeTracker.trackUserProjectPlan();
+                        EventTracker.getInstance().onEvent(1705);
+                        EventTracker.getInstance().onEvent("event_2_2");
                         break;
                     default:
                         break;
@@ -282,8 +282,8 @@ public class DecorationDynamicFragment extends BaseRequestFragment{
                 return;
             }
 
-            if (Logger.isDebug()){
-                Logger.log("DecorationDynamicFragment onRequestFinished rsp: %s", appGetProjectConstructPlanRsp);
+            if (Logger.isDebuggable()){
+                Logger.debug("DecorationDynamicFragment onRequestFinished rsp: %s", appGetProjectConstructPlanRsp);
             }
 
             // Set before the UI update so a following resultCode 1 event is dropped at 234.

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager.RequestCallback2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -43,8 +43,8 @@ public class NewsDetailFragment extends BaseRequestFragment implements RequestCa
 
     @OnClick(R.id.call_btn)
     void call() {
-        EventTracker.getInstance().reportEvent(1104);
-        CommonUtils.callPhone(getActivity(), mStrMobile);
+        EventTracker.getInstance().onEvent(1104);
+        CommonUtils.callPhone(getActivity(), null, mStrMobile);
 
     }
 

@@ -1,5 +1,7 @@
 package com.alteza.user.biz.news;
 
+import com.alteza.common.lib.task.DelayedTaskRunner;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -17,8 +19,8 @@ import butterknife.OnClick;
 import com.alteza.change.biz.material.ProjectChangDetailsFragment;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.module.cache.store.ModuleLocator;
-import com.alteza.common.module.cache.store.ModuleCache;
+import com.alteza.common.module.db.dao.ModuleLocator;
+import com.alteza.common.module.db.dao.ModuleCache;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.biz.event.AfterSaleApprovedEvent;
@@ -40,11 +42,11 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.module.push.model.PushMessage;
 import com.alteza.common.module.user.ExtendedUserInfo;
-import com.alteza.common.module.statistics.StatisticsManager;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.model.FragmentInfo;
-import com.alteza.common.lib.event.EventCenter;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.event.FragmentInfo;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.applog.AppLogReporter;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -92,18 +94,18 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
     List<String> project_id_list;
 
     @OnClick(R.id.error_tv) void errorReload() {
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv) void emptyReload() {
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binding happens here, before onViewCreated, because initRecyclerView reads the bound
         // views.
-        StatisticsManager.getInstance().reportUserEvent(1101, AppContext.getInstance().getUserInfo().uid);
+        EventTracker.getInstance().onEvent(1101, AppContext.getUserManager().getUserInfo().uid);
         mRootView = inflater.inflate(R.layout.fragment_news_list, container, false);
         ButterKnife.bind(this, mRootView);
         return super.onCreateView(inflater, container, savedInstanceState);
@@ -111,12 +113,12 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
 
     @Override protected void registerMessage() {
         super.registerMessage();
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override protected void unRegisterMessage() {
         super.unRegisterMessage();
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -125,7 +127,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
      * ignored.
      */
     public void onEventBackgroundThread(IntArrayHolder result) {
-        TaskExecutor2.execute(() -> {
+        TaskExecutor.execute(() -> {
             List<PushMessage> dataSource = mListAdapter.getItems();
             for (int msgId : result.values) {
                 for (PushMessage msg : dataSource) {
@@ -154,43 +156,43 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
      */
     public void onEventMainThread(PageCloseEvent event) {
         if (getActivity() != null) {
-            mRecyclerView.i();
+            mRecyclerView.setRefreshing();
         }
     }
 
     public void onEventMainThread(CloseDetailEvent event) {
         if (getActivity() != null) {
-            mRecyclerView.i();
+            mRecyclerView.setRefreshing();
         }
     }
 
     public void onEventMainThread(ApprovalRefreshEvent event) {
         if (getActivity() != null) {
-            mRecyclerView.i();
+            mRecyclerView.setRefreshing();
         }
     }
 
     public void onEventMainThread(BackEvent event) {
         if (getActivity() != null) {
-            mRecyclerView.i();
+            mRecyclerView.setRefreshing();
         }
     }
 
     public void onEventMainThread(RefreshEvent event) {
         if (getActivity() != null) {
-            mRecyclerView.i();
+            mRecyclerView.setRefreshing();
         }
     }
 
     public void onEventMainThread(AfterSaleApprovedEvent event) {
         if (getActivity() != null) {
-            mRecyclerView.i();
+            mRecyclerView.setRefreshing();
         }
     }
 
     public void onEventMainThread(HydropowerConfirmEvent event) {
         if (getActivity() != null) {
-           mRecyclerView.i();
+           mRecyclerView.setRefreshing();
         }
     }
 
@@ -226,17 +228,17 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
 
     protected void initRecyclerView() {
         mRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
-        mRecyclerView.setOnRefreshListener(new PullToRefreshBase.d<RecyclerView>() {
+        mRecyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
 
             // Clears the empty/error state and reloads the first page.
-            @Override public void a(PullToRefreshBase<RecyclerView> refreshView) {
+            @Override public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 mEmptyErrorViewController.reset();
                 doRequest(2);
             }
 
             // With nothing loaded yet there is no time to page from, so it falls back to a
             // first-page request.
-            @Override public void b(PullToRefreshBase<RecyclerView> refreshView) {
+            @Override public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 PushMessage pushMessage = getLastMessage();
                 if (pushMessage == null) {
                     doRequest(2);
@@ -255,10 +257,10 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
         rView.setAdapter(mListAdapter);
         // The call is posted to the UI thread 300 ms later.
         mRecyclerView.setRefreshPrepareLayoutListener(() -> {
-            runOnUiThread(() -> mRecyclerView.i(), 300L);
+            DelayedTaskRunner.postDelayed(300L, () -> mRecyclerView.setRefreshing());
         });
         project_id_list = new ArrayList<>();
-        ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getInstance().getUserInfo();
+        ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
         if (userInfo != null && userInfo.projectSummaryList != null) {
             for (ProjectSummary pSummary : userInfo.projectSummaryList) {
                 project_id_list.add(pSummary.str_project_id);
@@ -270,8 +272,8 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
      * Reads the cache on a worker so the first screen can show messages before the server answers.
      */
     private void getLocalData() {
-        TaskExecutor2.execute(() -> {
-            final List<PushMessage> messages = ModuleLocator.getModule(ModuleCache.class).loadAll();
+        TaskExecutor.execute(() -> {
+            final List<PushMessage> messages = ModuleLocator.get(ModuleCache.class).loadAll();
             runOnUiThread(() -> {
                 // 已收到服务器数据时不再用本地缓存覆盖
                 if (!mMarkResponseFromServer) {
@@ -293,8 +295,8 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
 
     @Override
     public void onItemClick(View view, int i) {
-        StatisticsManager.getInstance().reportEvent(1103);
-        StatisticsManager.getInstance().reportEventKey("event_4_25");
+        EventTracker.getInstance().onEvent(1103);
+        EventTracker.getInstance().onEvent("event_4_25");
         PushMessage pushMessage = mListAdapter.getItem(i);
         Bundle bundle = new Bundle();
         // No action means a plain message, shown on the detail page.
@@ -321,7 +323,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
                 String createdChangeId =
                         pushMessage.action.substring(pushMessage.action.indexOf("//") + 2, pushMessage.action.length());
                 // The project name falls back to "" when no summary matches projectId.
-                ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getInstance().getUserInfo();
+                ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
                 String projectName = "";
                 if (userInfo != null && userInfo.projectSummaryList != null) {
                     for (ProjectSummary pSummary : userInfo.projectSummaryList) {
@@ -341,14 +343,14 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
                 // This page is opened by posting a FragmentInfo through EventCenter instead of
                 // through TopNavRouter.
                 FragmentInfo fInfo = new FragmentInfo(args, ProjectChangDetailsFragment.class.getName());
-                EventCenter.getInstance().post(fInfo);
+                EventBus.getDefault().post(fInfo);
             } else if (pushMessage.action.contains("with_matter://")) {
                 // Internal and released builds report different statistics events for the same
                 // click.
-                if (AppContext.getInstance().isInternalVersion()) {
-                    StatisticsManager.getInstance().reportEvent(1615);
+                if (Logger.isDebuggable()) {
+                    EventTracker.getInstance().onEvent(1615);
                 } else {
-                    StatisticsManager.getInstance().reportEvent(1511);
+                    EventTracker.getInstance().onEvent(1511);
                 }
                 Bundle args = new Bundle();
                 args.putString("project_id", projectId);
@@ -393,7 +395,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
             } else if (pushMessage.action.contains("hidden_hydrop_sign://")) {
                 String id = pushMessage.action.substring(pushMessage.action.lastIndexOf("/") + 1, pushMessage.action.length());
 
-                ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getInstance().getUserInfo();
+                ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
                 String projectName = "";
                 if (userInfo != null && userInfo.projectSummaryList != null) {
                     for (ProjectSummary pSummary : userInfo.projectSummaryList) {
@@ -422,22 +424,22 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
         if (getActivity() == null) {
             return;
         }
-        String cmd = request.getCmd();
+        String cmd = request.getRequestType();
         if ("user_app.UserAppGetMsg".equals(cmd)) {
             // -1 only comes from doRequest, so it separates a refresh from a load-more reply.
             boolean isRefresh = request.getInt("end_time") == -1;
             UserAppGetMsgRsp rsp = (UserAppGetMsgRsp) resultData.getSerializable("rsp.body");
             if (isRefresh) {
-                TaskExecutor2.execute(() -> {
+                TaskExecutor.execute(() -> {
                     // An empty refresh also clears the cache, so a later getLocalData cannot bring
                     // back messages the server no longer returns.
                     if ((rsp == null) || CommonUtils.isEmpty(rsp.rpt_msg_message_info)) {
-                        final ModuleCache module = ModuleLocator.getModule(ModuleCache.class);
+                        final ModuleCache module = ModuleLocator.get(ModuleCache.class);
                         module.clear();
                         runOnUiThread(() -> {
                             mListAdapter.setItems(new ArrayList<>());
-                            mEmptyErrorViewController.setEmptyVisible(false);
-                            mRecyclerView.h();
+                            mEmptyErrorViewController.showContentOrEmpty(false);
+                            mRecyclerView.onRefreshComplete();
                         });
                     } else {
                         List<MsgInfo> rmtInfoMessage = rsp.rpt_msg_message_info;
@@ -461,23 +463,23 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
                         mMarkResponseFromServer = true;
                         runOnUiThread(() -> {
                             mListAdapter.setItems(pushMessages);
-                            mEmptyErrorViewController.setEmptyVisible(count > 0);
-                            mRecyclerView.h();
-                            mRecyclerView.b(rsp.ui_need_more == 1);//是否有更多数据
+                            mEmptyErrorViewController.showContentOrEmpty(count > 0);
+                            mRecyclerView.onRefreshComplete();
+                            mRecyclerView.setHasMoreData(rsp.ui_need_more == 1);//是否有更多数据
                         });
                         // Only refresh results are cached, and the old cache is fully replaced.
                         // Load-more pages are never saved.
-                        final ModuleCache module = ModuleLocator.getModule(ModuleCache.class);
+                        final ModuleCache module = ModuleLocator.get(ModuleCache.class);
                         module.clear();
                         module.saveAll(pushMessages);
                     }
                 });
             } else {
-                TaskExecutor2.execute(() -> {
+                TaskExecutor.execute(() -> {
                     // An empty load-more page leaves the list unchanged.
                     if ((rsp == null) || CommonUtils.isEmpty(rsp.rpt_msg_message_info)) {
                         runOnUiThread(() -> {
-                            mRecyclerView.h();
+                            mRecyclerView.onRefreshComplete();
                         });
                     } else {
                         List<MsgInfo> rmtInfoMessage = rsp.rpt_msg_message_info;
@@ -498,10 +500,10 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
                         runOnUiThread(() -> {
                             // Older pages are appended after the items already shown.
                             mListAdapter.addItems(pushMessages);
-                            mRecyclerView.h();
+                            mRecyclerView.onRefreshComplete();
                             RecyclerView refreshableView = mRecyclerView.getRefreshableView();
-                            refreshableView.b(0, 150);
-                            mRecyclerView.b(rsp.ui_need_more == 1);//是否有更多数据
+                            refreshableView.smoothScrollBy(0, 150);
+                            mRecyclerView.setHasMoreData(rsp.ui_need_more == 1);//是否有更多数据
                         });
                     }
                 });
@@ -513,11 +515,11 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
         if (getActivity() == null) {
             return;
         }
-        final String cmd = request.getCmd();
+        final String cmd = request.getRequestType();
         if ("user_app.UserAppGetMsg".equals(cmd)) {
             // Error handling applies only to the message-list command.
             mEmptyErrorViewController.showError();
-            mRecyclerView.h();
+            mRecyclerView.onRefreshComplete();
             Header resultInfo = (Header) resultData.getSerializable("rsp.header");
             // A server prompt takes priority. In that case the error text view keeps its previous
             // text.
@@ -544,13 +546,13 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
         }
         // Timeouts are logged and reported whatever the command was. An empty uid is sent as "".
         if (clientErrCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
-            String uid = AppContext.getInstance().getUserInfo().uid;
+            String uid = AppContext.getUserManager().getUserInfo().uid;
             if (TextUtils.isEmpty(uid)) {
                 uid = "";
             }
-            Logger.warn("123-------time out(cmd=%s，seqId=%s，uid=%s)", cmd, request.getSeqId(), uid);
+            Logger.warn("123-------time out(cmd=%s，seqId=%s，uid=%s)", cmd, request.getRequestId(), uid);
             AppLogReporter.getInstance()
-                    .report(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), "time out", "cmd=" + cmd + "，seqId=" + request.getSeqId() + "，uid=" + uid);
+                    .report(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), "time out", "cmd=" + cmd + "，seqId=" + request.getRequestId() + "，uid=" + uid);
         }
     }
 
@@ -558,7 +560,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
     public boolean goBack(boolean isHardKey) {
         // Reports the leave event, then lets the base class decide whether it consumed the back
         // press.
-        StatisticsManager.getInstance().reportEvent(1102);
+        EventTracker.getInstance().onEvent(1102);
         return super.goBack(isHardKey);
     }
 }

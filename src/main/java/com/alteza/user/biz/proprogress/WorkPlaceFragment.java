@@ -18,7 +18,7 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
@@ -61,12 +61,12 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
         // Marks the next pull-down as a retry after an error. onPullDownToRefresh then requests
         // with priority 4 instead of 3.
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
         // Takes the same path as tapping the error view: the next pull-down is flagged as a retry.
         mRecyclerView.setRefreshPrepareLayoutListener(() -> {
             mRecyclerView.setTag(R.id.error_tv, true);
-            mRecyclerView.i();
+            mRecyclerView.setRefreshing();
         });
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -122,8 +122,8 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
             DataRequest request = UserRequests.createScenePhotoRequest(ExtendedUserInfo.getCurrentProjectId(), priority, 0, 0);
             GjjRequestManager.getInstance().sendRequest(request, this);
         } else {
-            mRecyclerView.h();
-            mEmptyErrorViewController.showResult(false);
+            mRecyclerView.onRefreshComplete();
+            mEmptyErrorViewController.showContentOrEmpty(false);
         }
     }
 
@@ -138,7 +138,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
         }
 
         mWorkPlaceListAdapter.setItems(new ArrayList<WorkPlaceItem>());
-        if (AppContext.getInstance().isLogin()) {
+        if (AppContext.getUserManager().isLoggedIn()) {
             doRequest(3);
         }
 
@@ -156,12 +156,12 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
             return;
         }
 
-        if ("construct.GetScenePhoto".equals(request.getAction())) {
+        if ("construct.GetScenePhoto".equals(request.getRequestType())) {
             final int resultCode = resultData.getInt("resultCode");
             // Only a resultCode of 0 stops the refresh and updates the empty or error view. Other
             // codes only change the rows.
             if (resultCode == 0) {
-                mRecyclerView.h();
+                mRecyclerView.onRefreshComplete();
             }
             // a cached result is ignored once the server has answered
             if (mMarkResponseFromServer && resultCode == 1) {
@@ -170,7 +170,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
 
             // The response is turned into rows off the UI thread. Adapter and empty-view changes
             // are posted back with runOnUiThread.
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                 GetScenePhotoRsp rsp = (GetScenePhotoRsp) resultData.get("rsp.body");
                 // 判断是否需要更新界面
                 if (rsp == null || CommonUtils.isEmpty(rsp.rpt_msg_photo_phase)) {
@@ -185,7 +185,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
                             } else {
                                 mEmptyTextView.setText(R.string.project_wait_start_tip);
                             }
-                            mEmptyErrorViewController.showResult(false);
+                            mEmptyErrorViewController.showContentOrEmpty(false);
                         }
                     });
 
@@ -266,7 +266,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
                         // results.
                         mTimestamp = rsp.ui_timestamp;
                         if (resultCode == 0) {
-                            mEmptyErrorViewController.showResult(items.size() > 0);
+                            mEmptyErrorViewController.showContentOrEmpty(items.size() > 0);
                         }
                     });
 
@@ -280,7 +280,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
                     pullEnd = false;
                 }
                 // 刷新后是否有更多数据
-                mRecyclerView.b(!pullEnd);
+                mRecyclerView.setHasMoreData(!pullEnd);
             });
         }
 
@@ -292,8 +292,8 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
             return;
         }
 
-        if ("construct.GetScenePhoto".equals(request.getAction())) {
-            mRecyclerView.h();
+        if ("construct.GetScenePhoto".equals(request.getRequestType())) {
+            mRecyclerView.onRefreshComplete();
             // A -1 result with one of these two header codes shows the empty view with a matching
             // text. A -1 result with any other header code shows nothing. Any other result code
             // shows a toast and the error view.
@@ -307,7 +307,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
                     } else if (header.i_code == 206108) { // 未开工，会显示空界面
                         mEmptyTextView.setText(R.string.project_wait_start_tip);
                     }
-                    mEmptyErrorViewController.showResult(false);
+                    mEmptyErrorViewController.showContentOrEmpty(false);
                 }
             } else {
                 showToast(R.string.load_fail);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.ui.BaseRecyclerAdapter;
-import com.alteza.common.data.PhotoData;
+import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.stat.EventTracker;
@@ -32,13 +32,13 @@ import java.util.List;
  */
 public class WorkPlaceListAdapter extends BaseRecyclerAdapter<WorkPlaceItem> implements View.OnClickListener {
 
-    public WorkPlaceListAdapter(Context context, List<WorkPlaceItem> beans) {
-        super(context, beans);
+    public WorkPlaceListAdapter(Context mContext, List<WorkPlaceItem> beans) {
+        super(mContext, beans);
     }
 
     @Override
     public int getItemViewType(int position) {
-        return super.getItemViewType(position);
+        return items.get(position).type;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class WorkPlaceListAdapter extends BaseRecyclerAdapter<WorkPlaceItem> imp
                     // recycled row skips getThumbUrl.
                     String thumbUrl = item.thumbKey1;
                     if (thumbUrl == null) {
-                        thumbUrl = CommonUtils.getThumbUrl(item.photoUrl1);
+                        thumbUrl = CommonUtils.toPhotoUrl(item.photoUrl1);
                         item.thumbKey1 = thumbUrl;
                     }
                     ImageLoader.getInstance().displayImage(mContext, icon_workspot_01, thumbUrl,
@@ -80,7 +80,7 @@ public class WorkPlaceListAdapter extends BaseRecyclerAdapter<WorkPlaceItem> imp
                     icon_workspot_02.setVisibility(View.VISIBLE);
                     String thumbUrl = item.thumbKey2;
                     if (thumbUrl == null) {
-                        thumbUrl = CommonUtils.getThumbUrl(item.photoUrl2);
+                        thumbUrl = CommonUtils.toPhotoUrl(item.photoUrl2);
                         item.thumbKey2 = thumbUrl;
                     }
                     ImageLoader.getInstance().displayImage(mContext, icon_workspot_02, thumbUrl,
@@ -94,7 +94,7 @@ public class WorkPlaceListAdapter extends BaseRecyclerAdapter<WorkPlaceItem> imp
                     icon_workspot_03.setVisibility(View.VISIBLE);
                     String thumbUrl = item.thumbKey3;
                     if (thumbUrl == null) {
-                        thumbUrl = CommonUtils.getThumbUrl(item.photoUrl3);
+                        thumbUrl = CommonUtils.toPhotoUrl(item.photoUrl3);
                         item.thumbKey3 = thumbUrl;
                     }
                     ImageLoader.getInstance().displayImage(mContext, icon_workspot_03, thumbUrl,
@@ -108,7 +108,7 @@ public class WorkPlaceListAdapter extends BaseRecyclerAdapter<WorkPlaceItem> imp
                     icon_workspot_04.setVisibility(View.VISIBLE);
                     String thumbUrl = item.thumbKey4;
                     if (thumbUrl == null) {
-                        thumbUrl = CommonUtils.getThumbUrl(item.photoUrl4);
+                        thumbUrl = CommonUtils.toPhotoUrl(item.photoUrl4);
                         item.thumbKey4 = thumbUrl;
                     }
                     ImageLoader.getInstance().displayImage(mContext, icon_workspot_04, thumbUrl,
@@ -206,8 +206,8 @@ public class WorkPlaceListAdapter extends BaseRecyclerAdapter<WorkPlaceItem> imp
         }
         // Tracked for every thumbnail tap while logged in with a current project, even when
         // openPhotoViewer returns early.
-        if (AppContext.getInstance().isLogin() && ExtendedUserInfo.getCurrentProjectId() != null) {
-            EventTracker.getInstance().track(1409, AppContext.getInstance().getUserInfo().uid);
+        if (AppContext.getUserManager().isLoggedIn() && ExtendedUserInfo.getCurrentProjectId() != null) {
+            EventTracker.getInstance().onEvent(1409, AppContext.getUserManager().getUserInfo().uid);
         }
     }
 
@@ -227,8 +227,8 @@ public class WorkPlaceListAdapter extends BaseRecyclerAdapter<WorkPlaceItem> imp
         for (ScenePhotoInfo info : photos) {
             PhotoData photoData = new PhotoData();
             photoData.description = info.str_description;
-            photoData.originalUrl = CommonUtils.getOriginalUrl(info.str_photo_url);
-            photoData.thumbUrl = CommonUtils.getThumbUrl(info.str_photo_url);
+            photoData.photoUrl = CommonUtils.toPhotoUrl(info.str_photo_url);
+            photoData.thumbUrl = CommonUtils.toPhotoUrl(info.str_photo_url);
             photoData.title = item.categoryName;
             photoDataList.add(photoData);
         }

@@ -51,7 +51,7 @@ public class QualityCardFragment extends BaseFragment {
         qualityCardAdapter.setListener(new QualityCardAdapter.OnCallClickListener() {
             @Override
             public void onCall(String phone) {
-                CommonUtils.callPhone(getActivity(), phone);
+                CommonUtils.callPhone(getActivity(), null, phone);
             }
         });
     }

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager.RequestCallback2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
 import com.alteza.user.biz.base.TopNavRouter;

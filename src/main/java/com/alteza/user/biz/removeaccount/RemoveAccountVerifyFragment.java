@@ -23,10 +23,10 @@ import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.background.BackgroundManager;
-import com.alteza.common.module.data.cache.AccountCache;
-import com.alteza.common.module.data.cache.ModuleCache;
-import com.alteza.common.module.data.cache.ModuleLocator;
-import com.alteza.common.module.data.cache.UserCache;
+import com.alteza.common.module.db.dao.AccountCache;
+import com.alteza.common.module.db.dao.ModuleCache;
+import com.alteza.common.module.db.dao.ModuleLocator;
+import com.alteza.common.module.db.dao.UserCache;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
@@ -67,7 +67,7 @@ public class RemoveAccountVerifyFragment extends BaseRequestFragment implements 
 
     private void initData() {
         // The account phone must be set before initView, because initView masks it for display.
-        mPhone = AppContext.getInstance().getAccount().phone;
+        mPhone = AppContext.getUserManager().getUserInfo().mobile;
     }
 
     private void initView() {
@@ -223,7 +223,7 @@ public class RemoveAccountVerifyFragment extends BaseRequestFragment implements 
         GjjRequestManager.getInstance().send(req, this);
     }
 
-    void logout() {
+    public static void logout() {
         // Background work and the IM connection are stopped first. The caches are then cleared and
         // the logout is sent off the main thread.
         BackgroundManager.getInstance().stop();
@@ -233,14 +233,14 @@ public class RemoveAccountVerifyFragment extends BaseRequestFragment implements 
             // 清除用户数据
             ModuleLocator.get(AccountCache.class).clear();
             ModuleLocator.get(UserCache.class).clear();
-            ModuleLocator.get(ModuleCache.class).clearAll();
+            ModuleLocator.get(ModuleCache.class).clear();
 
             // sendLogoutReq
             DataRequest request = UserRequests.createLogoutRequest();
             // A null callback means the reply to the logout is never handled here.
             GjjRequestManager.getInstance().send(request, null);
             // The session is cleared last, after the logout request is sent.
-            AppContext.getInstance().clearSession();
+            AppContext.getUserManager().clear();
         });
 
     }
@@ -252,7 +252,7 @@ public class RemoveAccountVerifyFragment extends BaseRequestFragment implements 
         }
         // Unregistering runs on the executor, so late replies may still reach the callbacks. They
         // return early once there is no activity.
-        TaskExecutor.execute(() -> GjjRequestManager.getInstance().unregister(this));
+        TaskExecutor.execute(() -> GjjRequestManager.getInstance().removeListener(this));
         super.onDestroy();
     }
 
@@ -268,7 +268,7 @@ public class RemoveAccountVerifyFragment extends BaseRequestFragment implements 
         // dialog.
         if (null == getActivity()) return;
 
-        String serviceName = req.getServiceName();
+        String serviceName = req.getRequestType();
         // Replies are routed by service name. These strings must match the services the
         // UserRequests calls target.
         if ("user_app.UserAppGetMobileLoginToken".equals(serviceName)) {
@@ -294,7 +294,7 @@ public class RemoveAccountVerifyFragment extends BaseRequestFragment implements 
         if (null == getActivity()) return;
         // Every failed step closes the loading dialog.
         dismissLoadingDialog();
-        String serviceName = req.getServiceName();
+        String serviceName = req.getRequestType();
         if ("user_app.UserAppGetMobileLoginToken".equals(serviceName)) {
             // The server's prompt in "rsp.header" wins. A network error comes next, then a generic
             // message.
@@ -315,7 +315,7 @@ public class RemoveAccountVerifyFragment extends BaseRequestFragment implements 
             } else if (result == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                 AppContext.showToast(getString(R.string.network_unavailable));
             } else {
-                AppContext.showToastRes(R.string.verify_account_failed);
+                AppContext.showToast(R.string.verify_account_failed);
             }
 
         } else if ("user_app.UserAppCancelMobileAccount".equals(serviceName)) {
@@ -325,7 +325,7 @@ public class RemoveAccountVerifyFragment extends BaseRequestFragment implements 
             } else if (result == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                 AppContext.showToast(getString(R.string.network_unavailable));
             } else {
-                AppContext.showToastRes(R.string.remove_account_failed);
+                AppContext.showToast(R.string.remove_account_failed);
             }
 
         }

@@ -28,9 +28,9 @@ public class AcceptanceReportAdapter extends BaseRecyclerAdapter<AcceptanceRepor
     private LayoutInflater inflater;
     private OnItemClickListener itemClickListener;
 
-    public AcceptanceReportAdapter(final Context context, List<AcceptanceReportItem> items) {
-        super(context, items);
-        inflater = LayoutInflater.from(context);
+    public AcceptanceReportAdapter(final Context mContext, List<AcceptanceReportItem> items) {
+        super(mContext, items);
+        inflater = LayoutInflater.from(mContext);
     }
 
     @Override
@@ -49,15 +49,15 @@ public class AcceptanceReportAdapter extends BaseRecyclerAdapter<AcceptanceRepor
             case 5: // SKU
                 ViewHolderProduct holderProduct = (ViewHolderProduct) holder;
                 holderProduct.mTitleTV.setText(item.title);
-                holderProduct.mDescrTV.setText(item.summary);
+                holderProduct.mDescrTV.setText(item.subtitle);
                 // Both quantities are passed to setText as they are held on the item.
-                holderProduct.mQuoteQuantityTV.setText(item.quoteQuantity);
-                holderProduct.mActualQuantityTV.setText(item.actualQuantity);
+                holderProduct.mQuoteQuantityTV.setText(item.planText);
+                holderProduct.mActualQuantityTV.setText(item.actualText);
                 break;
             case 3: // 头部
                 ViewHolderHeader holderHeader = (ViewHolderHeader)holder;
                 holderHeader.mTitleTV.setText(item.title);
-                holderHeader.mSummaryTV.setText(item.summary);
+                holderHeader.mSummaryTV.setText(item.subtitle);
                 break;
         }
     }
@@ -65,7 +65,7 @@ public class AcceptanceReportAdapter extends BaseRecyclerAdapter<AcceptanceRepor
     @Override
     public int getItemViewType(int position) {
         // The type must be 1 to 6. Any other value leaves onCreateViewHolder returning null.
-        return items.get(position).viewType;
+        return items.get(position).type;
     }
 
     @Override

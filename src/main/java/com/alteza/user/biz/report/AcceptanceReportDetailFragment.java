@@ -54,9 +54,9 @@ public class AcceptanceReportDetailFragment extends BaseFragment {
         // The price unit is used as an index into R.array.unit. The resulting label is appended to
         // the price and quantity text.
         int unit = product.ui_price_unit.intValue();
-        String unitStr = CommonUtils.getArrayItem(R.array.unit, unit);
+        String unitStr = CommonUtils.getStringArrayItem(R.array.unit, unit);
 
-        StringBuilder sb = CommonUtils.newStringBuilder();
+        StringBuilder sb = CommonUtils.obtainStringBuilder();
         // Builds the title as "name [sku]", for example a product "Tile" with SKU "White" becomes
         // "Tile [White]".
         sb.append(product.str_product_name).append(" ").append('[').append(product.str_sku_name).append(']');

@@ -18,9 +18,9 @@ import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request2.NetRequestExecutor;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
 import com.alteza.user.biz.base.TopNavRouter;
@@ -67,7 +67,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
      */
     @OnClick(R.id.error_tv)
     void errorReload() {
-        mEmptyErrorViewController.hide();
+        mEmptyErrorViewController.reset();
         showLoadingDialog(R.string.ptr_refreshing, true);
         doRequest(REQUEST_REPORT);
     }
@@ -77,7 +77,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
      */
     @OnClick(R.id.empty_tv)
     void emptyReload() {
-        mEmptyErrorViewController.hide();
+        mEmptyErrorViewController.reset();
         showLoadingDialog(R.string.ptr_refreshing, true);
         doRequest(REQUEST_REPORT);
     }
@@ -101,7 +101,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
         // adapter's content.
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, mRecyclerView, new EmptyErrorViewController.AdapterHolder(mAdapter));
         // The first load starts off the UI thread; doRequest posts its own UI work.
-        TaskExecutor2.execute(() -> doRequest(4));
+        TaskExecutor.execute(() -> doRequest(4));
 
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -115,7 +115,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
             }
         });
         DataRequest request = UserRequests.createReportByIdRequest(reportId, requestCode);
-        NetRequestExecutor.getInstance().execute(request, this);
+        GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -137,15 +137,15 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
         }
         dismissLoadingDialog();
         // Responses for other commands are ignored.
-        if ("construct.GetReportById".equals(request.getCommand())) {
+        if ("construct.GetReportById".equals(request.getRequestType())) {
             int resultCode = resultData.getInt("resultCode");
             GetReportByIdRsp rsp = (GetReportByIdRsp) resultData.getSerializable("rsp.body");
-            if (Logger.isEnabled()) {
+            if (Logger.isDebuggable()) {
                 Logger.debug("GetReportByIdRsp %s", rsp);
             }
             // A missing body or report counts as no data, and the current list is kept.
             if (rsp == null || rsp.msg_acceptance_report == null) {
-                mEmptyErrorViewController.updateState(false);
+                mEmptyErrorViewController.showContentOrEmpty(false);
                 return;
             }
             // A response marked as from the server with result code 1 leaves the list unchanged.
@@ -154,15 +154,15 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
             } else {
                 // Rows are built on a worker thread and handed to the adapter only when complete,
                 // so the list never shows a partial build.
-                TaskExecutor2.execute(() -> {
+                TaskExecutor.execute(() -> {
                     final Resources resource = AppContext.getResources();
                     List<AcceptanceReportItem> mData = new ArrayList<>();
                     AcceptanceReportItem item = new AcceptanceReportItem();
-                    item.itemType = 1;
+                    item.type = 1;
                     mData.add(item);
 
                     item = new AcceptanceReportItem();
-                    item.itemType = 3;
+                    item.type = 3;
                     item.title = rsp.msg_acceptance_report.str_name;
                     // Patrol time is in seconds. The long literal 1000l widens the product, so
                     // 1500000000 s becomes 1500000000000 ms without int overflow.
@@ -176,7 +176,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
                         if (!CommonUtils.isEmpty(houseProductList)) {
                             for (HouseAcceptanceProduct item_ : houseProductList) {
                                 item = new AcceptanceReportItem();
-                                item.itemType = 4;
+                                item.type = 4;
                                 // The header row is added even without a category; its title then
                                 // stays unset.
                                 if (item_.msg_category != null) {
@@ -189,10 +189,10 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
                                 // 6 row.
                                 if (!CommonUtils.isEmpty(list_product)) {
                                     for (AcceptanceProduct data : list_product) {
-                                        mData.add(genAcceptanceReportItemData(data, resource, CommonUtils.getArrayItem(R.array.unit, data.ui_price_unit)));
+                                        mData.add(genAcceptanceReportItemData(data, resource, CommonUtils.getStringArrayItem(R.array.unit, data.ui_price_unit)));
                                     }
                                     item = new AcceptanceReportItem();
-                                    item.itemType = 6;
+                                    item.type = 6;
                                     mData.add(item);
                                 }
                             }
@@ -202,7 +202,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
                         if (!CommonUtils.isEmpty(roomProductList)) {
                             for (RoomAcceptanceProduct item_ : roomProductList) {
                                 item = new AcceptanceReportItem();
-                                item.itemType = 4;
+                                item.type = 4;
                                 // Either level may be absent; the room header then has no title.
                                 if (item_.msg_room != null && item_.msg_room.msg_house_room != null) {
                                     item.title = item_.msg_room.msg_house_room.str_name;
@@ -212,25 +212,25 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
                                 List<AcceptanceProduct> list_product = item_.rpt_msg_product;
                                 if (!CommonUtils.isEmpty(list_product)) {
                                     for (AcceptanceProduct data : list_product) {
-                                        mData.add(genAcceptanceReportItemData(data, resource, CommonUtils.getArrayItem(R.array.unit, data.ui_price_unit)));
+                                        mData.add(genAcceptanceReportItemData(data, resource, CommonUtils.getStringArrayItem(R.array.unit, data.ui_price_unit)));
                                     }
                                     item = new AcceptanceReportItem();
-                                    item.itemType = 6;
+                                    item.type = 6;
                                     mData.add(item);
                                 }
                             }
                         }
                     }
                     item = new AcceptanceReportItem();
-                    item.itemType = 2;
+                    item.type = 2;
                     mData.add(item);
 
                     // The adapter and hasData are only touched on the UI thread.
                     runOnUiThread(() -> {
-                        mAdapter.setItems(mData);
+                        mAdapter.setData(mData);
                         // mData always holds at least the type 1, 3 and 2 rows, so this always
                         // passes true.
-                        mEmptyErrorViewController.updateState(mAdapter.getItemCount() > 0);
+                        mEmptyErrorViewController.showContentOrEmpty(mAdapter.getItemCount() > 0);
                         hasData = true;
                     });
                 });
@@ -246,12 +246,12 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
      */
     private AcceptanceReportItem genAcceptanceReportItemData(AcceptanceProduct product_data, Resources resource, String unit) {
         AcceptanceReportItem data = new AcceptanceReportItem();
-        data.itemType = 5;
+        data.type = 5;
         data.product = product_data;
         data.title = product_data.str_product_name != null ? product_data.str_product_name : "";
         data.subtitle = resource.getString(R.string.bracket, product_data.str_sku_name);
-        data.planText = resource.getString(R.string.plan, CommonUtils.formatQuantity(data.product.d_quote_quantity) + unit);
-        data.actualText = CommonUtils.formatQuantity(data.product.d_actual_quantity) + unit;
+        data.planText = resource.getString(R.string.plan, CommonUtils.formatDecimal(data.product.d_quote_quantity) + unit);
+        data.actualText = CommonUtils.formatDecimal(data.product.d_actual_quantity) + unit;
         return data;
     }
 
@@ -265,7 +265,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
             return;
         }
         dismissLoadingDialog();
-        if ("construct.GetReportById".equals(request.getCommand())) {
+        if ("construct.GetReportById".equals(request.getRequestType())) {
             showToast(R.string.load_fail);
             mEmptyErrorViewController.showError();
         }

@@ -32,10 +32,10 @@ public class CraftCheckReportAdapter extends BaseRecyclerAdapter<CraftCheckRepor
     private int passColor;
     private int rectifyColor;
 
-    public CraftCheckReportAdapter(Context context, List<CraftCheckReportItem> items) {
-        super(context, items);
+    public CraftCheckReportAdapter(Context mContext, List<CraftCheckReportItem> items) {
+        super(mContext, items);
         // Colors are resolved once here instead of on every bind.
-        resources = context.getResources();
+        resources = mContext.getResources();
         passColor = resources.getColor(R.color.color_0db26a);
         rectifyColor = resources.getColor(R.color.orange);
     }
@@ -113,8 +113,12 @@ public class CraftCheckReportAdapter extends BaseRecyclerAdapter<CraftCheckRepor
             break;
 
             default:
-                super.onBindViewHolder(holder, position);
         }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getItem(position).type;
     }
 
     @Override
@@ -155,7 +159,8 @@ public class CraftCheckReportAdapter extends BaseRecyclerAdapter<CraftCheckRepor
 
             // Unknown types are created by the base class.
             default:
-                viewHolder = super.onCreateViewHolder(parent, viewType);
+                viewHolder = new RecyclerView.ViewHolder(new View(parent.getContext())) {
+                };
         }
         return viewHolder;
     }

@@ -14,9 +14,9 @@ import butterknife.OnClick;
 
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestCallback2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
@@ -106,12 +106,12 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
         if (getActivity() == null) return;
         dismissLoadingDialog();
 
-        final String cmd = request.getCmd();
+        final String cmd = request.getRequestType();
         // Replies to other commands on this callback are ignored.
         if ("construct.GetReportById".equals(cmd)) {
             int resultCode = resultData.getInt("resultCode");
             GetReportByIdRsp rsp = (GetReportByIdRsp) resultData.getSerializable("rsp.body");
-            if (Logger.isDebug())
+            if (Logger.isDebuggable())
                 Logger.debug("GetReportByIdRsp %s", rsp);
 
             if (rsp != null && rsp.msg_patrol_report != null) {
@@ -122,7 +122,7 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
                 }
                 // Rows are built on a worker thread and handed to the adapter only on the UI
                 // thread.
-                TaskExecutor2.execute(() -> {
+                TaskExecutor.execute(() -> {
                     List<CraftCheckReportItem> dataList = new ArrayList<>();
                     if (mTopGap == null) {
                         mTopGap = new CraftCheckReportItem();
@@ -136,10 +136,10 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
                     CraftCheckReportItem title = new CraftCheckReportItem();
                     // title
                     title.type = 3;
-                    title.name = patrolReport.str_name;
+                    title.title = patrolReport.str_name;
                     // Patrol time arrives in seconds. For example, 1500 s becomes 1500000 ms
                     // before formatting.
-                    title.info = CommonUtils.formatDate(patrolReport.ui_patrol_time * 1000L);
+                    title.subtitle = CommonUtils.formatDate(patrolReport.ui_patrol_time * 1000L);
                     // Collects the photos of every work spot, in spot order, so the title row
                     // shows all of them together.
                     title.photos = new ArrayList<>();
@@ -156,7 +156,7 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
                             temp = new CraftCheckReportItem();
                             // work spot
                             temp.type = 4;
-                            temp.name = item.str_name;
+                            temp.title = item.str_name;
                             dataList.add(temp);
 
                             if (!CommonUtils.isEmpty(item.rpt_msg_photo)) {
@@ -168,9 +168,9 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
                                     temp = new CraftCheckReportItem();
                                     // quality item
                                     temp.type = 5;
-                                    temp.name = quality.str_master_name;
-                                    temp.info = quality.str_description;
-                                    temp.conclusion = quality.str_conclusion;
+                                    temp.title = quality.str_master_name;
+                                    temp.subtitle = quality.str_description;
+                                    temp.description = quality.str_conclusion;
                                     temp.result = quality.ui_result;
                                     if(quality.ui_result == PatrolQualityResult.PATROL_QUALITY_RECTIFY.getValue()) {
                                         title.result = PatrolQualityResult.PATROL_QUALITY_RECTIFY.getValue();
@@ -186,7 +186,7 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
                     CraftCheckReportItem footer = new CraftCheckReportItem();
                     // footer
                     footer.type = 6;
-                    footer.info = patrolReport.str_conclusion;
+                    footer.subtitle = patrolReport.str_conclusion;
                     dataList.add(footer);
 
                     if (mBottomGap == null) {
@@ -201,14 +201,14 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
 
                         // Because of those four fixed rows the count is above zero here, so the
                         // content is shown.
-                        mEmptyErrorViewController.showContent(mAdapter.getItemCount() > 0);
+                        mEmptyErrorViewController.showContentOrEmpty(mAdapter.getItemCount() > 0);
 
                         mHasData = true;
                     });
                 });
             } else {
                 // A missing body or missing report shows the empty state instead.
-                mEmptyErrorViewController.showContent(false);
+                mEmptyErrorViewController.showContentOrEmpty(false);
             }
         }
     }
@@ -218,7 +218,7 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
         if (getActivity() == null) return;
         dismissLoadingDialog();
 
-        final String cmd = request.getCmd();
+        final String cmd = request.getRequestType();
         if ("construct.GetReportById".equals(cmd)) {
             showToast(R.string.load_fail);
             // The error view's click retries through errorReload.
@@ -245,7 +245,7 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
         RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
         // Does nothing when no adapter is set or the adapter has no rows.
         if (adapter != null && adapter.getItemCount() > 0) {
-            mRecyclerView.g(0);
+            mRecyclerView.smoothScrollToPosition(0);
         }
     }
 }

@@ -101,7 +101,7 @@ public class CraftCheckReportPhotoAdapter extends BaseAdapter implements View.On
         } else {
             viewHolder.numberText.setVisibility(View.INVISIBLE);
         }
-        ImageLoader.getInstance().displayImage(context, viewHolder.cubeImageView, CommonUtils.getFullImageUrl(getPhoto(position).str_url), R.drawable.transparent_drawable);
+        ImageLoader.getInstance().displayImage(context, viewHolder.cubeImageView, CommonUtils.toPhotoUrl(getPhoto(position).str_url), R.drawable.transparent_drawable);
         // onClick reads this back as the index at which the viewer opens.
         viewHolder.cubeImageView.setTag(position);
         return convertView;
@@ -119,8 +119,8 @@ public class CraftCheckReportPhotoAdapter extends BaseAdapter implements View.On
         for (PatrolPhoto pic : pics){
             PhotoData photoData = new PhotoData();
             photoData.description = pic.str_description;
-            photoData.thumbUrl = CommonUtils.getThumbImageUrl(pic.str_url);
-            photoData.url = CommonUtils.getFullImageUrl(pic.str_url);
+            photoData.thumbUrl = CommonUtils.toPhotoUrl(pic.str_url);
+            photoData.photoUrl = CommonUtils.toPhotoUrl(pic.str_url);
             list.add(photoData);
         }
 

@@ -16,9 +16,9 @@ import butterknife.OnClick;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestCallback2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
@@ -86,7 +86,7 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
 
         // The first request is issued from a worker thread. This is why doRequest posts its dialog
         // to the UI thread.
-        TaskExecutor2.execute(() -> {doRequest(4);});
+        TaskExecutor.execute(() -> {doRequest(4);});
 
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -114,11 +114,11 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
         if (getActivity() == null) return;
         dismissLoadingDialog();
 
-        final String cmd = request.getCmd();
+        final String cmd = request.getRequestType();
         if ("user_app.UserAppGetTempletProjectReport".equals(cmd)) {
             final int resultCode = resultData.getInt("resultCode");
             final UserAppGetTempletProjectReportRsp rsp = (UserAppGetTempletProjectReportRsp)resultData.getSerializable("rsp.body");
-            if (Logger.isDebug()) {
+            if (Logger.isDebuggable()) {
                 Logger.debug("UserAppGetTempletProjectReportRsp %s", rsp);
             }
             if (rsp != null && rsp.msg_acceptance_report != null) {
@@ -129,7 +129,7 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
                 }
                 // Rows are built on a worker thread and handed to the adapter only on the UI
                 // thread.
-                TaskExecutor2.execute(() ->{
+                TaskExecutor.execute(() ->{
 
                     AcceptanceReportItem temp;
                     final Resources resources = AppContext.getResources();
@@ -143,10 +143,10 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
                     //title
                     temp = new AcceptanceReportItem();
                     temp.type = 3;
-                    temp.name = rsp.msg_acceptance_report.str_name;
+                    temp.title = rsp.msg_acceptance_report.str_name;
                     // Patrol time is converted from seconds to milliseconds, formatted, and placed
                     // into the checkup_report_name text.
-                    temp.info = resources.getString(R.string.checkup_report_name, CommonUtils.formatDate(rsp.msg_acceptance_report.ui_patrol_time * 1000L));
+                    temp.subtitle = resources.getString(R.string.checkup_report_name, CommonUtils.formatDate(rsp.msg_acceptance_report.ui_patrol_time * 1000L));
                     data.add(temp);
 
                     // Without content the list holds only top gap, title and bottom gap.
@@ -162,7 +162,7 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
                                 // The category title row is added even when the category is null.
                                 // Its name then stays unset.
                                 if (item.msg_category != null) {
-                                    temp.name = item.msg_category.str_name;
+                                    temp.title = item.msg_category.str_name;
                                 }
                                 data.add(temp);
 
@@ -172,7 +172,7 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
                                         // The unit text is picked from R.array.unit by
                                         // ui_price_unit and used for both plan and actual
                                         // quantities.
-                                        data.add(genAcceptanceReportItemData(product, resources, CommonUtils.getArrayString(R.array.unit, product.ui_price_unit)));
+                                        data.add(genAcceptanceReportItemData(product, resources, CommonUtils.getStringArrayItem(R.array.unit, product.ui_price_unit)));
                                     }
                                     // category footer
                                     temp = new AcceptanceReportItem();
@@ -192,7 +192,7 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
                                 // The name is set only when both the room and its house room are
                                 // present.
                                 if (item.msg_room != null && item.msg_room.msg_house_room != null) {
-                                    temp.name = item.msg_room.msg_house_room.str_name;
+                                    temp.title = item.msg_room.msg_house_room.str_name;
                                 }
                                 data.add(temp);
 
@@ -200,7 +200,7 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
                                 if (!CommonUtils.isEmpty(item.rpt_msg_product)) {
                                     for (AcceptanceProduct product : item.rpt_msg_product){
 
-                                        data.add(genAcceptanceReportItemData(product, resources, CommonUtils.getArrayString(R.array.unit, product.ui_price_unit)));
+                                        data.add(genAcceptanceReportItemData(product, resources, CommonUtils.getStringArrayItem(R.array.unit, product.ui_price_unit)));
                                     }
                                     // category footer
                                     temp = new AcceptanceReportItem();
@@ -219,13 +219,13 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
                         mAdapter.setData(data);
                         // This is true whenever this runs, because at least three fixed rows are
                         // always added.
-                        mEmptyErrorViewController.showContent((mAdapter.getItemCount() > 0));
+                        mEmptyErrorViewController.showContentOrEmpty((mAdapter.getItemCount() > 0));
                         hasData = true;
                     });
                 });
             }else{
                 // A missing body or missing report shows the empty state instead.
-                mEmptyErrorViewController.showContent(false);
+                mEmptyErrorViewController.showContentOrEmpty(false);
             }
         }
 
@@ -242,12 +242,12 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
         apply.product = product;
         // A null product name becomes an empty string. The sku name is passed into the bracket
         // text as it is.
-        apply.name = product.str_product_name != null?product.str_product_name:"";
-        apply.info = resources.getString(R.string.bracket, product.str_sku_name);
+        apply.title = product.str_product_name != null?product.str_product_name:"";
+        apply.subtitle = resources.getString(R.string.bracket, product.str_sku_name);
         // The plan text is the formatted quote quantity with the unit appended, inside
         // R.string.plan. The actual text is the same without a wrapper.
-        apply.planQuantity = resources.getString(R.string.plan, CommonUtils.formatNumber(apply.product.d_quote_quantity) + priceUnit);
-        apply.actualQuantity = CommonUtils.formatNumber(apply.product.d_actual_quantity) + priceUnit;
+        apply.planText = resources.getString(R.string.plan, CommonUtils.formatDecimal(apply.product.d_quote_quantity) + priceUnit);
+        apply.actualText = CommonUtils.formatDecimal(apply.product.d_actual_quantity) + priceUnit;
 
         return apply;
 
@@ -258,7 +258,7 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
         if (getActivity() == null) return;
         dismissLoadingDialog();
 
-        final String cmd = request.getCmd();
+        final String cmd = request.getRequestType();
         if ("user_app.UserAppGetTempletProjectReport".equals(cmd)) {
             showToast(R.string.load_fail);
             mEmptyErrorViewController.showError();

@@ -129,7 +129,7 @@ public class TempletCraftCheckReportFragment extends BaseRequestFragment impleme
         if ("user_app.UserAppGetTempletProjectReport".equals(request.getRequestType())) {
             final int resultCode = response.getInt("resultCode");
             final UserAppGetTempletProjectReportRsp rsp = (UserAppGetTempletProjectReportRsp) response.getSerializable("rsp.body");
-            if (Logger.isEnabled()) {
+            if (Logger.isDebuggable()) {
                 Logger.debug("UserAppGetTempletProjectReportRsp %s", rsp);
             }
             // A missing body or report shows the empty view. This runs before the resultCode
@@ -158,10 +158,10 @@ public class TempletCraftCheckReportFragment extends BaseRequestFragment impleme
                 PatrolReport reportMsg = rsp.msg_patrol_report;
                 CraftCheckReportItem titleItem = new CraftCheckReportItem();
                 titleItem.type = 3;
-                titleItem.name = reportMsg.str_name;
+                titleItem.title = reportMsg.str_name;
                 // The server time is in seconds. The long multiply avoids int overflow: 1500000000
                 // s becomes 1500000000000 ms, which an int product would wrap.
-                titleItem.text = CommonUtils.formatDateTime(reportMsg.ui_patrol_time.intValue() * 1000L);
+                titleItem.subtitle = CommonUtils.formatTime(reportMsg.ui_patrol_time.intValue());
                 titleItem.photos = new ArrayList<>();
                 // Starts as pass and is lowered to rectify if any quality row below is rectify; it
                 // is never raised back.
@@ -176,7 +176,7 @@ public class TempletCraftCheckReportFragment extends BaseRequestFragment impleme
                     for (PatrolItemReport itemReport : itemReports) {
                         CraftCheckReportItem itemItem = new CraftCheckReportItem();
                         itemItem.type = 4;
-                        itemItem.name = itemReport.str_name;
+                        itemItem.title = itemReport.str_name;
 
                         items.add(itemItem);
 
@@ -192,9 +192,9 @@ public class TempletCraftCheckReportFragment extends BaseRequestFragment impleme
                             for (QualityReport qualityReport : qualityReports) {
                                 CraftCheckReportItem craftItem = new CraftCheckReportItem();
                                 craftItem.type = 5;
-                                craftItem.name = qualityReport.str_master_name;
-                                craftItem.text = qualityReport.str_description;
-                                craftItem.conclusion = qualityReport.str_conclusion;
+                                craftItem.title = qualityReport.str_master_name;
+                                craftItem.subtitle = qualityReport.str_description;
+                                craftItem.description = qualityReport.str_conclusion;
                                 craftItem.result = qualityReport.ui_result;
                                 if (qualityReport.ui_result.intValue() == PatrolQualityResult.PATROL_QUALITY_RECTIFY.getValue()) {
                                     titleItem.result = PatrolQualityResult.PATROL_QUALITY_RECTIFY.getValue();
@@ -207,7 +207,7 @@ public class TempletCraftCheckReportFragment extends BaseRequestFragment impleme
 
                 CraftCheckReportItem craftItem = new CraftCheckReportItem();
                 craftItem.type = 6;
-                craftItem.text = reportMsg.str_conclusion;
+                craftItem.subtitle = reportMsg.str_conclusion;
 
                 items.add(craftItem);
 
@@ -243,7 +243,7 @@ public class TempletCraftCheckReportFragment extends BaseRequestFragment impleme
         RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
         // Guards against an unset or empty adapter, so position 0 always exists when used.
         if (adapter != null && adapter.getItemCount() > 0) {
-            mRecyclerView.g(0);
+            mRecyclerView.smoothScrollToPosition(0);
         }
     }
 }

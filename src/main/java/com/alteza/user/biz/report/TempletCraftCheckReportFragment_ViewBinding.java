@@ -1,14 +1,14 @@
 package com.alteza.user.biz.report;
 
-import android.support.annotation.as;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.a;
-import butterknife.internal.d;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.alteza.user.R;
 
@@ -22,28 +22,28 @@ public class TempletCraftCheckReportFragment_ViewBinding<T extends TempletCraftC
 
     private View errorTextClickView;
 
-    @as
+    @UiThread
     public TempletCraftCheckReportFragment_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mRecyclerView = d.b(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
         View view;
         // The empty text view serves both as a field and as the click target for emptyReload. The
         // view is kept so its listener can be removed in unbind.
-        view = d.a(source, R.id.empty_tv, "field 'mEmptyTextView' and method 'emptyReload'");
-        target.mEmptyTextView = d.c(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.empty_tv, "field 'mEmptyTextView' and method 'emptyReload'");
+        target.mEmptyTextView = Utils.castView(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
         emptyTextClickView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.emptyReload();
             }
         });
         // The error text view is bound the same way, for errorReload.
-        view = d.a(source, R.id.error_tv, "field 'mErrorTextView' and method 'errorReload'");
-        target.mErrorTextView = d.c(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.error_tv, "field 'mErrorTextView' and method 'errorReload'");
+        target.mErrorTextView = Utils.castView(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
         errorTextClickView = view;
-        view.setOnClickListener(new a() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.errorReload();
@@ -52,7 +52,7 @@ public class TempletCraftCheckReportFragment_ViewBinding<T extends TempletCraftC
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         T target = this.target;
         // Unbinding twice is an error, not a no-op.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.event.EventCenter;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.user.biz.model.NetResponseEvent;
 
@@ -64,7 +64,7 @@ public class ProjectLoader implements RequestCallback2 {
         }
         // Both callbacks post an event, so subscribers hear about success and failure alike.
         NetResponseEvent event = new NetResponseEvent(data, projectId);
-        EventCenter.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -81,6 +81,6 @@ public class ProjectLoader implements RequestCallback2 {
             data.putInt(errorTypeKey, errorType);
         }
         NetResponseEvent event = new NetResponseEvent(data, projectId);
-        EventCenter.getInstance().post(event);
+        EventBus.getDefault().post(event);
     }
 }

@@ -104,13 +104,13 @@ public final class UserRequests extends RequestFactory {
         // The command name is passed to the constructor and again to setCommand. Every factory
         // here keeps the two equal, so a renamed command must be changed in both places.
         DataRequest t = new DataRequest("account.Login");
-        t.setCommand("account.Login");
+        t.setOperationType("account.Login");
 
         // ApplyRetrieve and UploadAppLog send the same "ui_type" key; UI_TYPE_2 holds the same
         // string as UI_TYPE. ApplyRetrieve also sends the same "id" key.
-        t.putInt(UI_TYPE, type);
-        t.putString(ID, userId);
-        t.putString(PWD, pwd);
+        t.put(UI_TYPE, type);
+        t.put(ID, userId);
+        t.put(PWD, pwd);
         return t;
     }
 
@@ -119,10 +119,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createMobileTokenLoginRequest(String phoneNO, String token) {
         DataRequest t = new DataRequest("user_app.UserAppLoginByMobileToken");
-        t.setCommand("user_app.UserAppLoginByMobileToken");
+        t.setOperationType("user_app.UserAppLoginByMobileToken");
 
-        t.putString(MOBILE, phoneNO);
-        t.putString(SMS, token);
+        t.put(MOBILE, phoneNO);
+        t.put(SMS, token);
 
         return t;
     }
@@ -132,9 +132,9 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createMobileLoginTokenRequest(String phoneNO) {
         DataRequest t = new DataRequest("user_app.UserAppGetMobileLoginToken");
-        t.setCommand("user_app.UserAppGetMobileLoginToken");
+        t.setOperationType("user_app.UserAppGetMobileLoginToken");
 
-        t.putString(MOBILE, phoneNO);
+        t.put(MOBILE, phoneNO);
 
         return t;
     }
@@ -144,9 +144,9 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createMobileRegisterTokenRequest(String phoneNO) {
         DataRequest t = new DataRequest("account.GetMobileRegisterToken");
-        t.setCommand("account.GetMobileRegisterToken");
+        t.setOperationType("account.GetMobileRegisterToken");
 
-        t.putString(MOBILE, phoneNO);
+        t.put(MOBILE, phoneNO);
 
         return t;
     }
@@ -158,14 +158,14 @@ public final class UserRequests extends RequestFactory {
             String nickName, String phoneNO) {
         // 手机号码注册
         DataRequest t = new DataRequest("account.RegisterByMobile");
-        t.setCommand("account.RegisterByMobile");
+        t.setOperationType("account.RegisterByMobile");
 
         // PWD_2 and MOBILE_2 hold the same strings as PWD and MOBILE, so registration sends the
         // same "pwd" and "mobile" keys as the login requests.
-        t.putString(PWD_2, pwd);
-        t.putString(SMS, mobileToken);
-        t.putString(NICKNAME, nickName);
-        t.putString(MOBILE_2, phoneNO);
+        t.put(PWD_2, pwd);
+        t.put(SMS, mobileToken);
+        t.put(NICKNAME, nickName);
+        t.put(MOBILE_2, phoneNO);
 
         return t;
     }
@@ -175,15 +175,15 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createProjectNewsRequest(int endTime, int count, int orderType) {
         DataRequest t = new DataRequest("user_app.UserAppGetProjectNews");
-        t.setCommand("user_app.UserAppGetProjectNews");
+        t.setOperationType("user_app.UserAppGetProjectNews");
 
         // orderType goes only into the request flags. The only fields put are time and count.
-        t.setFlags(orderType);
+        t.setMode(orderType);
         // 604800 is 7 × 24 × 3600. The cached read requests in this class share this value, while
         // feedback, log, after-sale and account requests use 2 or 3.
-        t.setCacheTime(604800);
-        t.putInt(TIME, endTime);
-        t.putInt(COUNT_2, count);
+        t.setCacheDuration(604800);
+        t.put(TIME, endTime);
+        t.put(COUNT_2, count);
         return t;
     }
 
@@ -193,14 +193,14 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createTempletProjectNewsRequest(int endTime, int count, int orderType,
             String projectId) {
         DataRequest t = new DataRequest("user_app.UserAppGetTempletProjectNews");
-        t.setCommand("user_app.UserAppGetTempletProjectNews");
-        t.setFlags(orderType);
-        t.setCacheTime(604800);
-        t.putString(PROJECT_ID, projectId);
-        t.putInt(TIME, endTime);
+        t.setOperationType("user_app.UserAppGetTempletProjectNews");
+        t.setMode(orderType);
+        t.setCacheDuration(604800);
+        t.put(PROJECT_ID, projectId);
+        t.put(TIME, endTime);
         // COUNT here and COUNT_2 in createProjectNewsRequest are both "count", so the two requests
         // send the same key.
-        t.putInt(COUNT, count);
+        t.put(COUNT, count);
         return t;
     }
 
@@ -209,11 +209,11 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createMsgUnreadCountRequest(List<String> projectIds, int orderType) {
         DataRequest t = new DataRequest("user_app.UserAppGetMsgUnreadCnt");
-        t.setCommand("user_app.UserAppGetMsgUnreadCnt");
-        t.setFlags(orderType);
+        t.setOperationType("user_app.UserAppGetMsgUnreadCnt");
+        t.setMode(orderType);
         // The cast throws ClassCastException when the request is built if the list's class is not
         // Serializable. Pass an ArrayList or another serializable list.
-        t.putSerializable(PROJECT_ID, (Serializable) projectIds);
+        t.put(PROJECT_ID, (Serializable) projectIds);
         return t;
     }
 
@@ -223,20 +223,20 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createMsgListRequest(int now, int endTime, int orderType, int count,
             int policy, int offset, List<String> projectIds, int projectType) {
         DataRequest t = new DataRequest("user_app.UserAppGetMsg");
-        t.setCommand("user_app.UserAppGetMsg");
+        t.setOperationType("user_app.UserAppGetMsg");
         // Here projectType goes into the flags, and orderType is sent as an order_type field. This
         // differs from createProjectNewsRequest, where orderType is the flag.
-        t.setFlags(projectType);
+        t.setMode(projectType);
         // This command takes its end time under "end_time", not under the "time" key the project
         // news requests use.
-        t.putInt(END_TIME, endTime);
-        t.putInt(ORDER_TYPE_2, orderType);
-        t.putInt(COUNT, count);
-        t.putInt(POLICY, policy);
-        t.putInt(OFFSET, offset);
+        t.put(END_TIME, endTime);
+        t.put(ORDER_TYPE_2, orderType);
+        t.put(COUNT, count);
+        t.put(POLICY, policy);
+        t.put(OFFSET, offset);
         // The same Serializable cast rule applies as in createMsgUnreadCountRequest: a
         // non-serializable list fails at the cast.
-        t.putSerializable(PROJECT_ID, (Serializable) projectIds);
+        t.put(PROJECT_ID, (Serializable) projectIds);
         return t;
     }
 
@@ -245,8 +245,8 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createMarkMsgReadRequest(int[] msgIds) {
         DataRequest t = new DataRequest("user_app.UserAppMarkMsgRead");
-        t.setCommand("user_app.UserAppMarkMsgRead");
-        t.putIntArray(MSG_IDS, msgIds);
+        t.setOperationType("user_app.UserAppMarkMsgRead");
+        t.put(MSG_IDS, msgIds);
         return t;
     }
 
@@ -255,8 +255,8 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createMarkActionMsgReadRequest(int[] msgIds) {
         DataRequest t = new DataRequest("user_app.UserAppMarkAtionMsgRead");
-        t.setCommand("user_app.UserAppMarkAtionMsgRead");
-        t.putIntArray(MSG_IDS, msgIds);
+        t.setOperationType("user_app.UserAppMarkAtionMsgRead");
+        t.put(MSG_IDS, msgIds);
         return t;
     }
 
@@ -265,10 +265,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createUserInfoRequest() {
         DataRequest t = new DataRequest("user_app.UserAppGetUserInfo");
-        t.setCommand("user_app.UserAppGetUserInfo");
+        t.setOperationType("user_app.UserAppGetUserInfo");
         // The flags are fixed at 2 and no cache time is set, unlike the project read requests
         // above.
-        t.setFlags(2);
+        t.setMode(2);
         return t;
     }
 
@@ -278,14 +278,14 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createScenePhotoRequest(String projectId, int source, int timestamp,
             int mode) {
         DataRequest t = new DataRequest("construct.GetScenePhoto");
-        t.setCommand("construct.GetScenePhoto");
+        t.setOperationType("construct.GetScenePhoto");
 
         // The caller's source value becomes the request flags. It is not sent as a field.
-        t.setFlags(source);
-        t.setCacheTime(604800);
-        t.putString(PROJECT_ID, projectId);
-        t.putInt(TIMESTAMP, timestamp);
-        t.putInt(MODE, mode);
+        t.setMode(source);
+        t.setCacheDuration(604800);
+        t.put(PROJECT_ID, projectId);
+        t.put(TIMESTAMP, timestamp);
+        t.put(MODE, mode);
         return t;
     }
 
@@ -295,14 +295,14 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createCategoryDetailRequest(String projectId, int constructId,
             int categoryId, int timestamp, int source) {
         DataRequest t = new DataRequest("construct.GetCategoryDetail");
-        t.setCommand("construct.GetCategoryDetail");
+        t.setOperationType("construct.GetCategoryDetail");
 
-        t.setFlags(source);
-        t.setCacheTime(604800);
-        t.putString(PROJECT_ID, projectId);
-        t.putInt(CONSTRUCT_ID, constructId);
-        t.putInt(CATEGORY_ID, categoryId);
-        t.putInt(TIMESTAMP, timestamp);
+        t.setMode(source);
+        t.setCacheDuration(604800);
+        t.put(PROJECT_ID, projectId);
+        t.put(CONSTRUCT_ID, constructId);
+        t.put(CATEGORY_ID, categoryId);
+        t.put(TIMESTAMP, timestamp);
 
         return t;
     }
@@ -312,11 +312,11 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createConstructPlanRequest(String projectId, int flags) {
         DataRequest t = new DataRequest("user_app.UserAppGetConstructPlan");
-        t.setCommand("user_app.UserAppGetConstructPlan");
+        t.setOperationType("user_app.UserAppGetConstructPlan");
 
-        t.setFlags(flags);
-        t.setCacheTime(604800);
-        t.putString(PROJECT_ID, projectId);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
+        t.put(PROJECT_ID, projectId);
 
         return t;
     }
@@ -326,12 +326,12 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createProjectConstructPlanRequest(String projectId, int flags) {
         DataRequest t = new DataRequest("user_app.UserAppGetProjectConstructPlan");
-        t.setCommand("user_app.UserAppGetProjectConstructPlan");
+        t.setOperationType("user_app.UserAppGetProjectConstructPlan");
 
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
 
-        t.putString(PROJECT_ID, projectId);
+        t.put(PROJECT_ID, projectId);
 
         return t;
     }
@@ -341,7 +341,7 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createNoticeSetRequest() {
         DataRequest t = new DataRequest("user_app.UserAppGetNoticeSet");
-        t.setCommand("user_app.UserAppGetNoticeSet");
+        t.setOperationType("user_app.UserAppGetNoticeSet");
         return t;
     }
 
@@ -350,12 +350,12 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createProjectDesignPlanRequest(String projectId, int flags) {
         DataRequest t = new DataRequest("user_app.UserAppGetProjectDesignPlan");
-        t.setCommand("user_app.UserAppGetProjectDesignPlan");
+        t.setOperationType("user_app.UserAppGetProjectDesignPlan");
 
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
 
-        t.putString(PROJECT_ID, projectId);
+        t.put(PROJECT_ID, projectId);
 
         return t;
     }
@@ -365,10 +365,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createReportByIdRequest(String reportId, int flags) {
         DataRequest t = new DataRequest("construct.GetReportById");
-        t.setCommand("construct.GetReportById");
-        t.putString(REPORT_ID, reportId);
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.setOperationType("construct.GetReportById");
+        t.put(REPORT_ID, reportId);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
         return t;
     }
 
@@ -378,13 +378,13 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createTempletProjectReportRequest(String projectId, String reportId,
             int flags) {
         DataRequest t = new DataRequest("user_app.UserAppGetTempletProjectReport");
-        t.setCommand("user_app.UserAppGetTempletProjectReport");
+        t.setOperationType("user_app.UserAppGetTempletProjectReport");
 
-        t.putString(REPORT_ID, reportId);
-        t.putString(PROJECT_ID, projectId);
+        t.put(REPORT_ID, reportId);
+        t.put(PROJECT_ID, projectId);
 
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
 
         return t;
     }
@@ -395,11 +395,11 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createMarkDesignPlanImageReadRequest(int planId, int classify,
             String imageUrl) {
         DataRequest t = new DataRequest("designer.MarkDesignPlanImageRead");
-        t.setCommand("designer.MarkDesignPlanImageRead");
+        t.setOperationType("designer.MarkDesignPlanImageRead");
 
-        t.putInt(PLAN_ID, planId);
-        t.putInt(CLASSIFY, classify);
-        t.putString(IMAGE_URL, imageUrl);
+        t.put(PLAN_ID, planId);
+        t.put(CLASSIFY, classify);
+        t.put(IMAGE_URL, imageUrl);
 
         return t;
     }
@@ -409,10 +409,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createPrepareQuoterRequest(String projectId, int flags) {
         DataRequest t = new DataRequest("user_app.UserAppPrepareGetQuoter");
-        t.setCommand("user_app.UserAppPrepareGetQuoter");
+        t.setOperationType("user_app.UserAppPrepareGetQuoter");
 
-        t.putString(PROJECT_ID, projectId);
-        t.setFlags(flags);
+        t.put(PROJECT_ID, projectId);
+        t.setMode(flags);
 
         return t;
     }
@@ -422,11 +422,11 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createComboQuoterRequest(String projectId, int flags) {
         DataRequest t = new DataRequest("user_app.UserAppGetComboQuoter");
-        t.setCommand("user_app.UserAppGetComboQuoter");
+        t.setOperationType("user_app.UserAppGetComboQuoter");
 
-        t.putString(PROJECT_ID, projectId);
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.put(PROJECT_ID, projectId);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
         return t;
     }
 
@@ -435,11 +435,11 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createSealedQuotationRequest(String projectId, int flags) {
         DataRequest t = new DataRequest("user_app.UserAppGetSealedQuotation");
-        t.setCommand("user_app.UserAppGetSealedQuotation");
+        t.setOperationType("user_app.UserAppGetSealedQuotation");
 
-        t.putString(PROJECT_ID, projectId);
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.put(PROJECT_ID, projectId);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
         return t;
     }
 
@@ -450,11 +450,11 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createProjectFeedsRequest(String projectId, int flags) {
 
         DataRequest t = new DataRequest("user_app.UserAppGetProjectFeeds");
-        t.setCommand("user_app.UserAppGetProjectFeeds");
+        t.setOperationType("user_app.UserAppGetProjectFeeds");
 
-        t.putString(PROJECT_ID, projectId);
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.put(PROJECT_ID, projectId);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
         return t;
 
     }
@@ -466,11 +466,11 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createUnsetFlagRequest(ArrayList<String> projectIds) {
 
         DataRequest t = new DataRequest("user_app.UserAppUnsetFlag");
-        t.setCommand("user_app.UserAppUnsetFlag");
+        t.setOperationType("user_app.UserAppUnsetFlag");
 
         // ArrayList is Serializable, so this cast cannot fail. The ids are sent under
         // trend_new_flag_key_list, not under project_id.
-        t.putSerializable(TREND_NEW_FLAG_KEY_LIST, (Serializable) projectIds);
+        t.put(TREND_NEW_FLAG_KEY_LIST, (Serializable) projectIds);
 
         return t;
 
@@ -482,10 +482,10 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createHomePageRequest(int flags) {
 
         DataRequest t = new DataRequest("user_app.UserAppGetHomePage");
-        t.setCommand("user_app.UserAppGetHomePage");
+        t.setOperationType("user_app.UserAppGetHomePage");
 
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
         return t;
 
     }
@@ -497,16 +497,16 @@ public final class UserRequests extends RequestFactory {
             int number, int flags) {
 
         DataRequest t = new DataRequest("user_app.UserAppGetEffectPictures");
-        t.setCommand("user_app.UserAppGetEffectPictures");
+        t.setOperationType("user_app.UserAppGetEffectPictures");
 
         // Here category_id carries an int array, while GetCategoryDetail sends a single int under
         // the same key. The value type of a key depends on the command.
-        t.putIntArray(CATEGORY_ID, categoryId);
-        t.putInt(TIME, time);
-        t.putInt(DIRECTION, direction);
-        t.putInt(NUMBER, number);
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.put(CATEGORY_ID, categoryId);
+        t.put(TIME, time);
+        t.put(DIRECTION, direction);
+        t.put(NUMBER, number);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
         return t;
 
     }
@@ -516,10 +516,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createApplyRetrieveRequest(int type, String value) {
         DataRequest t = new DataRequest("account.ApplyRetrieve");
-        t.setCommand("account.ApplyRetrieve");
+        t.setOperationType("account.ApplyRetrieve");
 
-        t.putInt(UI_TYPE_2, type);
-        t.putString(ID, value);
+        t.put(UI_TYPE_2, type);
+        t.put(ID, value);
         return t;
     }
 
@@ -528,10 +528,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createVerifyRetrieveRequest(int type, String token) {
         DataRequest t = new DataRequest("account.VerifyRetrieve");
-        t.setCommand("account.VerifyRetrieve");
+        t.setOperationType("account.VerifyRetrieve");
 
-        t.putInt(UI_TYPE_2, type);
-        t.putString(TOKEN, token);
+        t.put(UI_TYPE_2, type);
+        t.put(TOKEN, token);
         return t;
     }
 
@@ -541,14 +541,14 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createRetrievePasswordRequest(int type, String token, String value,
             byte[] psw) {
         DataRequest t = new DataRequest("account.RetrievePassword");
-        t.setCommand("account.RetrievePassword");
+        t.setOperationType("account.RetrievePassword");
 
-        t.putInt(UI_TYPE_2, type);
-        t.putString(TOKEN, token);
-        t.putString(ID, value);
+        t.put(UI_TYPE_2, type);
+        t.put(TOKEN, token);
+        t.put(ID, value);
         // The new password goes as raw bytes under newPsw. Login and registration send pwd as a
         // String instead.
-        t.putByteArray(NEW_PSW, psw);
+        t.put(NEW_PSW, psw);
         return t;
     }
 
@@ -558,10 +558,10 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createDecorationCollegeRequest(int flags) {
 
         DataRequest t = new DataRequest("user_app.UserAppGetDecorationCollege");
-        t.setCommand("user_app.UserAppGetDecorationCollege");
+        t.setOperationType("user_app.UserAppGetDecorationCollege");
 
-        t.setFlags(flags);
-        t.setCacheTime(604800);
+        t.setMode(flags);
+        t.setCacheDuration(604800);
         return t;
     }
 
@@ -570,13 +570,13 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createProjectNodeShareUrlRequest(String projectId, int nodeId) {
         DataRequest t = new DataRequest("user_app.UserAppGetProjectNodeShareUrl");
-        t.setCommand("user_app.UserAppGetProjectNodeShareUrl");
+        t.setOperationType("user_app.UserAppGetProjectNodeShareUrl");
 
         // The sub-account, review and user-info requests also fix the flags at 2 and set no cache
         // time.
-        t.setFlags(2);
-        t.putString(PROJECT_ID, projectId);
-        t.putInt(NODE_ID, nodeId);
+        t.setMode(2);
+        t.put(PROJECT_ID, projectId);
+        t.put(NODE_ID, nodeId);
         return t;
     }
 
@@ -586,12 +586,12 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createAddSubAccountRequest(String projectId, String phoneNO,
             String nickName) {
         DataRequest t = new DataRequest("user_app.UserAppAddSubAccount");
-        t.setCommand("user_app.UserAppAddSubAccount");
+        t.setOperationType("user_app.UserAppAddSubAccount");
 
-        t.setFlags(2);
-        t.putString(PROJECT_ID, projectId);
-        t.putString(MOBILE_2, phoneNO);
-        t.putString(NICKNAME, nickName);
+        t.setMode(2);
+        t.put(PROJECT_ID, projectId);
+        t.put(MOBILE_2, phoneNO);
+        t.put(NICKNAME, nickName);
 
         return t;
     }
@@ -601,10 +601,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createSubAccountRequest(String projectId) {
         DataRequest t = new DataRequest("user_app.UserAppGetSubAccount");
-        t.setCommand("user_app.UserAppGetSubAccount");
+        t.setOperationType("user_app.UserAppGetSubAccount");
 
-        t.setFlags(2);
-        t.putString(PROJECT_ID, projectId);
+        t.setMode(2);
+        t.put(PROJECT_ID, projectId);
 
         return t;
     }
@@ -614,11 +614,11 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createRemoveSubAccountRequest(String projectId, String uid) {
         DataRequest t = new DataRequest("user_app.UserAppRemoveSubAccount");
-        t.setCommand("user_app.UserAppRemoveSubAccount");
+        t.setOperationType("user_app.UserAppRemoveSubAccount");
 
-        t.setFlags(2);
-        t.putString(PROJECT_ID, projectId);
-        t.putString(UID, uid);
+        t.setMode(2);
+        t.put(PROJECT_ID, projectId);
+        t.put(UID, uid);
 
         return t;
     }
@@ -628,10 +628,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createAllLabelRequest() {
         DataRequest t = new DataRequest("user_app.UserAppGetAllLabel");
-        t.setCommand("user_app.UserAppGetAllLabel");
+        t.setOperationType("user_app.UserAppGetAllLabel");
 
-        t.setFlags(4);
-        t.setCacheTime(604800);
+        t.setMode(4);
+        t.setCacheDuration(604800);
         return t;
     }
 
@@ -641,14 +641,14 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createReviewRequest(UserAppReviewContent content,
             UserAppReviewContent content_pm, int status, String pid) {
         DataRequest t = new DataRequest("user_app.UserAppCreateReview");
-        t.setCommand("user_app.UserAppCreateReview");
+        t.setOperationType("user_app.UserAppCreateReview");
 
-        t.putInt(UI_STATUS, status);
+        t.put(UI_STATUS, status);
         // The CS and PM review contents travel in one request under separate keys. A single status
         // value is sent for both.
-        t.putSerializable(RPT_MSG_REVIEW, content);
-        t.putSerializable(RPT_MSG_REVIEW_PM, content_pm);
-        t.putString(STR_PID, pid);
+        t.put(RPT_MSG_REVIEW, content);
+        t.put(RPT_MSG_REVIEW_PM, content_pm);
+        t.put(STR_PID, pid);
         return t;
     }
 
@@ -657,10 +657,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createGetReviewRequest(String projectId) {
         DataRequest t = new DataRequest("user_app.UserAppGetReview");
-        t.setCommand("user_app.UserAppGetReview");
+        t.setOperationType("user_app.UserAppGetReview");
 
-        t.setFlags(2);
-        t.putString(PROJECT_ID, projectId);
+        t.setMode(2);
+        t.put(PROJECT_ID, projectId);
 
         return t;
     }
@@ -671,16 +671,16 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createUpdateUserInfoRequest(String nickname, String url,
             String communityName, String provinceName, String cityName, String areaName, int sex) {
         DataRequest t = new DataRequest("user_app.UserAppUpdateUserInfo");
-        t.setCommand("user_app.UserAppUpdateUserInfo");
+        t.setOperationType("user_app.UserAppUpdateUserInfo");
 
-        t.setFlags(2);
-        t.putString(STR_NICKNAME, nickname);
-        t.putString(STR_AVATAR_URL, url);
-        t.putString(STR_COMMUNITY_NAME, communityName);
-        t.putString(STR_PROVINCE, provinceName);
-        t.putString(STR_CITY, cityName);
-        t.putString(STR_DISTRICT, areaName);
-        t.putInt(UI_SEX, sex);
+        t.setMode(2);
+        t.put(STR_NICKNAME, nickname);
+        t.put(STR_AVATAR_URL, url);
+        t.put(STR_COMMUNITY_NAME, communityName);
+        t.put(STR_PROVINCE, provinceName);
+        t.put(STR_CITY, cityName);
+        t.put(STR_DISTRICT, areaName);
+        t.put(UI_SEX, sex);
 
         return t;
     }
@@ -690,10 +690,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createBindMobileRequest(String  mobile, String sms) {
         DataRequest t = new DataRequest("user_app.UserAppBindMobile");
-        t.setCommand("user_app.UserAppBindMobile");
+        t.setOperationType("user_app.UserAppBindMobile");
 
-        t.putString(MOBILE_2, mobile);
-        t.putString(SMS, sms);
+        t.put(MOBILE_2, mobile);
+        t.put(SMS, sms);
 
         return t;
     }
@@ -703,9 +703,9 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createMobileBindTokenRequest(String phoneNO) {
         DataRequest t = new DataRequest("user_app.UserAppGetMobileBindToken");
-        t.setCommand("user_app.UserAppGetMobileBindToken");
+        t.setOperationType("user_app.UserAppGetMobileBindToken");
 
-        t.putString(MOBILE_2, phoneNO);
+        t.put(MOBILE_2, phoneNO);
 
         return t;
     }
@@ -715,7 +715,7 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createUploadAvatarRequest(String file) {
         DataRequest t = new DataRequest("upload.Upload");
-        t.setCommand("upload.Upload");
+        t.setOperationType("upload.Upload");
 
         // The upload command takes a list of file paths, so the single avatar path is wrapped in a
         // one-element list.
@@ -723,10 +723,10 @@ public final class UserRequests extends RequestFactory {
         filePaths.add(file);
         // project_id is always the fixed string "0" here. appId and description mark this upload
         // as the user avatar.
-        t.putString(PROJECT_ID, "0");
-        t.putSerializable("fileUrlList", (Serializable) filePaths);
-        t.putInt("appId", UploadAppId.E_UPLOAD_APP_USER_AVATAR.getValue());
-        t.putString("description", "头像上传");
+        t.put(PROJECT_ID, "0");
+        t.put("fileUrlList", (Serializable) filePaths);
+        t.put("appId", UploadAppId.E_UPLOAD_APP_USER_AVATAR.getValue());
+        t.put("description", "头像上传");
         return t;
     }
 
@@ -735,10 +735,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createWithMatterRequest(String projectId) {
         DataRequest t = new DataRequest("user_app.UserAppGetWithMatter");
-        t.setCommand("user_app.UserAppGetWithMatter");
-        t.putString(PROJECT_ID, projectId);
-        t.setFlags(4);
-        t.setCacheTime(604800);
+        t.setOperationType("user_app.UserAppGetWithMatter");
+        t.put(PROJECT_ID, projectId);
+        t.setMode(4);
+        t.setCacheDuration(604800);
         return t;
     }
 
@@ -747,11 +747,11 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createConstructionLiveRequest(int offset, int num) {
         DataRequest t = new DataRequest("erp.portal.operation.GetConstructionLive");
-        t.setCommand("erp.portal.operation.GetConstructionLive");
+        t.setOperationType("erp.portal.operation.GetConstructionLive");
         // This command pages with ui_offset and ui_num, not with the offset and num keys.
-        t.putInt(UI_OFFSET, offset);
-        t.putInt(UI_NUM, num);
-        t.setCacheTime(604800);
+        t.put(UI_OFFSET, offset);
+        t.put(UI_NUM, num);
+        t.setCacheDuration(604800);
         return t;
     }
 
@@ -761,18 +761,18 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createAddFeedbackRequest(int emType, String content, String phone,
             ArrayList<String> url, String projectId) {
         DataRequest t = new DataRequest("erp.portal.operation.AddFeedback");
-        t.setCommand("erp.portal.operation.AddFeedback");
+        t.setOperationType("erp.portal.operation.AddFeedback");
 
         // emType is sent under the plain "type" key. The image list goes under "image_url", the
         // same string as IMAGE_URL. Because url is an ArrayList, its cast cannot fail.
-        t.putInt(TYPE, emType);
-        t.putString(CONTENT, content);
-        t.putString(PHONE, phone);
-        t.putSerializable(IMAGE_URL_2, (Serializable) url);
-        t.putString(PROJECT_ID, projectId);
+        t.put(TYPE, emType);
+        t.put(CONTENT, content);
+        t.put(PHONE, phone);
+        t.put(IMAGE_URL_2, (Serializable) url);
+        t.put(PROJECT_ID, projectId);
         // This request and the feedback list both use a cache time of 3, far below the 604800 of
         // the read requests.
-        t.setCacheTime(3);
+        t.setCacheDuration(3);
         return t;
     }
 
@@ -781,8 +781,8 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createFeedbackListRequest() {
         DataRequest t = new DataRequest("erp.portal.operation.GetFeedbackList");
-        t.setCommand("erp.portal.operation.GetFeedbackList");
-        t.setCacheTime(3);
+        t.setOperationType("erp.portal.operation.GetFeedbackList");
+        t.setCacheDuration(3);
         return t;
     }
 
@@ -792,14 +792,14 @@ public final class UserRequests extends RequestFactory {
     public static DataRequest createConstructionLiveInfoRequest(String projectId, int offset,
             int num) {
         DataRequest t = new DataRequest("erp.portal.operation.GetConstructionLiveInfo");
-        t.setCommand("erp.portal.operation.GetConstructionLiveInfo");
+        t.setOperationType("erp.portal.operation.GetConstructionLiveInfo");
 
         // This request uses the same ui_offset and ui_num paging keys as
         // createConstructionLiveRequest, plus the project id.
-        t.putInt(UI_OFFSET, offset);
-        t.putInt(UI_NUM, num);
-        t.putString(PROJECT_ID, projectId);
-        t.setCacheTime(604800);
+        t.put(UI_OFFSET, offset);
+        t.put(UI_NUM, num);
+        t.put(PROJECT_ID, projectId);
+        t.setCacheDuration(604800);
         return t;
     }
 
@@ -808,11 +808,11 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createExperienceHallRequest(int num, double lon, double lat) {
         DataRequest t = new DataRequest("user_app.UserAppGetExperienceHall");
-        t.setCommand("user_app.UserAppGetExperienceHall");
-        t.putInt(UI_NUM, num);
-        t.putDouble(LON, lon);
-        t.putDouble(LAT, lat);
-        t.setCacheTime(604800);
+        t.setOperationType("user_app.UserAppGetExperienceHall");
+        t.put(UI_NUM, num);
+        t.put(LON, lon);
+        t.put(LAT, lat);
+        t.setCacheDuration(604800);
         return t;
     }
 
@@ -821,12 +821,12 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createUploadAppLogRequest(int type, String code) {
         DataRequest t = new DataRequest("user_app.UploadAppLog");
-        t.setCommand("user_app.UploadAppLog");
+        t.setOperationType("user_app.UploadAppLog");
         // This is the only request here with a cache time of 2. The type travels under the same
         // "ui_type" key the login request uses.
-        t.setCacheTime(2);
-        t.putInt(UI_TYPE, type);
-        t.putString(STR_UNQ_CODE, code);
+        t.setCacheDuration(2);
+        t.put(UI_TYPE, type);
+        t.put(STR_UNQ_CODE, code);
         return t;
     }
 
@@ -835,12 +835,12 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createAppOpenCountRequest(ArrayList<OpenInfo> data, AppType type) {
         DataRequest t = new DataRequest("erp.app.AppOpenCount");
-        t.setCommand("erp.app.AppOpenCount");
-        t.setFlags(2);
+        t.setOperationType("erp.app.AppOpenCount");
+        t.setMode(2);
         // data is an ArrayList, so the cast cannot fail. type is passed to putSerializable
         // directly, without a cast.
-        t.putSerializable(OPEN_INFO, (Serializable) data);
-        t.putSerializable(APP_TYPE, type);
+        t.put(OPEN_INFO, (Serializable) data);
+        t.put(APP_TYPE, type);
         return t;
     }
 
@@ -849,10 +849,10 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createAfterSaleSummaryListRequest(ArrayList<String> data) {
         DataRequest t = new DataRequest("erp_app.ErpAppGetAfterSaleSummaryList");
-        t.setCommand("erp_app.ErpAppGetAfterSaleSummaryList");
-        t.setCacheTime(3);
+        t.setOperationType("erp_app.ErpAppGetAfterSaleSummaryList");
+        t.setCacheDuration(3);
         // The key "pid_list" is a literal and has no matching constant in this class.
-        t.putSerializable("pid_list", (Serializable) data);
+        t.put("pid_list", (Serializable) data);
         return t;
     }
 
@@ -861,9 +861,19 @@ public final class UserRequests extends RequestFactory {
      */
     public static DataRequest createCancelMobileAccountRequest() {
         DataRequest t = new DataRequest("user_app.UserAppCancelMobileAccount");
-        t.setCommand("user_app.UserAppCancelMobileAccount");
-        t.setCacheTime(3);
+        t.setOperationType("user_app.UserAppCancelMobileAccount");
+        t.setCacheDuration(3);
         return t;
     }
 
+
+    /**
+     * 退出登录
+     */
+    public static DataRequest createLogoutRequest() {
+        DataRequest t = new DataRequest("session.Logout");
+        t.setOperationType("session.Logout");
+        t.setMode(2);
+        return t;
+    }
 }

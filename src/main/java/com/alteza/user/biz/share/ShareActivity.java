@@ -17,9 +17,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.share.QqShare;
-import com.alteza.share.WechatShare;
-import com.alteza.share.WeiboShare;
+import com.alteza.share.QqShareHelper;
+import com.alteza.share.WechatShareHelper;
+import com.alteza.share.WeiboShareHelper;
 import com.alteza.user.R;
 import com.sina.weibo.sdk.api.share.BaseResponse;
 import com.sina.weibo.sdk.api.share.IWeiboHandler;
@@ -82,7 +82,7 @@ public class ShareActivity
     private String shareUrl, shareTitle, shareDescription, shareBitmapUrl;
     private Bitmap shareBitmap;
     private int shareNodeId;
-    private WeiboShare weiboShare;
+    private WeiboShareHelper weiboShare;
     private ShareUiListener shareListener;
 
     private String qqAppId = "YOUR_QQ_APP_ID";
@@ -102,7 +102,7 @@ public class ShareActivity
 
         //from SinaWeibo callback
         if (savedInstanceState != null && weiboShare != null) {
-            IWeiboShareAPI api = weiboShare.getShareApi();
+            IWeiboShareAPI api = weiboShare.getWeiboShareApi();
             if (api != null) {
                 api.handleWeiboResponse(getIntent(), this);
             }
@@ -182,7 +182,7 @@ public class ShareActivity
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (weiboShare != null) {
-            weiboShare.getShareApi().
+            weiboShare.getWeiboShareApi().
                     handleWeiboResponse(intent, this);//当前应用唤起微博分享后，返回当前应用
         }
     }
@@ -203,7 +203,7 @@ public class ShareActivity
      */
     private void shareToWechatFriend() {
         // No result callback is used here, so the activity closes right after handing off.
-        new WechatShare(AppContext.getContext(), wechatAppId)
+        new WechatShareHelper(AppContext.getContext(), wechatAppId)
                 .share(false, shareBitmap, shareUrl, shareTitle, shareDescription);
         finish();
     }
@@ -212,7 +212,7 @@ public class ShareActivity
      * 分享到微信朋友圈
      */
     private void shareToWechatTimeline() {
-        new WechatShare(AppContext.getContext(), wechatAppId)
+        new WechatShareHelper(AppContext.getContext(), wechatAppId)
                 .share(true, shareBitmap, shareUrl, shareTitle, shareDescription);
         finish();
     }
@@ -224,7 +224,7 @@ public class ShareActivity
         shareListener = new ShareUiListener();
         // The activity stays open; ShareUiListener closes it when the share completes, fails or is
         // cancelled.
-        new QqShare(this, qqAppId)
+        new QqShareHelper(this, qqAppId)
                 .shareToQq(shareListener, shareUrl, shareTitle, shareDescription, shareBitmapUrl);
     }
 
@@ -233,7 +233,7 @@ public class ShareActivity
      */
     private void shareToQzone() {
         shareListener = new ShareUiListener();
-        new QqShare(this, qqAppId)
+        new QqShareHelper(this, qqAppId)
                 .shareToQzone(shareListener, shareUrl, shareTitle, shareDescription, shareBitmapUrl);
     }
 
@@ -241,9 +241,9 @@ public class ShareActivity
      * 分享到新浪微博
      */
     private void shareToWeibo() {
-        // A new WeiboShare is created on every tap. onNewIntent forwards the result to the most
+        // A new WeiboShareHelper is created on every tap. onNewIntent forwards the result to the most
         // recent one.
-        weiboShare = new WeiboShare(this, weiboAppId);
+        weiboShare = new WeiboShareHelper(this, weiboAppId);
         weiboShare.init();
         weiboShare.share(shareUrl, shareTitle, shareDescription, shareBitmap);
     }

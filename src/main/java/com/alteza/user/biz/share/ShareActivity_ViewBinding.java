@@ -1,13 +1,13 @@
 package com.alteza.user.biz.share;
 
-import android.support.annotation.as;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.GridView;
 
 import butterknife.Unbinder;
-import butterknife.internal.a;
-import butterknife.internal.d;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.alteza.user.R;
 
@@ -19,19 +19,19 @@ public class ShareActivity_ViewBinding<T extends ShareActivity> implements Unbin
 
   private View cancelButton;
 
-  @as
+  @UiThread
   public ShareActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mGridView = d.b(source, R.id.share_gridview, "field 'mGridView'", GridView.class);
-    target.mMenuView = d.a(source, R.id.root, "field 'mMenuView'");
-    target.mPopLayout = d.a(source, R.id.pop_layout, "field 'mPopLayout'");
+    target.mGridView = Utils.findRequiredViewAsType(source, R.id.share_gridview, "field 'mGridView'", GridView.class);
+    target.mMenuView = Utils.findRequiredView(source, R.id.root, "field 'mMenuView'");
+    target.mPopLayout = Utils.findRequiredView(source, R.id.pop_layout, "field 'mPopLayout'");
     View view;
     // Only the click listener is bound here, with no field. The view is kept so unbind can remove
     // the listener.
-    view = d.a(source, R.id.share_cancel_btn, "method 'cancel'");
+    view = Utils.findRequiredView(source, R.id.share_cancel_btn, "method 'cancel'");
     cancelButton = view;
-    view.setOnClickListener(new a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.cancel();
@@ -40,7 +40,7 @@ public class ShareActivity_ViewBinding<T extends ShareActivity> implements Unbin
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // A second unbind throws instead of silently doing nothing.

@@ -42,7 +42,7 @@ public class GuideActivity extends Activity implements ViewPager.OnPageChangeLis
     // and setupViews reads the bound fields.
     ButterKnife.bind(this);
     setupViews();
-    EventTracker.getInstance().report(104);
+    EventTracker.getInstance().onEvent(104);
   }
 
   /**

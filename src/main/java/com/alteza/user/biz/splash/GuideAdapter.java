@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.stat.EventTracker;
 import com.alteza.user.R;
 import com.alteza.user.biz.main.MainActivity;
@@ -111,9 +111,9 @@ implements View.OnClickListener {
     final GuideActivity tab = activity;
     // The report and the blocking commit() run off the UI thread. Storing guide_version makes
     // SplashActivity skip the guide while the resource value is not above it.
-    TaskExecutor2.execute(() -> {
+    TaskExecutor.execute(() -> {
       // 发送点击引导按钮的统计信息
-      EventTracker.getInstance().report(105);
+      EventTracker.getInstance().onEvent(105);
       // 点击引导按钮后，标识当前版本已显示过引导界面
       int versionCurrent = tab.getResources().getInteger(R.integer.guide_version);
       AppContext.getPreferences().edit().putInt("pref_key_guide_version", versionCurrent).commit();

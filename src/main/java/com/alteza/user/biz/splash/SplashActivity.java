@@ -26,7 +26,7 @@ import com.alteza.common.biz.widget.PolicyDialog;
 import com.alteza.common.event.MainThreadEvent;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.misc.BitmapUtil;
 import com.alteza.common.module.init.ModuleInitializer;
 import com.alteza.common.module.log.Logger;
@@ -156,7 +156,7 @@ public class SplashActivity extends Activity {
 
   private void enterApp(final LaunchInfo launchInfo, final boolean sendInitEvent){
     final long startupTick = SystemClock.elapsedRealtime();
-    TaskExecutor2.execute(() -> {
+    TaskExecutor.execute(() -> {
       // Runs on a background thread. Afterwards the loop waits for app initialization and at least
       // 2000 ms, checking every 2500 ms. If initialization ends at 3 s, the wait ends at 5 s.
       showSplashImage();
@@ -167,13 +167,13 @@ public class SplashActivity extends Activity {
           Thread.sleep(2500);
         } catch (InterruptedException ie) {
           // An interrupt is only logged, and the loop keeps waiting.
-          Logger.logException(ie);
+          Logger.error(ie);
         }
       }
       // 通知进入主页
       if(sendInitEvent){
         // Posted before the switch to the UI thread.
-        EventBus.getInstance().post(new MainThreadEvent(), true);
+        EventBus.getDefault().post(new MainThreadEvent(), true);
       }
       // 进入主页
       runOnUiThread(() -> {
@@ -208,7 +208,7 @@ public class SplashActivity extends Activity {
         versionOld);
     if (versionCurrent > versionOld) {
 
-      EventTracker.getInstance().reportWithValue(101, OperationHelper.getDeviceUUID());
+      EventTracker.getInstance().onEvent(101, OperationHelper.getDeviceUUID());
 
       launchInfo.intent = new Intent(context, GuideActivity.class);
       launchInfo.isGuide = true;
@@ -284,7 +284,7 @@ public class SplashActivity extends Activity {
             Rect frame = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
             //无论图片尺寸是什么 适应size~
-            splashBitmap = BitmapUtil.scaleBitmap(frame, BitmapFactory.decodeFile(splashFile.getAbsolutePath()), true, true);
+            splashBitmap = BitmapUtil.scaleBitmap(BitmapFactory.decodeFile(splashFile.getAbsolutePath()), frame.width(), frame.height(), true);
             // floatingAd is set only when a link exists, which is what lets onClickSplash record a
             // tap.
             if (splashBitmap != null && !TextUtils.isEmpty(splashAd.str_link)) {
@@ -295,7 +295,7 @@ public class SplashActivity extends Activity {
         }
       } catch (Exception oom) {
         // On any exception the error is logged and no splash image is shown.
-        Logger.logException(oom);
+        Logger.error(oom);
       }
     }
     if (splashBitmap != null){
@@ -305,7 +305,7 @@ public class SplashActivity extends Activity {
         Logger.debug("setImageBitmap");
         // Skips the image once the activity is finishing.
         if(!isFinishing()){
-          EventTracker.getInstance().reportWithValue(103, finalSplashAd.str_image_url + "|" + finalSplashAd.str_link);
+          EventTracker.getInstance().onEvent(103, finalSplashAd.str_image_url + "|" + finalSplashAd.str_link);
           BitmapDrawable bd = new BitmapDrawable(getResources(), innerBitmap);
           startBg.setImageDrawable(bd);
         }
@@ -314,9 +314,9 @@ public class SplashActivity extends Activity {
 
     // Reports the userId only when a user is logged in.
     if (AppContext.getUserManager().isLoggedIn()) {
-      EventTracker.getInstance().reportWithValue(102, AppContext.getUserManager().getUser().userId);
+      EventTracker.getInstance().onEvent(102, AppContext.getUserManager().getUserInfo().uid);
     } else {
-      EventTracker.getInstance().report(102);
+      EventTracker.getInstance().onEvent(102);
     }
   }
 

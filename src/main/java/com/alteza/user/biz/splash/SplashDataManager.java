@@ -1,12 +1,13 @@
 package com.alteza.user.biz.splash;
 
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.download.FileDownloader;
 import com.alteza.common.module.log.Logger;
@@ -25,7 +26,7 @@ import java.io.UnsupportedEncodingException;
  * Keeps the last splash and floating ad response in memory and in preferences, and downloads the
  * images it names.
  */
-public class SplashDataManager implements RequestManager.RequestCallback2 {
+public class SplashDataManager implements RequestCallback2 {
 
   /**
    * Type keys for getAd. Any other value returns null.
@@ -69,7 +70,7 @@ public class SplashDataManager implements RequestManager.RequestCallback2 {
     // 发送请求
     DataRequest dataRequest = new DataRequest("user_app.UserAppGetSplashScreenAndFloatingAdvertising");
     // 接口
-    dataRequest.setApiName("user_app.UserAppGetSplashScreenAndFloatingAdvertising");
+    dataRequest.setOperationType("user_app.UserAppGetSplashScreenAndFloatingAdvertising");
     // 模式
     dataRequest.setMode(2);
 
@@ -81,7 +82,7 @@ public class SplashDataManager implements RequestManager.RequestCallback2 {
 
     if (result != null) {
       // Parsing, file checks and downloads run off the callback thread.
-      TaskExecutor2.execute(() -> {
+      TaskExecutor.execute(() -> {
         // 获取响应数据
         UserAppGetSplashScreenAndFloatingAdvertisingRsp rsp = (UserAppGetSplashScreenAndFloatingAdvertisingRsp) result
                 .getSerializable("rsp.body");
@@ -95,7 +96,7 @@ public class SplashDataManager implements RequestManager.RequestCallback2 {
               File splashFile = new File(GjjApp.getInstance().getStorageDir(SPLASH_DIR) + "splash_"
                       + rsp.msg_splash_screen.str_image_url.hashCode());
               if (!splashFile.exists()) {
-                FileDownloader.getInstance().download(rsp.msg_splash_screen.str_image_url, splashFile.getAbsolutePath(), splashFile.getParent());
+                FileDownloader.getInstance().download(null, rsp.msg_splash_screen.str_image_url, splashFile.getAbsolutePath());
               }
             }
           }
@@ -106,7 +107,7 @@ public class SplashDataManager implements RequestManager.RequestCallback2 {
               File floatingFile = new File(GjjApp.getInstance().getStorageDir(FLOATING_DIR) + "floating_"
                   + rsp.msg_floating_advertising.str_image_url.hashCode());
               if (!floatingFile.exists()) {
-                FileDownloader.getInstance().download(rsp.msg_floating_advertising.str_image_url, floatingFile.getAbsolutePath(), floatingFile.getParent());
+                FileDownloader.getInstance().download(null, rsp.msg_floating_advertising.str_image_url, floatingFile.getAbsolutePath());
               }
             }
           }

@@ -1,5 +1,7 @@
 package com.alteza.user.biz.test;
 
+import com.alteza.common.module.log.Logger;
+
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
@@ -28,8 +30,6 @@ import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.FileOpener;
 import com.alteza.common.lib.shell.ShellExecutor;
 import com.alteza.common.lib.task.TaskExecutor;
-import com.alteza.common.lib.task.TaskExecutor2;
-import com.alteza.common.module.log.LogConfig;
 import com.alteza.common.module.net.AddressList;
 import com.alteza.common.module.net.AreaCodes;
 import com.alteza.common.module.net.ServerConfig;
@@ -109,7 +109,7 @@ public class TestFragment extends BaseRequestFragment {
         TaskExecutor.execute(()->{
             ActivityManager activityManager = (ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE);
             List<ActivityManager.RunningAppProcessInfo> pids = activityManager.getRunningAppProcesses();
-            String pkgTest = AppContext.getAppPackageName() + ":test";
+            String pkgTest = AppContext.getPackageName() + ":test";
             for (ActivityManager.RunningAppProcessInfo process : pids) {
                 if (process.processName != null) {
                     if (process.processName.equals(pkgTest)) {
@@ -184,7 +184,7 @@ public class TestFragment extends BaseRequestFragment {
 
     @OnClick(R.id.btn_go_savelog_tv)
     void onClickUploadLog() {
-        TaskExecutor2.execute(() -> {
+        TaskExecutor.execute(() -> {
         });
     }
 
@@ -270,15 +270,15 @@ public class TestFragment extends BaseRequestFragment {
         mServerAddressTV.setText(getString(R.string.test_server_address) + "-" + ServerConfig.getServerAddress());
         // The upload-log row is shown only when logging is enabled. Otherwise it keeps the
         // visibility set in the layout.
-        if (LogConfig.isEnabled()) {
+        if (Logger.isDebuggable()) {
             mUploadLogTV.setVisibility(View.VISIBLE);
         }
 
-        final ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getAccountManager().getCurrentUser();
+        final ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
         // With no signed-in user, a placeholder is shown instead of an id.
-        mUserIdTV.setText(getString(R.string.test_userid) + "-" + (userInfo != null ? userInfo.userId : "获取不到"));
+        mUserIdTV.setText(getString(R.string.test_userid) + "-" + (userInfo != null ? userInfo.uid : "获取不到"));
         mAidTV.setText("aid: " + AppContext.getPreferences().getString("pref_key_aid", null));
-        mProjectIdTV.setText("ProjectId: " + ExtendedUserInfo.getProjectId());
+        mProjectIdTV.setText("ProjectId: " + ExtendedUserInfo.getCurrentProjectId());
 
         boolean isMonitor = AppContext.isMonitorEnabled();
         if (isMonitor) {
@@ -300,11 +300,11 @@ public class TestFragment extends BaseRequestFragment {
         if (ipCheck(editTextStr)) {
             AppContext.getPreferences().edit().putString("pref_key_server_ip", editTextStr).commit();
             AppContext.getPreferences().edit().remove("pref_key_app_config").commit();
-            EventBus.getInstance().post(new ConfigRefreshEvent(), true);
+            EventBus.getDefault().post(new ConfigRefreshEvent(), true);
             dialog.cancel();
             mServerAddressTV.setText(getString(R.string.test_server_address) + "-" + ServerConfig.getServerAddress());
         } else {
-            AppContext.showToastById(R.string.test_input_correct_ip);
+            AppContext.showToast(R.string.test_input_correct_ip);
         }
     }
 
@@ -313,7 +313,7 @@ public class TestFragment extends BaseRequestFragment {
             AppContext.getPreferences().edit().putString("pref_key_server_ip_upload", editTextStr).commit();
             dialog.cancel();
         } else {
-            AppContext.showToastById(R.string.test_input_correct_ip);
+            AppContext.showToast(R.string.test_input_correct_ip);
         }
     }
 

@@ -131,7 +131,7 @@ public class AccountListAdapter extends BaseAdapter {
             dismissDialog();
 
             dialog = new  ConfirmDialog(context, R.style.white_bg_dialog);
-            dialog.setOnConfirmListener(view -> {
+            dialog.setConfirmListener(view -> {
                 // The account is read from the button tag when confirm is pressed, not when the
                 // dialog is built.
                 UserAppSubAccount account = (UserAppSubAccount) unbind.getTag();

@@ -193,8 +193,8 @@ public class AppFeedbackFragment extends BaseRequestFragment implements
                 String phone = phoneEt.getText().toString()
                         .trim();
                 // Phone is optional. Only a non-empty value must pass the mobile check.
-                if (!phone.isEmpty() && !CommonUtils.isMobileNumber(phone)) {
-                    AppContext.showToastRes(R.string.enter_mobile_error2);
+                if (!phone.isEmpty() && !CommonUtils.isMobile(phone)) {
+                    AppContext.showToast(R.string.enter_mobile_error2);
                     return;
                 }
                 // With media picked, the request is sent from uploadFinished. Returning here keeps

@@ -15,12 +15,12 @@ import butterknife.OnClick;
 
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.listener.RequestCallback2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
-import com.alteza.common.module.net.request2.NetRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.biz.event.AfterSaleApprovedEvent;
 import com.alteza.user.R;
@@ -70,19 +70,19 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
     private Object mEventReceiver = new Object() {
         public void onEventMainThread(AfterSaleApprovedEvent event) {
             if (getActivity() != null) {
-                mRecyclerView.i();
+                mRecyclerView.setRefreshing();
             }
         }
     };
 
     @OnClick(R.id.error_tv)
     void errorReload() {
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
@@ -113,13 +113,13 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
         refreshLayout.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
 
             @Override
-            public void a(PullToRefreshBase<RecyclerView> refreshView) {
-                mEmptyErrorViewController.hideEmptyAndError();//刷新的时候将空，错误页面隐藏
+            public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
+                mEmptyErrorViewController.reset();//刷新的时候将空，错误页面隐藏
                 doRequest(2);
             }
 
             @Override
-            public void b(PullToRefreshBase<RecyclerView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 doRequest(2);
             }
         });
@@ -130,9 +130,9 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, mRecyclerView, new EmptyErrorViewController.AdapterHolder(mListAdapter));
         ((RecyclerView) refreshLayout.getRefreshableView()).setAdapter(mListAdapter);
 
-        refreshLayout.setRefreshPrepareLayoutListener(() -> runOnUiThread(() -> {
-            mRecyclerView.i();
-        }, 300));
+        refreshLayout.setRefreshPrepareLayoutListener(() -> DelayedTaskRunner.postDelayed(300, () -> {
+            mRecyclerView.setRefreshing();
+        }));
 
         mEmptyTextView.setText("暂无数据");
     }
@@ -147,10 +147,10 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
         // Type 3 takes the after-sale path. Every other value requests the general feedback list.
         if (feedBackType == 3) {
             DataRequest dataRequest = UserRequests.createAfterSaleSummaryListRequest(pids);
-            NetRequestManager.getInstance().execute(dataRequest, this);
+            GjjRequestManager.getInstance().execute(dataRequest, this);
         }else {
             DataRequest dataRequest = UserRequests.createFeedbackListRequest();
-            NetRequestManager.getInstance().execute(dataRequest, this);
+            GjjRequestManager.getInstance().execute(dataRequest, this);
         }
 
     }
@@ -166,21 +166,21 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
         if (getActivity() == null) {
             return;
         }
-        String key = request.getCommand();
+        String key = request.getRequestType();
         if ("erp.portal.operation.GetFeedbackList".equals(key)) {
             GetFeedbackListRsp feedbackRsp = (GetFeedbackListRsp) data.getSerializable("rsp.body");
 
-            // Mapping runs through TaskExecutor2. Every adapter and view change is posted back
+            // Mapping runs through TaskExecutor. Every adapter and view change is posted back
             // with runOnUiThread, because RecyclerView adapters must be notified on the main
             // thread.
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                 // A missing body and an empty list are treated alike: the adapter is cleared and
                 // the empty view is shown.
                 if (feedbackRsp == null || CommonUtils.isEmpty(feedbackRsp.rpt_msg_feedbacklist)) {
                     runOnUiThread(() -> {
                         mListAdapter.setItems(new ArrayList<>());
-                        mEmptyErrorViewController.showDataOrEmpty(false);
-                        mRecyclerView.h();
+                        mEmptyErrorViewController.showContentOrEmpty(false);
+                        mRecyclerView.onRefreshComplete();
                     });
                 } else {
                     List<StuffDetail> stuffDetails = new ArrayList<>();
@@ -200,20 +200,20 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
 
                     runOnUiThread(() -> {
                         mListAdapter.setItems(stuffDetails);
-                        mEmptyErrorViewController.showDataOrEmpty(true);
-                        mRecyclerView.h();
+                        mEmptyErrorViewController.showContentOrEmpty(true);
+                        mRecyclerView.onRefreshComplete();
 
                     });
                 }
             });
         } else if ("erp_app.ErpAppGetAfterSaleSummaryList".equals(key)) {
             ErpAppGetAfterSaleSummaryListRsp afterSaleRsp = (ErpAppGetAfterSaleSummaryListRsp) data.getSerializable("rsp.body");
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                 if (afterSaleRsp == null || CommonUtils.isEmpty(afterSaleRsp.rpt_msg_after_sale)) {
                     runOnUiThread(() -> {
                         mListAdapter.setItems(new ArrayList<>());
-                        mEmptyErrorViewController.showDataOrEmpty(false);
-                        mRecyclerView.h();
+                        mEmptyErrorViewController.showContentOrEmpty(false);
+                        mRecyclerView.onRefreshComplete();
                     });
                 } else {
                     List<StuffDetail> stuffDetails = new ArrayList<>();
@@ -233,8 +233,8 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
 
                     runOnUiThread(() -> {
                         mListAdapter.setItems(stuffDetails);
-                        mEmptyErrorViewController.showDataOrEmpty(true);
-                        mRecyclerView.h();
+                        mEmptyErrorViewController.showContentOrEmpty(true);
+                        mRecyclerView.onRefreshComplete();
 
                     });
                 }
@@ -248,7 +248,7 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
             return;
         }
 
-        String key = request.getCommand();
+        String key = request.getRequestType();
         if ("erp.portal.operation.GetFeedbackList".equals(key) ||
                 "erp_app.ErpAppGetAfterSaleSummaryList".equals(key)) {
             // A non-empty prompt in the response header wins over any client error code. Codes not
@@ -270,7 +270,7 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
             runOnUiThread(() -> {
                 mErrorTextView.setText(finalError);
                 mEmptyErrorViewController.showError();
-                mRecyclerView.h();
+                mRecyclerView.onRefreshComplete();
             });
         }
     }

@@ -26,10 +26,10 @@ public class AppFeedbackHistoryFragment_ViewBinding<T extends AppFeedbackHistory
     public AppFeedbackHistoryFragment_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.empty_tv, "field 'mEmptyTextView' and method 'emptyReload'");
-        target.mEmptyTextView = Utils.c(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
+        target.mEmptyTextView = Utils.castView(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
 
         // Kept so unbind can detach the click listener from the same view.
         emptyView = view;
@@ -43,7 +43,7 @@ public class AppFeedbackHistoryFragment_ViewBinding<T extends AppFeedbackHistory
         });
 
         view = Utils.findRequiredView(source, R.id.error_tv, "field 'mErrorTextView' and method 'errorReload'");
-        target.mErrorTextView = Utils.c(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
+        target.mErrorTextView = Utils.castView(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
 
         errorView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -24,9 +24,9 @@ public class AppFeedbackHistoryListAdapter$AfterSaleViewHodler_ViewBinding<T ext
     public AppFeedbackHistoryListAdapter$AfterSaleViewHodler_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.itemAppFeedBackHistoryTitle = Utils.b(source, R.id.item_app_feed_back_history_title, "field 'itemAppFeedBackHistoryTitle'", TextView.class);
-        target.itemAppFeedBackHistoryDate = Utils.b(source, R.id.item_app_feed_back_history_date, "field 'itemAppFeedBackHistoryDate'", TextView.class);
-        target.itemAppFeedBackHistoryStatus = Utils.b(source, R.id.item_app_feed_back_history_status, "field 'itemAppFeedBackHistoryStatus'", TextView.class);
+        target.itemAppFeedBackHistoryTitle = Utils.findRequiredViewAsType(source, R.id.item_app_feed_back_history_title, "field 'itemAppFeedBackHistoryTitle'", TextView.class);
+        target.itemAppFeedBackHistoryDate = Utils.findRequiredViewAsType(source, R.id.item_app_feed_back_history_date, "field 'itemAppFeedBackHistoryDate'", TextView.class);
+        target.itemAppFeedBackHistoryStatus = Utils.findRequiredViewAsType(source, R.id.item_app_feed_back_history_status, "field 'itemAppFeedBackHistoryStatus'", TextView.class);
     }
 
     /**

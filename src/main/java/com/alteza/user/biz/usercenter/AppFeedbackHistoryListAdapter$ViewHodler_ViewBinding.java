@@ -22,10 +22,10 @@ public class AppFeedbackHistoryListAdapter$ViewHodler_ViewBinding<T extends AppF
     public AppFeedbackHistoryListAdapter$ViewHodler_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.itemAppFeedBackHistoryStatus = Utils.b(source, R.id.item_app_feed_back_history_status, "field 'itemAppFeedBackHistoryStatus'", ImageView.class);
-        target.itemAppFeedBackHistoryTitle = Utils.b(source, R.id.item_app_feed_back_history_title, "field 'itemAppFeedBackHistoryTitle'", TextView.class);
-        target.itemAppFeedBackHistoryType = Utils.b(source, R.id.item_app_feed_back_history_type, "field 'itemAppFeedBackHistoryType'", TextView.class);
-        target.itemAppFeedBackHistoryDate = Utils.b(source, R.id.item_app_feed_back_history_date, "field 'itemAppFeedBackHistoryDate'", TextView.class);
+        target.itemAppFeedBackHistoryStatus = Utils.findRequiredViewAsType(source, R.id.item_app_feed_back_history_status, "field 'itemAppFeedBackHistoryStatus'", ImageView.class);
+        target.itemAppFeedBackHistoryTitle = Utils.findRequiredViewAsType(source, R.id.item_app_feed_back_history_title, "field 'itemAppFeedBackHistoryTitle'", TextView.class);
+        target.itemAppFeedBackHistoryType = Utils.findRequiredViewAsType(source, R.id.item_app_feed_back_history_type, "field 'itemAppFeedBackHistoryType'", TextView.class);
+        target.itemAppFeedBackHistoryDate = Utils.findRequiredViewAsType(source, R.id.item_app_feed_back_history_date, "field 'itemAppFeedBackHistoryDate'", TextView.class);
     }
 
     /**

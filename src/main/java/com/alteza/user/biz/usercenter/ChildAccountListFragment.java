@@ -1,5 +1,13 @@
 package com.alteza.user.biz.usercenter;
 
+import com.alteza.common.app.AppContext;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.task.TaskExecutor;
+import com.alteza.common.module.net.request2.GjjRequestManager;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.module.user.ExtendedUserInfo;
+
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -16,12 +24,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alteza.common.biz.widget.UnScrollableListView;
-import com.alteza.common.biz.widget.ac;
-import com.alteza.common.biz.widget.y;
-import com.alteza.common.module.net.request.ApiConstants$ClientErrorCode;
+import com.alteza.common.biz.widget.EmptyErrorViewController;
+import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
-import com.alteza.user.biz.a.e;
+import com.alteza.user.biz.request.UserRequests;
+import com.alteza.user.biz.base.TopNavRouter;
+import com.alteza.user.biz.model.ChildAccountChangedEvent;
 
 import gjj.common.Header;
 import gjj.user_app.user_app_api.UserAppGetSubAccountRsp;
@@ -33,29 +42,29 @@ import java.util.List;
  * Lists the project's sub-accounts and unbinds them. It reloads when the event posted by
  * CreateChildAccountFragment after a successful add arrives.
  */
-public class ChildAccountListFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.k, a_2 {
-    @BindView(a = R.id.id_gjj_list_view) UnScrollableListView mListView;
-    @BindView(a = R.id.page_empty)
+public class ChildAccountListFragment extends BaseRequestFragment implements RequestCallback2, AccountListAdapter.UnbindListener {
+    @BindView(R.id.id_gjj_list_view) UnScrollableListView mListView;
+    @BindView(R.id.page_empty)
     LinearLayout mEmptyLl;
-    @BindView(a = R.id.errorLl)
+    @BindView(R.id.errorLl)
     LinearLayout mErrorLl;
 
-    @BindView(a = R.id.tv_tip)
+    @BindView(R.id.tv_tip)
     TextView mTipTv;
 
     private AccountListAdapter mAdapter;
 
     private String mProjectId;
 
-    private y mEmptyErrorViewController;
+    private EmptyErrorViewController mEmptyErrorViewController;
 
-    @OnClick(a = R.id.errorLl)
+    @OnClick(R.id.errorLl)
     void errorReload() {
         // Both the error page and the empty page retry the same full load on tap.
         doRequest(2);
     }
 
-    @OnClick(a = R.id.page_empty)
+    @OnClick(R.id.page_empty)
     void emptyReload() {
         doRequest(2);
     }
@@ -63,17 +72,17 @@ public class ChildAccountListFragment extends BaseRequestFragment implements com
     @Override
     public void onRightBtnClick() {
         super.onRightBtnClick();
-        com.alteza.user.biz.base.d.a(getActivity(), CreateChildAccountFragment.class, null, "", R.drawable.gjj_right_button_bg, getString(R.string.user_child_account_title_create), null);
+        TopNavRouter.startPageWithBackRes(getActivity(), CreateChildAccountFragment.class, null, "", R.drawable.gjj_right_button_bg, getString(R.string.user_child_account_title_create), null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.user_fragment_child_account_list, container, false);
-        ButterKnife.a(this, mRootView);
+        ButterKnife.bind(this, mRootView);
         initView();
 
         // The project id must be set before the first request below, which sends it.
-        mProjectId = ((com.alteza.common.module.h.d) com.alteza.common.a.a_2.o().a()).s.str_project_id;
+        mProjectId = ((ExtendedUserInfo) AppContext.getUserManager().getUserInfo()).projectSummary.str_project_id;
 
         doRequest(2);
 
@@ -94,7 +103,7 @@ public class ChildAccountListFragment extends BaseRequestFragment implements com
         mListView.addHeaderView(footerView);
         mListView.setAdapter(mAdapter);
 
-        mEmptyErrorViewController = new y(mEmptyLl, mErrorLl, mListView, new ac(mAdapter));
+        mEmptyErrorViewController = new EmptyErrorViewController(mEmptyLl, mErrorLl, mListView, new EmptyErrorViewController.AdapterHolder(mAdapter));
     }
 
     @Override
@@ -102,16 +111,16 @@ public class ChildAccountListFragment extends BaseRequestFragment implements com
         super.registerMessage();
         // Must stay paired with the unregister in unRegisterMessage, or events keep arriving after
         // teardown.
-        com.alteza.common.lib.b.a_2.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        com.alteza.common.lib.b.a_2.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    public void onEventMainThread(e event) {
+    public void onEventMainThread(ChildAccountChangedEvent event) {
         // Events can arrive while detached, so the reload happens only while attached.
         if (getActivity() != null) {
             doRequest(2);
@@ -126,23 +135,23 @@ public class ChildAccountListFragment extends BaseRequestFragment implements com
         // attached.
         showLoadingDialog(R.string.loading_view_text, false);
 
-        com.alteza.common.lib.datadroid.d.b request = com.alteza.user.biz.b.b.f(mProjectId);
-        com.alteza.common.module.net.request.b.a().a(request, this);
+        DataRequest request = UserRequests.createSubAccountRequest(mProjectId);
+        GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.d.b request, final Bundle resultData) {
+    public void onRequestFinished(DataRequest request, final Bundle resultData) {
         // Responses arriving after detach are dropped, and the loading dialog is then left alone.
         if (getActivity() == null) return;
 
         dismissLoadingDialog();
 
-        String method = request.e();
+        String method = request.getRequestType();
 
         if ("user_app.UserAppGetSubAccount".equals(method)) {
             // The response is unpacked inside the task helper. The adapter and views are touched
             // only inside runOnUiThread.
-            com.alteza.common.lib.task.o.a(() -> {
+            TaskExecutor.execute(() -> {
                 UserAppGetSubAccountRsp res = (UserAppGetSubAccountRsp) resultData.getSerializable("rsp.body");
 
                 if (res != null) {
@@ -151,12 +160,12 @@ public class ChildAccountListFragment extends BaseRequestFragment implements com
                     List accountList = res.rpt_msg_sub_account == null ? new ArrayList<>() : res.rpt_msg_sub_account;
 
                     runOnUiThread(() -> {
-                        mAdapter.a(accountList);
-                        mEmptyErrorViewController.b(true);
+                        mAdapter.setAccounts(accountList);
+                        mEmptyErrorViewController.showContentOrEmpty(true);
                     });
                 } else {
                     runOnUiThread(() -> {
-                        mEmptyErrorViewController.b(false);
+                        mEmptyErrorViewController.showContentOrEmpty(false);
                     });
                 }
             });
@@ -169,15 +178,15 @@ public class ChildAccountListFragment extends BaseRequestFragment implements com
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.d.b request, Bundle errorData, int errorType, int code) {
+    public void onRequestError(DataRequest request, Bundle errorData, int errorType, int code) {
         if (getActivity() == null) return;
 
         dismissLoadingDialog();
 
         // Runs for every failed request, including a failed unbind, before the method is checked.
-        mEmptyErrorViewController.b();
+        mEmptyErrorViewController.showError();
 
-        String method = request.e();
+        String method = request.getRequestType();
 
         if ("user_app.UserAppGetSubAccount".equals(method)) {
             Header header = (Header) errorData.getSerializable("rsp.header");
@@ -185,27 +194,27 @@ public class ChildAccountListFragment extends BaseRequestFragment implements com
             // Precedence: server prompt first, then the network-unavailable message, then a
             // generic failure.
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
-                com.alteza.common.a.a_2.a(header.str_prompt);
-            } else if (errorType == ApiConstants$ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
-                com.alteza.common.a.a_2.a(getString(R.string.network_exception_please_check));
+                AppContext.showToast(header.str_prompt);
+            } else if (errorType == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                AppContext.showToast(getString(R.string.network_exception_please_check));
             } else {
-                com.alteza.common.a.a_2.b(R.string.failed_to_acquire);
+                AppContext.showToast(R.string.failed_to_acquire);
             }
         } else if ("user_app.UserAppRemoveSubAccount".equals(method)) {
             // Unbind failures have no separate network-unavailable message.
             Header header = (Header) errorData.getSerializable("rsp.header");
 
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
-                com.alteza.common.a.a_2.a(header.str_prompt);
+                AppContext.showToast(header.str_prompt);
             } else {
-                com.alteza.common.a.a_2.b(R.string.failed_to_unbind);
+                AppContext.showToast(R.string.failed_to_unbind);
             }
         }
     }
 
     @Override
-    public void unBind(String id) {
-        com.alteza.common.lib.datadroid.d.b request = com.alteza.user.biz.b.b.c(mProjectId, id);
-        com.alteza.common.module.net.request.b.a().a(request, this);
+    public void onUnbind(String id) {
+        DataRequest request = UserRequests.createRemoveSubAccountRequest(mProjectId, id);
+        GjjRequestManager.getInstance().execute(request, this);
     }
 }

@@ -1,13 +1,14 @@
 package com.alteza.user.biz.usercenter;
 
-import android.support.annotation.ao;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.alteza.common.biz.widget.UnScrollableListView;
 import com.alteza.user.R;
@@ -22,27 +23,37 @@ public class ChildAccountListFragment_ViewBinding<T extends ChildAccountListFrag
 
   private View errorLlClickView;
 
-  @ao
+  @UiThread
   public ChildAccountListFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mListView = e.b(source, R.id.id_gjj_list_view, "field 'mListView'", UnScrollableListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.id_gjj_list_view, "field 'mListView'", UnScrollableListView.class);
     View view;
     // One lookup serves as both the empty-page field and its click target. The error page works
     // the same way.
-    view = e.a(source, R.id.page_empty, "field 'mEmptyLl' and method 'emptyReload'");
-    target.mEmptyLl = e.c(view, R.id.page_empty, "field 'mEmptyLl'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.page_empty, "field 'mEmptyLl' and method 'emptyReload'");
+    target.mEmptyLl = Utils.castView(view, R.id.page_empty, "field 'mEmptyLl'", LinearLayout.class);
     emptyLlClickView = view;
-    view.setOnClickListener(new n(this, target));
-    view = e.a(source, R.id.errorLl, "field 'mErrorLl' and method 'errorReload'");
-    target.mErrorLl = e.c(view, R.id.errorLl, "field 'mErrorLl'", LinearLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.emptyReload();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.errorLl, "field 'mErrorLl' and method 'errorReload'");
+    target.mErrorLl = Utils.castView(view, R.id.errorLl, "field 'mErrorLl'", LinearLayout.class);
     errorLlClickView = view;
-    view.setOnClickListener(new o(this, target));
-    target.mTipTv = e.b(source, R.id.tv_tip, "field 'mTipTv'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.errorReload();
+      }
+    });
+    target.mTipTv = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'mTipTv'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // A second unbind throws instead of silently doing nothing.

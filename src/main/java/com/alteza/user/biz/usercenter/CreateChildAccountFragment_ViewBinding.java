@@ -1,13 +1,14 @@
 package com.alteza.user.biz.usercenter;
 
-import android.support.annotation.ao;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.alteza.common.biz.widget.EditTextWithDel;
 import com.alteza.user.R;
@@ -20,24 +21,29 @@ public class CreateChildAccountFragment_ViewBinding<T extends CreateChildAccount
 
   private View submitBtnClickView;
 
-  @ao
+  @UiThread
   public CreateChildAccountFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mChildAccount = e.b(source, R.id.et_child_account, "field 'mChildAccount'", EditTextWithDel.class);
-    target.mChildAccountNickname = e.b(source, R.id.et_child_account_nickname, "field 'mChildAccountNickname'", EditTextWithDel.class);
+    target.mChildAccount = Utils.findRequiredViewAsType(source, R.id.et_child_account, "field 'mChildAccount'", EditTextWithDel.class);
+    target.mChildAccountNickname = Utils.findRequiredViewAsType(source, R.id.et_child_account_nickname, "field 'mChildAccountNickname'", EditTextWithDel.class);
     View view;
     // The submit view is looked up once, then used both as the Button field and as the click
     // target.
-    view = e.a(source, R.id.btn_submit, "field 'mSubmitBtn' and method 'onClick'");
-    target.mSubmitBtn = e.c(view, R.id.btn_submit, "field 'mSubmitBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'mSubmitBtn' and method 'onClick'");
+    target.mSubmitBtn = Utils.castView(view, R.id.btn_submit, "field 'mSubmitBtn'", Button.class);
     submitBtnClickView = view;
-    view.setOnClickListener(new t(this, target));
-    target.mTipTv = e.b(source, R.id.tv_tip, "field 'mTipTv'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick();
+      }
+    });
+    target.mTipTv = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'mTipTv'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // A second unbind throws instead of silently doing nothing.

@@ -14,9 +14,9 @@ import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request2.RequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
@@ -91,7 +91,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         String projectID = ExtendedUserInfo.getCurrentProjectId();
         if (!TextUtils.isEmpty(projectID)) {
             DataRequest request = UserRequests.createProjectDesignPlanRequest(projectID, requestPolicy);
-            RequestManager.getInstance().execute(request, this);
+            GjjRequestManager.getInstance().execute(request, this);
         } else {
             showEmptyView();
         }
@@ -114,9 +114,9 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
 
         // The response is unpacked off the main thread, so views are touched only through
         // runOnUiThread.
-        TaskExecutor2.execute(() -> {
+        TaskExecutor.execute(() -> {
             UserAppGetProjectDesignPlanRsp rsp = (UserAppGetProjectDesignPlanRsp) resultData.get("rsp.body");
-            if (Logger.isDebug()) {
+            if (Logger.isDebuggable()) {
                 Logger.debug("MyDesignFragment UserAppGetProjectDesignPlanRsp rsp: %s", rsp);
             }
             if (rsp == null || CommonUtils.isEmpty(rsp.rpt_msg_design_image)) {
@@ -152,13 +152,13 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
     @Override
     protected void registerMessage() {
         super.registerMessage();
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class FeedbackFragment extends BaseRequestFragment {
         }
         if (isBack) {
             ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
-            dialog.setConfirmClickListener(v -> {
+            dialog.setConfirmListener(v -> {
                 isBack = false;
                 onBackPressed();
             });

@@ -17,9 +17,9 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request2.RequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
@@ -71,13 +71,13 @@ public class MyDesignFragment extends BaseRequestFragment implements RequestCall
         super.registerMessage();
         // Registers the fragment itself, so both onEventMainThread methods receive events until
         // unRegisterMessage runs.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @SuppressWarnings("unused")
@@ -99,7 +99,7 @@ public class MyDesignFragment extends BaseRequestFragment implements RequestCall
         String projectID = ExtendedUserInfo.getCurrentProjectId();
         if (!TextUtils.isEmpty(projectID)) {
             DataRequest request = UserRequests.createProjectDesignPlanRequest(projectID, requestPolicy);
-            RequestManager.getInstance().execute(request, this);
+            GjjRequestManager.getInstance().execute(request, this);
         } else {
             updateUIWhenNoDesignPlan();
         }
@@ -118,10 +118,10 @@ public class MyDesignFragment extends BaseRequestFragment implements RequestCall
         }
         // The conversion to DesignImageItem runs on the worker thread, and only the view updates
         // go back through runOnUiThread.
-        TaskExecutor2.execute(() -> {
+        TaskExecutor.execute(() -> {
 
             UserAppGetProjectDesignPlanRsp rsp = (UserAppGetProjectDesignPlanRsp) resultData.get("rsp.body");
-            if (Logger.isDebug()) {
+            if (Logger.isDebuggable()) {
                 Logger.debug("MyDesignFragment UserAppGetProjectDesignPlanRsp rsp: %s", rsp);
             }
             if (rsp == null || CommonUtils.isEmpty(rsp.rpt_msg_design_image)) {

@@ -21,12 +21,12 @@ import butterknife.OnClick;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.ConfirmDialog;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.FileOpener;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.log.Logger;
@@ -115,7 +115,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
         initWheel();
         initData();
         // 编辑用的是当前用户的副本
-        mUser = (ExtendedUserInfo) AppContext.getUserManager().getCurrentUser().copy();
+        mUser = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo().copy();
         //昵称
         if (!TextUtils.isEmpty(mUser.nickName.trim()))
             setTextViewText(nickNameEt, mUser.nickName.trim());
@@ -164,7 +164,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
             setTextViewText(sexTv, isMale ? getStringSafe(R.string.male) : getStringSafe(R.string.female));
         }
         //头像
-        ImageLoader.getInstance().display(getActivity(), userHeadIv, mUser.avatarUrl, R.drawable.personal_img_head_default);
+        ImageLoader.getInstance().displayImage(getActivity(), userHeadIv, mUser.avatarUrl, R.drawable.personal_img_head_default);
 
         if (!TextUtils.isEmpty(mUser.mobile)) {
             phoneTv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -182,7 +182,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
      * If the file is missing or unreadable, the wheel gets no provinces.
      */
     private void initData() {
-        TaskExecutor2.execute(() -> {
+        TaskExecutor.execute(() -> {
             String json = readFile();
             if (json != null) {
                 AddressDetailsEntity addressDetailsEntity = JsonUtils.fromJson(json, AddressDetailsEntity.class);
@@ -205,7 +205,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
      */
     private String readFile() {
         File dir = new File(FileOpener.getDataDir(AppContext.getContext()), "address.txt");
-        Logger.d("address:" + dir.getPath());
+        Logger.debug("address:" + dir.getPath());
         if (dir.exists()) {
             FileInputStream in = null;
             try {
@@ -234,7 +234,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
             if (!TextUtils.isEmpty(nickNameEt.getText().toString().trim())) {
                 mUser.nickName = nickNameEt.getText().toString().trim();
             }
-            ExtendedUserInfo tempUser = (ExtendedUserInfo) AppContext.getUserManager().getCurrentUser();
+            ExtendedUserInfo tempUser = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
 
             // If the edited copy equals the current user, no request is sent and the page closes
             // at once.
@@ -261,13 +261,13 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
         if (!TextUtils.isEmpty(nickNameEt.getText().toString().trim())) {
             mUser.nickName = nickNameEt.getText().toString().trim();
         }
-        ExtendedUserInfo tempUser = (ExtendedUserInfo) AppContext.getUserManager().getCurrentUser();
+        ExtendedUserInfo tempUser = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
         if (!tempUser.equals(mUser)) {
             if (isGiveUp) {
                 ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
                 // Confirming calls quitNow, which clears isGiveUp, so the repeated back press
                 // passes this check and leaves.
-                dialog.setOnConfirmListener(view -> quitNow());
+                dialog.setConfirmListener(view -> quitNow());
                 dialog.setCanceledOnTouchOutside(true);
                 dialog.setContent(R.string.dialog_content_give_up_submit);
                 dialog.show();
@@ -295,7 +295,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
         // After a successful update, user info is fetched again and the page closes. The fetch
         // result is ignored here, because its type differs or the fragment is gone.
         if ("user_app.UserAppUpdateUserInfo".equals(requestType)) {
-            DataRequest dr = UserRequests.createGetUserInfoRequest();
+            DataRequest dr = UserRequests.createUserInfoRequest();
             GjjRequestManager.getInstance().execute(dr, this);
             quitNow();
             showToast(R.string.save_success);
@@ -320,7 +320,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
             case R.id.avatar_item:
                 Bundle bundle = new Bundle();
                 bundle.putString(AVATAR_URL, mUser.avatarUrl);
-                TopNavRouter.startWithRightIcon(getActivity(), ChangeAvatarFragment.class, bundle, "", R.drawable.back_icon,
+                TopNavRouter.startPageWithBackResAndRightDrawable(getActivity(), ChangeAvatarFragment.class, bundle, "", R.drawable.back_icon,
                         getString(R.string.personal_avatar), "",
                         R.drawable.all_icon_more);
                 break;
@@ -329,9 +329,9 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
                 break;
             case R.id.phone_item:
                 if (AppContext.getUserManager().needBindPhone()) {
-                    TopNavRouter.start(getActivity(), BindPhoneFragment.class, null, "", R.drawable.back_icon, getString(R.string.bind_mobile), null);
+                    TopNavRouter.startPageWithBackRes(getActivity(), BindPhoneFragment.class, null, "", R.drawable.back_icon, getString(R.string.bind_mobile), null);
                 } else {
-                    WebLauncher.open(getActivity(), "", false, true, true);
+                    WebLauncher.openWebPage(getActivity(), "", false, true, true);
                 }
                 break;
             case R.id.area_item:
@@ -423,7 +423,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
             // An empty url keeps the stored avatarUrl, but it is still passed to the image loader.
             if (!TextUtils.isEmpty(event.url))
                 mUser.avatarUrl = event.url;
-            ImageLoader.getInstance().display(getActivity(), userHeadIv, event.url, R.drawable.personal_img_head_default);
+            ImageLoader.getInstance().displayImage(getActivity(), userHeadIv, event.url, R.drawable.personal_img_head_default);
         }
 
         public void onEventMainThread(TextHolder holder) {

@@ -43,12 +43,12 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
   public SettingFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.current_version_tv = Utils.b(source, R.id.current_version_tv, "field 'current_version_tv'", TextView.class);
+    target.current_version_tv = Utils.findRequiredViewAsType(source, R.id.current_version_tv, "field 'current_version_tv'", TextView.class);
     View view;
     // A view that needs both a field and a click handler is looked up once. The description names
     // both, so an error for a missing id says what depended on it.
     view = Utils.findRequiredView(source, R.id.btn_go_test_tv, "field 'mGoTestTV' and method 'goTest'");
-    target.mGoTestTV = Utils.c(view, R.id.btn_go_test_tv, "field 'mGoTestTV'", TextView.class);
+    target.mGoTestTV = Utils.castView(view, R.id.btn_go_test_tv, "field 'mGoTestTV'", TextView.class);
     goTestView = view;
     // ButterKnife's debouncing listener ignores further clicks until the current one has been
     // dispatched, so a double tap calls goTest only once.
@@ -58,7 +58,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
         target.goTest();
       }
     });
-    target.mUpgradeResultTipTV = Utils.b(source, R.id.setting_upgrade_result_tip_tv, "field 'mUpgradeResultTipTV'", TextView.class);
+    target.mUpgradeResultTipTV = Utils.findRequiredViewAsType(source, R.id.setting_upgrade_result_tip_tv, "field 'mUpgradeResultTipTV'", TextView.class);
     view = Utils.findRequiredView(source, R.id.setting_logout_btn, "field 'mLogoutBtn' and method 'logout'");
     // mLogoutBtn is bound as a plain View, so no type is checked for it.
     target.mLogoutBtn = view;
@@ -70,7 +70,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_go_showlog_tv, "field 'mBtnGoShowLogTV' and method 'onClickShowLog'");
-    target.mBtnGoShowLogTV = Utils.c(view, R.id.btn_go_showlog_tv, "field 'mBtnGoShowLogTV'", TextView.class);
+    target.mBtnGoShowLogTV = Utils.castView(view, R.id.btn_go_showlog_tv, "field 'mBtnGoShowLogTV'", TextView.class);
     showLogView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class SettingFragment_ViewBinding<T extends SettingFragment> implements U
       }
     });
     view = Utils.findRequiredView(source, R.id.clear_account, "field 'mClearAccountLyt' and method 'clearAccount'");
-    target.mClearAccountLyt = Utils.c(view, R.id.clear_account, "field 'mClearAccountLyt'", LinearLayout.class);
+    target.mClearAccountLyt = Utils.castView(view, R.id.clear_account, "field 'mClearAccountLyt'", LinearLayout.class);
     clearAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

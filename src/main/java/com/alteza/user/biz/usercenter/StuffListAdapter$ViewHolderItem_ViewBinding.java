@@ -21,10 +21,10 @@ public class StuffListAdapter$ViewHolderItem_ViewBinding<T extends StuffListAdap
   public StuffListAdapter$ViewHolderItem_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mTitleTV = Utils.b(source, R.id.stuff_title, "field 'mTitleTV'", TextView.class);
-    target.mStartTimeTV = Utils.b(source, R.id.stuff_start_time, "field 'mStartTimeTV'", TextView.class);
-    target.mContentTV = Utils.b(source, R.id.stuff_content, "field 'mContentTV'", TextView.class);
-    target.mEndTimeTV = Utils.b(source, R.id.stuff_end_time, "field 'mEndTimeTV'", TextView.class);
+    target.mTitleTV = Utils.findRequiredViewAsType(source, R.id.stuff_title, "field 'mTitleTV'", TextView.class);
+    target.mStartTimeTV = Utils.findRequiredViewAsType(source, R.id.stuff_start_time, "field 'mStartTimeTV'", TextView.class);
+    target.mContentTV = Utils.findRequiredViewAsType(source, R.id.stuff_content, "field 'mContentTV'", TextView.class);
+    target.mEndTimeTV = Utils.findRequiredViewAsType(source, R.id.stuff_end_time, "field 'mEndTimeTV'", TextView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -73,12 +73,12 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         // The empty hint and the error hint both trigger the same call on the list.
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.error_tv)
     void errorReload() {
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
     @Override
     public void doRequest(int requestType) {
         if (!TextUtils.isEmpty(pid)) {
-            DataRequest request = UserRequests.getWithMatter(pid);
+            DataRequest request = UserRequests.createWithMatterRequest(pid);
             GjjRequestManager.getInstance().sendRequest(request, this);
         } else {
             AppContext.showToast("获取不到项目信息");
@@ -112,20 +112,20 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
      * read in every case.
      */
     private void unSetFlag() {
-        if (AppContext.getSharedPrefs().getBoolean("key_push_matter", false)) {
+        if (AppContext.getPreferences().getBoolean("key_push_matter", false)) {
             // commit() writes synchronously, so the flag is already false before the clear request
             // goes out.
-            AppContext.getSharedPrefs().edit().putBoolean("key_push_matter", false).commit();
+            AppContext.getPreferences().edit().putBoolean("key_push_matter", false).commit();
 
             ArrayList<String> array = new ArrayList<>();
-            StringBuilder sb = CommonUtils.newStringBuilder();
+            StringBuilder sb = CommonUtils.obtainStringBuilder();
             sb.append("user_with_matter_").append(pid);
             array.add(sb.toString());
-            DataRequest request = UserRequests.clearCache(array);
+            DataRequest request = UserRequests.createUnsetFlagRequest(array);
             GjjRequestManager.getInstance().sendRequest(request, this);
         }
 
-        DataRequest request = UserRequests.markMessagesRead(new int[]{mMsgID});
+        DataRequest request = UserRequests.createMarkMsgReadRequest(new int[]{mMsgID});
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
@@ -154,7 +154,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
         int margin = (int) getResources().getDimensionPixelSize(R.dimen.margin_20p);
         recyclerView.a(new SpaceItemDecoration(margin));
 
-        mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.i());
+        mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
     }
 
     @Override
@@ -164,19 +164,19 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
         if (getActivity() != null) {
 
             /* 获取项目的物品申请信息 */
-            if ("user_app.UserAppGetWithMatter".equals(request.e())) {
+            if ("user_app.UserAppGetWithMatter".equals(request.getRequestType())) {
                 final UserAppGetWithMatterRsp rsp = (UserAppGetWithMatterRsp) resultData.getSerializable("rsp.body");
                 Logger.debug("UserAppGetWithMatterRsp=" + rsp, new Object[0]);
-                // Items are built on TaskExecutor2. The adapter and views are only changed back on
+                // Items are built on TaskExecutor. The adapter and views are only changed back on
                 // the UI thread.
-                TaskExecutor2.execute(() -> {
+                TaskExecutor.execute(() -> {
                     // A null response or an empty list leaves an empty adapter and the empty
                     // state.
                     if (rsp == null || CommonUtils.isEmpty(rsp.rpt_msg_with_matter)) {
                         runOnUiThread(() -> {
                             mListAdapter.setItems(new ArrayList<>());
-                            mEmptyErrorViewController.updateState(false);
-                            mRecyclerView.h();
+                            mEmptyErrorViewController.showContentOrEmpty(false);
+                            mRecyclerView.onRefreshComplete();
                         });
                         return;
                     }
@@ -224,11 +224,11 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
 
                         StuffItem item = new StuffItem();
                         item.title = app.str_title;
-                        StringBuilder buffer = CommonUtils.newStringBuilder();
+                        StringBuilder buffer = CommonUtils.obtainStringBuilder();
                         buffer.append(getStringSafe(R.string.stuff_content)).append(app.str_content);
 
                         item.content = buffer.toString();
-                        buffer = CommonUtils.newStringBuilder();
+                        buffer = CommonUtils.obtainStringBuilder();
                         buffer.append(getStringSafe(R.string.stuff_start_time));
                         // A set start time is formatted as a time. Otherwise a zero offset shows
                         // the "nothing" text, and any other offset shows construct_start with the
@@ -242,7 +242,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
                         }
 
                         item.startTime = buffer.toString();
-                        buffer = CommonUtils.newStringBuilder();
+                        buffer = CommonUtils.obtainStringBuilder();
                         buffer.append(getStringSafe(R.string.stuff_end_time));
                         // Same rule as the start time, applied to the end fields.
                         if (app.ui_end_time != 0) {
@@ -260,8 +260,8 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
                     }
                     runOnUiThread(() -> {
                         mListAdapter.setItems(items);
-                        mEmptyErrorViewController.updateState(true);
-                        mRecyclerView.h();
+                        mEmptyErrorViewController.showContentOrEmpty(true);
+                        mRecyclerView.onRefreshComplete();
                         // Runs only after the first successful load, so later refreshes leave the
                         // list position alone.
                         if (isFirst) {
@@ -281,7 +281,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
 
             // Only the list request updates the error view. Failures of the cache-clear and
             // mark-read requests are ignored here.
-            if ("user_app.UserAppGetWithMatter".equals(request.e())) {
+            if ("user_app.UserAppGetWithMatter".equals(request.getRequestType())) {
                 Header head = (Header) resultData.getSerializable("rsp.header");
                 String errorStr1 = getString(R.string.empty_no_data);
                 String errorStr2 = "";
@@ -302,7 +302,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
 
                 mErrorTextView.setText(errorStr2);
                 mEmptyErrorViewController.showError();
-                mRecyclerView.h();
+                mRecyclerView.onRefreshComplete();
             }
         }
     }

@@ -27,12 +27,12 @@ public class StuffListFragment_ViewBinding<T extends StuffListFragment> implemen
   public StuffListFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
     View view;
     // empty_tv needs both a field and a click handler, so it is looked up once. The same view is
     // then stored, typed and given the listener.
     view = Utils.findRequiredView(source, R.id.empty_tv, "field 'mEmptyTextView' and method 'emptyReload'");
-    target.mEmptyTextView = Utils.c(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
+    target.mEmptyTextView = Utils.castView(view, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
     emptyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class StuffListFragment_ViewBinding<T extends StuffListFragment> implemen
       }
     });
     view = Utils.findRequiredView(source, R.id.error_tv, "field 'mErrorTextView' and method 'errorReload'");
-    target.mErrorTextView = Utils.c(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
+    target.mErrorTextView = Utils.castView(view, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
     errorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -73,7 +73,7 @@ public abstract class BaseWeekView extends View {
         scroller = new Scroller(context);
 
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(CommonUtils.sp(12.0F));
+        textPaint.setTextSize(CommonUtils.spToPx(12.0F));
 
         normalPaint = new Paint();
         normalPaint.setColor(theme.getDarkTextColor());
@@ -224,7 +224,7 @@ public abstract class BaseWeekView extends View {
         // threshold is 20% of the width.
         final int paddingLeft = getPaddingLeft();
         int width = w - paddingLeft * 2;
-        int height = h - CommonUtils.dp(20.0F);
+        int height = h - CommonUtils.dipToPx(20.0F);
         pageWidth = w;
         pageHeight = h;
 
@@ -313,7 +313,7 @@ public abstract class BaseWeekView extends View {
 
         // 文本后画
         float y = centerY + textBaseline;
-        paint.setTextSize(CommonUtils.sp(14.0F));
+        paint.setTextSize(CommonUtils.spToPx(14.0F));
         canvas.drawText(date.label, centerX, y, paint);
         // Only labelled cells get a badge, and later checks replace startBadge. Priority is
         // complete, then plan, then expect, then start. decor must be set when any cell carries

@@ -127,7 +127,7 @@ public class MonthView extends BaseWeekView {
         selectedLine = selectedDay.weekRow;
 
         // formatted result as returned date string
-        String dateString = CommonUtils.formatDate(selectedDay.year, selectedDay.month, selectedDay.day);
+        String dateString = String.format(java.util.Locale.US, "%04d-%02d-%02d", selectedDay.year, selectedDay.month, selectedDay.day);
 
         // is date in range as needed?
         if (selectedDay.inRange) {
@@ -168,7 +168,7 @@ public class MonthView extends BaseWeekView {
 
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Fixed 220dp height, whatever heightMeasureSpec or the line count.
-        int height = CommonUtils.dpToPx(220.0F);
+        int height = CommonUtils.dipToPx(220.0F);
         setMeasuredDimension(View.MeasureSpec.getSize(widthMeasureSpec), height);
     }
 
@@ -186,7 +186,7 @@ public class MonthView extends BaseWeekView {
     @SuppressLint("NewApi")
     @Override
     protected void onDraw(Canvas canvas) {
-        int backgroundColor = themeManager.getBackgroundColor();
+        int backgroundColor = theme.getBackgroundColor();
 
         canvas.drawColor(backgroundColor);
 
@@ -304,7 +304,7 @@ public class MonthView extends BaseWeekView {
     public void notifyDatePicked() {
         final DayCell selectedDay = dataModel.selectedDay;
         // formatted result as returned date string
-        String date = CommonUtils.formatDate(selectedDay.year, selectedDay.month, Integer.valueOf(selectedDay.label));
+        String date = String.format(java.util.Locale.US, "%04d-%02d-%02d", selectedDay.year, selectedDay.month, Integer.valueOf(selectedDay.label));
 
         // is date in range as needed?
         if (selectedDay.inRange) {

@@ -118,7 +118,7 @@ public class NumberProgressBar extends View {
         this.textHeight = (int) (Math.ceil(fontMetrics.descent - fontMetrics.top) + 2.0d);
         // The attribute is read as a plain integer and treated as dp, so the default 420 means
         // 420dp.
-        this.minWidth = CommonUtils.dipToPxInt((float) minWidthValue);
+        this.minWidth = CommonUtils.dipToPx((float) minWidthValue);
     }
 
     // 屏幕宽度和最小宽度的最大值
@@ -191,12 +191,12 @@ public class NumberProgressBar extends View {
         int halfTextHeight = this.textHeight / 2;
         float offset = this.textOffset;
         int position = 0;
-        while (position < data.count) {
+        while (position < data.maxCount) {
             // Node i sits i segment widths right of the left padding, and both texts are centred
             // on it by half their measured width.
             float paddingLeft = (((float) position) * duanWidth) + ((float) getPaddingLeft());
-            float topTextX = paddingLeft - (data.topTexts[position] == null ? 0.0f : paint.measureText(data.topTexts[position]) / 2.0f);
-            float bottomTextX = paddingLeft - (data.bottomTexts[position] == null ? 0.0f : paint.measureText(data.bottomTexts[position]) / 2.0f);
+            float topTextX = paddingLeft - (data.projectNames[position] == null ? 0.0f : paint.measureText(data.projectNames[position]) / 2.0f);
+            float bottomTextX = paddingLeft - (data.stateNames[position] == null ? 0.0f : paint.measureText(data.stateNames[position]) / 2.0f);
             if (position < index) {
                 canvas.drawBitmap(doneImage, paddingLeft - ((float) halfDoneHeight), ((float) barCenterY) - ((float) halfDoneHeight), paint);
             } else if (position != index) {
@@ -205,22 +205,22 @@ public class NumberProgressBar extends View {
             paint.setColor(normalColor);
 
             // 绘制进度条上方的分段文字
-            canvas.drawText(data.topTexts[position], topTextX, rectF.top - offset, paint);
+            canvas.drawText(data.projectNames[position], topTextX, rectF.top - offset, paint);
             // Only the node equal to current gets the doing image and the highlighted bottom text.
-            if (data.current == position) {
+            if (data.currentPosition == position) {
                 canvas.drawBitmap(doingImage, paddingLeft - ((float) halfDoingWidth), ((float) barCenterY) - ((float) halfDoingHeight), paint);
                 paint.setColor(currentColor);
             } else {
-                if (data.current > data.count - 1) {
+                if (data.currentPosition > data.maxCount - 1) {
                     canvas.drawBitmap(doneImage, paddingLeft - ((float) halfDoneHeight), ((float) barCenterY) - ((float) halfDoneHeight), paint);
-                } else if (data.current < 0) {
+                } else if (data.currentPosition < 0) {
                     canvas.drawBitmap(todoImage, paddingLeft - ((float) halfTodoHeight), ((float) barCenterY) - ((float) halfTodoHeight), paint);
                 }
                 paint.setColor(normalColor);
             }
             // The bottom baseline is half a text height plus textOffset below the bar, while the
             // top text's baseline is textOffset above it.
-            canvas.drawText(data.bottomTexts[position], bottomTextX, ((float) halfTextHeight) + offset + rectF.bottom, paint);
+            canvas.drawText(data.stateNames[position], bottomTextX, ((float) halfTextHeight) + offset + rectF.bottom, paint);
             position++;
         }
     }
@@ -244,7 +244,7 @@ public class NumberProgressBar extends View {
         // The width is divided as an int before the cast, so any remainder is dropped. For
         // example, width 1000, padding 20 and 20 and count 5 give 960 / 4 = 240. With count 0 or
         // 1, every node sits at the left padding.
-        return this.progressBarData.count > 1 ? (float) ((getWidth() - getPaddingRight() - getPaddingLeft()) / (this.progressBarData.count - 1)) : 0.0f;
+        return this.progressBarData.maxCount > 1 ? (float) ((getWidth() - getPaddingRight() - getPaddingLeft()) / (this.progressBarData.maxCount - 1)) : 0.0f;
     }
 
     private void computeRects() {
@@ -391,15 +391,15 @@ public class NumberProgressBar extends View {
     public void setProgressBarData(ProgressBarData progressBarData) {
         this.progressBarData = progressBarData;
         // An out-of-range current is clamped to 0..count-1; count must be at least 1.
-        int index = progressBarData.current;
+        int index = progressBarData.currentPosition;
         if (index < 0) {
             index = 0;
-        } else if (index >= progressBarData.count) {
-            index = progressBarData.count - 1;
+        } else if (index >= progressBarData.maxCount) {
+            index = progressBarData.maxCount - 1;
         }
         // This is integer division: max 100, count 3 and index 2 give 33 * 2 = 66. Drawing only
         // uses whether progress is 0; the bar length comes from currentIndex.
-        setProgress((this.max / progressBarData.count) * index);
+        setProgress((this.max / progressBarData.maxCount) * index);
         this.currentIndex = index;
     }
 

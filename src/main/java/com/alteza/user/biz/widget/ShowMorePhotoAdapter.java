@@ -63,7 +63,7 @@ class ShowMorePhotoAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final String url = visiblePhotos.get(position).url;
+        final String url = visiblePhotos.get(position).photoUrl;
         ViewHolder holder;
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.show_more_item_photo, null);
@@ -78,7 +78,7 @@ class ShowMorePhotoAdapter extends BaseAdapter {
         // url.
         convertView.setOnClickListener(v -> openPhoto(url));
 
-        ImageLoader.getInstance().display(context, holder.image, url);
+        ImageLoader.getInstance().displayImage(context, holder.image, url);
 
         // The else branch must hide the label, since a recycled view may still show it.
         if ((position == maxVisible - 1) && allPhotos.size() > maxVisible) {
@@ -96,7 +96,7 @@ class ShowMorePhotoAdapter extends BaseAdapter {
         PhotoData photoData = new PhotoData();
         // The url passes through CommonUtils.toUrl before the lookup. Nothing opens when the list
         // is empty or nothing matches.
-        photoData.url = CommonUtils.toUrl(clickUrl);
+        photoData.photoUrl = CommonUtils.toPhotoUrl(clickUrl);
         int index = allPhotos.indexOf(photoData);
         if (!CommonUtils.isEmpty(allPhotos) && index != -1) {
             Intent intent = new Intent(context, BigPhotoViewFactory.create(0).getClass());

@@ -102,7 +102,7 @@ public class WeekView extends BaseWeekView {
      */
     private void notifyDateChanged(boolean isAutoSwipe) {
         DayCell day = dataModel.selectedDay;
-        String date = CommonUtils.formatDate(day.year, day.month, day.day);
+        String date = String.format(java.util.Locale.US, "%04d-%02d-%02d", day.year, day.month, day.day);
         if (day.inRange) {
             if (datePickedListener != null) {
                 datePickedListener.onDatePicked(date, isAutoSwipe);
@@ -118,7 +118,7 @@ public class WeekView extends BaseWeekView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height is always 50dp whatever the parent allows; width follows the spec.
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int height = CommonUtils.dp(50.0F);
+        int height = CommonUtils.dipToPx(50.0F);
         setMeasuredDimension(width, height);
     }
 

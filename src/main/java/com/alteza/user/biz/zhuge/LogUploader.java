@@ -41,7 +41,7 @@ public class LogUploader implements ForegroundMonitor.ForegroundListener {
             GjjRequestManager.getInstance().sendRequest(request, new RequestCallback2() {
                 @Override
                 public void onRequestFinished(DataRequest request, Bundle result) {
-                    if ("user_app.UploadAppLog".equals(request.getMethodName())) {
+                    if ("user_app.UploadAppLog".equals(request.getRequestType())) {
                         if (isClose) {
                             AppContext.getPreferences().edit().putString("prefs_key_upload_log_code", "").commit();
                         } else {
@@ -54,7 +54,7 @@ public class LogUploader implements ForegroundMonitor.ForegroundListener {
                 public void onRequestError(DataRequest request, Bundle result, int errType, int errCode) {
                     // A failed upload clears the stored code, so a later close sends an empty
                     // code.
-                    if ("user_app.UploadAppLog".equals(request.getMethodName())) {
+                    if ("user_app.UploadAppLog".equals(request.getRequestType())) {
                         AppContext.getPreferences().edit().putString("prefs_key_upload_log_code", "").commit();
                     }
                 }

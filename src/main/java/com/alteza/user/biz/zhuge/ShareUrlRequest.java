@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
@@ -77,7 +77,7 @@ public class ShareUrlRequest implements RequestCallback2 {
         if (callback != null) {
             callback.onComplete();
         }
-        if ("user_app.UserAppGetProjectNodeShareUrl".equals(request.getMethodName())) {
+        if ("user_app.UserAppGetProjectNodeShareUrl".equals(request.getRequestType())) {
             UserAppGetProjectNodeShareUrlRsp rsp = (UserAppGetProjectNodeShareUrlRsp) resultData.getSerializable
                     ("rsp.body");
             // A null response body shows nothing and does not share.
@@ -86,21 +86,19 @@ public class ShareUrlRequest implements RequestCallback2 {
                     // A URL without any image shows the feed_share_hint toast instead of sharing.
                     if (!CommonUtils.isEmpty(imageUrls)) {
                         String imageUrl = imageUrls.get(0);
-                        ImageLoader.getInstance().load(context, imageUrl, new SimpleTarget<Bitmap>() {
+                        ImageLoader.getInstance().loadBitmap(context, imageUrl, new SimpleTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap resource, GlideAnimation<? super
-                                    Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                                 onBitmapReady(resource, glideAnimation);
                             }
 
-                            public void onBitmapReady(Bitmap resource, GlideAnimation<? super
-                                    Bitmap> glideAnimation) {
+                            public void onBitmapReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                                 shareBitmap = resource;
                             }
                         });
                         // The context must be an Activity for this cast. The node id is read from
                         // the request's own node_id parameter.
-                        TopNavRouter.shareToWeChat((Activity) context, request.getIntParam
+                        TopNavRouter.shareToWeChat((Activity) context, request.getInt
                                         ("node_id"),
                                 rsp.str_url,
                                 rsp.str_title, shareDesc, imageUrl, shareBitmap);

@@ -4,7 +4,9 @@ import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.module.stat.Analytics;
+import com.zhuge.analysis.stat.ZhugeSDK;
+
+import org.json.JSONObject;
 import com.alteza.user.R;
 
 import gjj.account.account_api.Sex;
@@ -65,14 +67,14 @@ public class ZhugeTracker {
                 map.put(AppContext.getString(R.string.zhuge_key_project_status), state);
             }
             // The nickname and company id go in as given, even when they are null.
-            Analytics.identify(userId, map);
+            ZhugeSDK.getInstance().identify(AppContext.getContext(), userId, new JSONObject(map));
         }
     }
 
     //登录完成
     public static void trackLoginFinish() {
         // This event carries no properties, so null is passed instead of a map.
-        Analytics.track(AppContext.getString(R.string.zhuge_event_login_finish), null);
+        track(AppContext.getString(R.string.zhuge_event_login_finish), null);
     }
 
     //登录异常
@@ -80,7 +82,7 @@ public class ZhugeTracker {
         HashMap<String, Object> map = new HashMap<String, Object>();
         // The reason is stored as given, with no check for null or empty.
         map.put(AppContext.getString(R.string.zhuge_key_login_error_reason), errorReason);
-        Analytics.track(AppContext.getString(R.string.zhuge_event_login_error), map);
+        track(AppContext.getString(R.string.zhuge_event_login_error), map);
     }
 
     //预约频道
@@ -88,7 +90,7 @@ public class ZhugeTracker {
         HashMap<String, Object> map = new HashMap<String, Object>();
         // The entry type is stored under the source page key.
         map.put(AppContext.getString(R.string.zhuge_key_login_source_page), type);
-        Analytics.track(AppContext.getString(R.string.zhuge_key_event_enter_appointment), map);
+        track(AppContext.getString(R.string.zhuge_key_event_enter_appointment), map);
     }
 
     //效果图
@@ -126,29 +128,29 @@ public class ZhugeTracker {
         map.put(AppContext.getString(R.string.effect_area_str), square);
         map.put(AppContext.getString(R.string.effect_style_str), recentStyle);
         map.put(AppContext.getString(R.string.zhuge_key_phase), phase);
-        Analytics.track(AppContext.getString(R.string.zhuge_event_home_detail), map);
+        track(AppContext.getString(R.string.zhuge_event_home_detail), map);
     }
 
     //用户工作日历
     public static void trackUserCalendar() {
-        Analytics.track(AppContext.getString(R.string.zhuge_event_user_calendar), null);
+        track(AppContext.getString(R.string.zhuge_event_user_calendar), null);
     }
 
     //用户计划
     public static void trackUserProjectPlan() {
-        Analytics.track(AppContext.getString(R.string.zhuge_event_user_project_plan), null);
+        track(AppContext.getString(R.string.zhuge_event_user_project_plan), null);
     }
 
     //个人中心功能点
     public static void trackPersonalCenterFunction(String type) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put(AppContext.getString(R.string.zhuge_key_function), type);
-        Analytics.track(AppContext.getString(R.string.zhuge_event_personal_center_function), map);
+        track(AppContext.getString(R.string.zhuge_event_personal_center_function), map);
     }
 
     //进入登录页面
     public static void trackEnterLoginActivity() {
-        Analytics.track(AppContext.getString(R.string.zhuge_event_enter_login_activity), null);
+        track(AppContext.getString(R.string.zhuge_event_enter_login_activity), null);
     }
 
     //IM会话列表
@@ -162,7 +164,7 @@ public class ZhugeTracker {
             map.put(AppContext.getString(R.string.zhuge_key_is_unread), AppContext.getString(R.string.zhuge_value_unread));
             map.put(AppContext.getString(R.string.zhuge_key_im_unread_count), unreadCount);
         }
-        Analytics.track(AppContext.getString(R.string.zhuge_event_im_conversation_list), map);
+        track(AppContext.getString(R.string.zhuge_event_im_conversation_list), map);
     }
     //首页运营位
     public static void trackIndexOperate(String operate_position, String operate_title) {
@@ -170,7 +172,11 @@ public class ZhugeTracker {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put(AppContext.getString(R.string.zhuge_key_operate_position), operate_position);
         map.put(AppContext.getString(R.string.zhuge_key_operate_title), operate_title);
-        Analytics.track(AppContext.getString(R.string.zhuge_event_index_operate), map);
+        track(AppContext.getString(R.string.zhuge_event_index_operate), map);
     }
 
+
+    private static void track(String event, HashMap<String, Object> properties) {
+        ZhugeSDK.getInstance().track(AppContext.getContext(), event, properties == null ? null : new JSONObject(properties));
+    }
 }

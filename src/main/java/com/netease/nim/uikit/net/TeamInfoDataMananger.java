@@ -3,8 +3,8 @@ package com.netease.nim.uikit.net;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
-import com.alteza.common.lib.datadroid.requestmanager.listener.RequestCallback2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -136,7 +136,7 @@ public class TeamInfoDataMananger {
                         public void run() {
                             // Only "im.BatGetUserInfo" responses with a body and a user list are
                             // used. Anything else is dropped silently.
-                            if ("im.BatGetUserInfo".equals(request.getMethod())) {
+                            if ("im.BatGetUserInfo".equals(request.getRequestType())) {
                                 BatGetUserInfoRsp rsp = (BatGetUserInfoRsp) resultData.getSerializable("rsp.body");
                                 if (rsp != null && rsp.rpt_msg_userinfo != null)
                                     performSucc(rsp, imUidList, callback,groupId);

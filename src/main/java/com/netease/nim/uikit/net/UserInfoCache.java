@@ -1,6 +1,18 @@
 package com.netease.nim.uikit.net;
 
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
+
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.module.net.request2.GjjRequestManager;
+import com.netease.nim.uikit.net.ImGetUserInfoRsp.UserinfoBean.StaffinfoBean;
+
+import gjj.im.im_api.BatGetUserInfoRsp;
+import gjj.im.im_api.UserInfo;
+
+import java.util.Collections;
 
 /**
  * Process-wide singleton that serves user info from ImCacheMananger, keyed by the request's id.
@@ -48,6 +60,64 @@ public class UserInfoCache {
     }
 
     private synchronized void getdataFromRemote(final ImGetUserInfoReq bodyData, final CallBack callback) {
+        // The profile comes from the server's im.BatGetUserInfo; an IM account "olderp_<uid>" names the uid.
+        final String uid = !TextUtils.isEmpty(bodyData.getUid()) ? bodyData.getUid()
+                : (bodyData.getImuid() == null ? "" : bodyData.getImuid().replace("olderp_", ""));
+        if (TextUtils.isEmpty(uid)) {
+            callback.onFailure(-1, "no uid");
+            return;
+        }
+        GjjRequestManager.getInstance().sendRequest(RequestFactory.getBatUserInfo(new String[]{uid}, null), new RequestCallback2() {
+            @Override
+            public void onRequestFinished(DataRequest request, Bundle resultData) {
+                BatGetUserInfoRsp rsp = (BatGetUserInfoRsp) resultData.getSerializable("rsp.body");
+                if (rsp == null || rsp.rpt_msg_userinfo == null || rsp.rpt_msg_userinfo.isEmpty()) {
+                    callback.onSuccess(null);
+                    return;
+                }
+                ImGetUserInfoRsp data = toRsp(rsp.rpt_msg_userinfo.get(0),
+                        !TextUtils.isEmpty(bodyData.getImuid()) ? bodyData.getImuid() : "olderp_" + uid);
+                ImCacheMananger.getInstance().putData(bodyData.getId(), data);
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
+                callback.onFailure(statusCode, "获取用户信息失败");
+            }
+        });
+    }
+
+    private static ImGetUserInfoRsp toRsp(UserInfo user, String imuid) {
+        ImGetUserInfoRsp.UserinfoBean bean = new ImGetUserInfoRsp.UserinfoBean();
+        bean.setNickname(user.str_name);
+        bean.setMobile(user.str_mobile);
+        bean.setAvatarUrl(user.str_photo);
+        ImGetUserInfoRsp.UserinfoBean.IminfoBean iminfo = new ImGetUserInfoRsp.UserinfoBean.IminfoBean();
+        iminfo.setImuid(imuid);
+        bean.setIminfo(iminfo);
+        if (!TextUtils.isEmpty(user.str_company)) {
+            StaffinfoBean.TreeBean.StaffsBeanX staff = new StaffinfoBean.TreeBean.StaffsBeanX();
+            staff.setPositions(TextUtils.isEmpty(user.str_title) ? null : Collections.singletonList(user.str_title));
+            StaffinfoBean.TreeBean tree = new StaffinfoBean.TreeBean();
+            tree.setName(user.str_company);
+            if (TextUtils.isEmpty(user.str_dep)) {
+                tree.setStaffs(Collections.singletonList(staff));
+            } else {
+                StaffinfoBean.TreeBean.SubTreesBeanX dep = new StaffinfoBean.TreeBean.SubTreesBeanX();
+                dep.setId(user.str_dep);
+                dep.setName(user.str_dep);
+                dep.setStaffs(Collections.singletonList(staff));
+                tree.setSubTrees(Collections.singletonList(dep));
+            }
+            StaffinfoBean staffinfo = new StaffinfoBean();
+            staffinfo.setTree(tree);
+            staffinfo.setAlias(user.str_name);
+            bean.setStaffinfo(Collections.singletonList(staffinfo));
+        }
+        ImGetUserInfoRsp rsp = new ImGetUserInfoRsp();
+        rsp.setUserinfo(bean);
+        return rsp;
     }
 
 

@@ -15,7 +15,7 @@ import com.app.change.R;
 import com.alteza.change.biz.approval.model.ApprovalStep;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.misc.FileOpener;
-import com.alteza.common.lib.misc.LoadingDialog;
+import com.alteza.common.biz.widget.LoadingDialog;
 import com.alteza.common.module.download.FileDownloader;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
@@ -28,7 +28,7 @@ import java.util.List;
  * 我的审批 内部信审批 项目详情  变更的页面显示的适配器
  * <p/>
  */
-public class ApprovalDetailAdapter2 extends RecyclerView.a<RecyclerView.z> {
+public class ApprovalDetailAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Activity activity;
     private List<ApprovalStep> items;
     private Context appContext;
@@ -48,8 +48,8 @@ public class ApprovalDetailAdapter2 extends RecyclerView.a<RecyclerView.z> {
     }
 
     @Override
-    public RecyclerView.z onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.z holder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
         View view;
         switch (viewType) {
             case 1:
@@ -67,7 +67,7 @@ public class ApprovalDetailAdapter2 extends RecyclerView.a<RecyclerView.z> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ApprovalStep item = items.get(position);
         // This switches on the same getOrder() value that getItemViewType returned, so each cast
         // matches the holder built for that type.
@@ -78,7 +78,7 @@ public class ApprovalDetailAdapter2 extends RecyclerView.a<RecyclerView.z> {
                 userHolder.data.setText(item.getDetail().getData());
                 userHolder.type.setText(item.getDetail().getType());
                 userHolder.icon.setImageResource(item.getDetail().getIconRes());
-                ImageLoader.getInstance().display(appContext, userHolder.avatar, item.getDetail().getAvatarUrl(), R.drawable.personal_img_head_default);
+                ImageLoader.getInstance().displayImage(appContext, userHolder.avatar, item.getDetail().getAvatarUrl(), R.drawable.personal_img_head_default);
                 break;
             case 2:
                 DesignPlanViewHolder designerHolder = (DesignPlanViewHolder) holder;
@@ -139,7 +139,7 @@ public class ApprovalDetailAdapter2 extends RecyclerView.a<RecyclerView.z> {
         return items != null ? items.size() : 0;
     }
 
-    public class UserInfoViewHolder extends RecyclerView.z {
+    public class UserInfoViewHolder extends RecyclerView.ViewHolder {
         ImageView avatar;
         ImageView icon;
         TextView name;
@@ -156,7 +156,7 @@ public class ApprovalDetailAdapter2 extends RecyclerView.a<RecyclerView.z> {
         }
     }
 
-    public class DesignPlanViewHolder extends RecyclerView.z {
+    public class DesignPlanViewHolder extends RecyclerView.ViewHolder {
         TextView title;
         TextView content;
         LinearLayout fileLayout;
@@ -179,29 +179,29 @@ public class ApprovalDetailAdapter2 extends RecyclerView.a<RecyclerView.z> {
      * directory.
      */
     public void openFile(final String filePath, final String fileName) {
-        Logger.log("LoadFile=" + filePath);
+        Logger.debug("LoadFile=" + filePath);
         String appendPath = filePath.substring(filePath.lastIndexOf("/", filePath.length()));
         if (new File(filePath).exists()) { //如果本地内存已经有，则直接使用
-            WebViewRouteTab.goOpenFile(AppContext.getAppContext(), filePath, fileName);
+            WebViewRouteTab.goOpenFile(AppContext.getContext(), filePath, fileName);
         } else {  //在缓存文件里找,如果已经有了，那么直接打开文件
 
-            if (FileOpener.isCached(appendPath)) {
-                File file = new File(FileOpener.getDownloadDir(AppContext.getAppContext()),
+            if (FileOpener.isDownloaded(appendPath)) {
+                File file = new File(FileOpener.getDownloadDir(AppContext.getContext()),
                         appendPath);
                 String dest = file.getAbsolutePath();
 
-                WebViewRouteTab.goOpenFile(AppContext.getAppContext(), dest, fileName);
+                WebViewRouteTab.goOpenFile(AppContext.getContext(), dest, fileName);
             } else {
                 try {
                     // The dialog is shown before the download starts. The runnables posted by
                     // DownloadCallback hide it on success or failure.
                     showLoading(R.string.loading, true);
-                    File file = new File(FileOpener.getDownloadDir(AppContext.getAppContext()),
+                    File file = new File(FileOpener.getDownloadDir(AppContext.getContext()),
                             appendPath);
                     FileDownloader.getInstance().download(new DownloadCallback(this, fileName),
                             filePath, file.getAbsolutePath());
                 } catch (Exception e) {
-                    Logger.log(e);
+                    Logger.error(e);
                     AppContext.showToast(com.alteza.workplan.R.string.download_fail);
                 }
 

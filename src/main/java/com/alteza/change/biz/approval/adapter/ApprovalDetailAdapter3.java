@@ -18,14 +18,13 @@ import android.widget.TextView;
 import com.app.change.R;
 import com.alteza.change.biz.approval.model.ApprovalRecordDetail;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.data.PhotoData;
-import com.alteza.common.lib.util.FileUtil;
+import com.alteza.common.model.PhotoData;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.gjjmiddleware.biz.photo.BigPhotoViewFactory;
-import com.alteza.gjjmiddleware.biz.project.personality.PersonalityAdapter;
-import com.alteza.gjjmiddleware.biz.project.personality.PersonalityTag;
-import com.alteza.gjjmiddleware.biz.project.price.PriceDetailAdapter;
-import com.alteza.gjjmiddleware.biz.project.price.PriceSummary;
+import com.alteza.gjjmiddleware.biz.project.personality.PersonalityQuotedPriceAdapter;
+import com.alteza.gjjmiddleware.biz.project.personality.PersonalityItem;
+import com.alteza.gjjmiddleware.biz.project.price.QuotedPriceAdapter;
+import com.alteza.gjjmiddleware.biz.project.price.QuotedPriceSummary;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,7 +178,7 @@ public class ApprovalDetailAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                             intent.putExtra("index", 0);
                             projectHolder.fileLayout.getContext().startActivity(intent);
                         } else if (url.endsWith(".dwg")) {
-                            FileUtil.openFile(url);
+                            com.alteza.workplan.FileOpener.openFile(url, displayName);
                         } else {
                             com.alteza.workplan.FileOpener.openFile(url, displayName);
                         }
@@ -189,17 +188,17 @@ public class ApprovalDetailAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 3: {
                 PriceDetailHolder priceHolder = (PriceDetailHolder) holder;
-                ArrayList<PriceSummary> summaries = record.getItems();
+                ArrayList<QuotedPriceSummary> summaries = record.getItems();
                 // A new adapter is built on every bind, so the list always shows this record's
                 // items.
-                PriceDetailAdapter adapter = new PriceDetailAdapter(context, summaries, null);
+                QuotedPriceAdapter adapter = new QuotedPriceAdapter(context, summaries, null);
                 priceHolder.priceDetailList.setAdapter(adapter);
                 break;
             }
             case 4: {
                 PriceDetailHolder priceHolder = (PriceDetailHolder) holder;
-                ArrayList<PersonalityTag> tags = record.getTags();
-                PersonalityAdapter adapter = new PersonalityAdapter(
+                ArrayList<PersonalityItem> tags = record.getTags();
+                PersonalityQuotedPriceAdapter adapter = new PersonalityQuotedPriceAdapter(
                         context, tags, null);
                 priceHolder.priceDetailList.setAdapter(adapter);
                 break;

@@ -18,7 +18,7 @@ import java.util.List;
  * 我的审批 内部信审批 项目详情 阶段变更的主管主任页面时，其内容显示的适配器
  * <p/>
  */
-public class ApprovalSummaryAdapter extends RecyclerView.a<RecyclerView.z> {
+public class ApprovalSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ApprovalTask> items;
     private Context context;
     private LayoutInflater inflater;
@@ -34,8 +34,8 @@ public class ApprovalSummaryAdapter extends RecyclerView.a<RecyclerView.z> {
     }
 
     @Override
-    public RecyclerView.z onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.z holder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
         View view;
         switch (viewType) {
             case 1:
@@ -59,7 +59,7 @@ public class ApprovalSummaryAdapter extends RecyclerView.a<RecyclerView.z> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ApprovalTask item = items.get(position);
         // This switches on the same level getItemViewType returned, so each cast matches the
         // holder built for that level.
@@ -70,12 +70,12 @@ public class ApprovalSummaryAdapter extends RecyclerView.a<RecyclerView.z> {
                 userHolder.data.setText(item.getDetail().getData());
                 userHolder.type.setText(item.getDetail().getType());
                 userHolder.icon.setImageResource(item.getDetail().getIconRes());
-                ImageLoader.getInstance().display(context, userHolder.avatar, item.getDetail().getAvatarUrl(), R.drawable.personal_img_head_default);
+                ImageLoader.getInstance().displayImage(context, userHolder.avatar, item.getDetail().getAvatarUrl(), R.drawable.personal_img_head_default);
                 break;
             case 2:
                 TextViewHolder2 noteHolder = (TextViewHolder2) holder;
                 noteHolder.title.setText(item.getNote().getTitle());
-                noteHolder.content.setText(item.getNote().getContent());
+                noteHolder.content.setText(item.getNote().getBody());
                 break;
             case 3:
                 TextViewHolder2 projectInfoHolder = (TextViewHolder2) holder;
@@ -106,7 +106,7 @@ public class ApprovalSummaryAdapter extends RecyclerView.a<RecyclerView.z> {
         return items != null ? items.size() : 0;
     }
 
-    public class UserViewHolder extends RecyclerView.z {
+    public class UserViewHolder extends RecyclerView.ViewHolder {
         ImageView avatar;
         ImageView icon;
         TextView name;
@@ -126,7 +126,7 @@ public class ApprovalSummaryAdapter extends RecyclerView.a<RecyclerView.z> {
     /**
      * This holder has only a title and content. It is shared by note rows and project-info rows.
      */
-    public class TextViewHolder2 extends RecyclerView.z {
+    public class TextViewHolder2 extends RecyclerView.ViewHolder {
         TextView title;
         TextView content;
 

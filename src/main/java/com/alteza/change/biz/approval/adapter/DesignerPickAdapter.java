@@ -67,7 +67,7 @@ public class DesignerPickAdapter extends BaseAdapter {
         }
 
         holder.name.setText(designers.get(position).getName());
-        ImageLoader.getInstance().display(context, holder.avatar, designers.get(position).getPhoto(), R.drawable.personal_img_head_default);
+        ImageLoader.getInstance().displayImage(context, holder.avatar, designers.get(position).getPhoto(), R.drawable.personal_img_head_default);
         // Only a role of exactly "0" shows unchecked. Any other value, including null, shows
         // checked.
         if ("0".equals(designers.get(position).getRole())) {

@@ -23,7 +23,7 @@ class DownloadCallback implements DownloadListener {
     }
 
     @Override
-    public void onFail(String url, int errorCode) {
+    public void onFailure(String url, int errorCode) {
         DelayedTaskRunner.post(DownloadFailRunnable.create(this));
     }
 

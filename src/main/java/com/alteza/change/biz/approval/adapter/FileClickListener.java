@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.alteza.change.biz.approval.model.ApprovalStep;
-import com.alteza.common.lib.misc.FileOpener;
+import com.alteza.workplan.FileOpener;
 import com.alteza.common.model.PhotoData;
 import com.alteza.gjjmiddleware.biz.photo.BigPhotoViewFactory;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * This opens an attachment by extension: png, jpg and jpeg go to the photo viewer, dwg goes to
- * FileOpener, and everything else goes to the adapter's openFile.
+ * the workplan FileOpener, and everything else goes to the adapter's openFile.
  */
 final class FileClickListener implements View.OnClickListener{
     private final ApprovalDetailAdapter2.DesignPlanViewHolder holder;
@@ -50,7 +50,7 @@ final class FileClickListener implements View.OnClickListener{
             intent.putExtra("index", 0);
             holder.fileLayout.getContext().startActivity(intent);
         }else if (filePath.endsWith(".dwg")){
-            FileOpener.openDwg(filePath);
+            FileOpener.openFile(filePath, fileName);
         }else {
             adapter.openFile(filePath,fileName);
         }

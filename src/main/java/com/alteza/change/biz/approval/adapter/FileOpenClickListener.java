@@ -3,12 +3,11 @@ package com.alteza.change.biz.approval.adapter;
 import android.view.View;
 
 import com.alteza.change.biz.approval.model.ApprovalRecord;
-import com.alteza.common.lib.misc.FileOpener;
-import com.alteza.workplan.DocumentOpener;
+import com.alteza.workplan.FileOpener;
 
 /**
- * A ".dwg" anywhere in the URL, not only at its end, routes to FileOpener. Every other URL goes to
- * DocumentOpener with the stored file name, which may be empty.
+ * A ".dwg" anywhere in the URL, not only at its end, routes to FileOpener too. Every other URL goes to
+ * FileOpener with the stored file name, which may be empty.
  */
 final class FileOpenClickListener implements View.OnClickListener {
     private final ApprovalRecord item;
@@ -26,8 +25,8 @@ final class FileOpenClickListener implements View.OnClickListener {
         String url = item.getProjectInfo().getFileUrl();
         String fileName = item.getProjectInfo().getFileName();
         if (url.contains(".dwg"))
-            FileOpener.openDwgFile(url);
+            FileOpener.openFile(url, fileName);
         else
-            DocumentOpener.open(url, fileName);
+            FileOpener.openFile(url, fileName);
     }
 }

@@ -25,6 +25,6 @@ final class OpenFileRunnable implements Runnable{
     @Override
     public void run() {
         callback.adapter.hideLoading();
-        WebViewRouteTab.goOpenFile(AppContext.getAppContext(), path, title);
+        WebViewRouteTab.goOpenFile(AppContext.getContext(), path, title);
     }
 }

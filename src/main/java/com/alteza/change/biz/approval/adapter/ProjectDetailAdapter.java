@@ -26,7 +26,7 @@ import java.util.List;
  * 审批模块——项目详情适配器
  * <p/>
  */
-public class ProjectDetailAdapter extends RecyclerView.a<RecyclerView.z> {
+public class ProjectDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ApprovalNode> items;
     private Context context;
     private LayoutInflater inflater;
@@ -42,8 +42,8 @@ public class ProjectDetailAdapter extends RecyclerView.a<RecyclerView.z> {
     }
 
     @Override
-    public RecyclerView.z onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.z holder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
         View view;
         switch (viewType) {
             // View types here start at 0, and any sequence other than 0 or 1 leaves holder null.
@@ -62,7 +62,7 @@ public class ProjectDetailAdapter extends RecyclerView.a<RecyclerView.z> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ApprovalNode item = items.get(position);
         // This switches on the same value getItemViewType returned, so each cast matches the
         // holder created for that type.
@@ -136,7 +136,7 @@ public class ProjectDetailAdapter extends RecyclerView.a<RecyclerView.z> {
         return items != null ? items.size() : 0;
     }
 
-    public class ProjectInfoViewHolder extends RecyclerView.z {
+    public class ProjectInfoViewHolder extends RecyclerView.ViewHolder {
         TextView name;
         TextView houseType;
         TextView type;
@@ -161,7 +161,7 @@ public class ProjectDetailAdapter extends RecyclerView.a<RecyclerView.z> {
         }
     }
 
-    public class DesignerPickViewHolder extends RecyclerView.z {
+    public class DesignerPickViewHolder extends RecyclerView.ViewHolder {
         TextView title;
         UnScrollableListView designerList;
 

@@ -9,9 +9,9 @@ import com.alteza.change.biz.approval.model.AssignDetail;
 import com.alteza.change.biz.approval.model.ProjectInfo;
 import com.alteza.change.biz.material.detail.DataLoader;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c.c_2;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 
@@ -25,27 +25,27 @@ import java.util.List;
 /**
  * 加载终止确认信息：发起人及项目信息
  */
-public class AbortConfirmLoader implements DataLoader<b, List<ApprovalTask>> {
+public class AbortConfirmLoader implements DataLoader<DataRequest, List<ApprovalTask>> {
 
     /**
-     * Same flow as the other loaders. A finished result whose finished.e() does not equal
-     * request.h() is ignored without calling the callback.
+     * Same flow as the other loaders. A finished result whose finished.getRequestType() does not equal
+     * request.getRequestType() is ignored without calling the callback.
      */
     @Override
-    public void load(final b request, final DataCallback<List<ApprovalTask>> callback) {
-        GjjRequestManager.getInstance().send(request, new c_2() {
+    public void load(final DataRequest request, final DataCallback<List<ApprovalTask>> callback) {
+        GjjRequestManager.getInstance().send(request, new RequestCallback2() {
 
             @Override
-            public void onRequestFinished(b finished, Bundle responseData) {
-                String id = finished.e();
+            public void onRequestFinished(DataRequest finished, Bundle responseData) {
+                String id = finished.getRequestType();
 
-                if (request.h().equals(id)) {
-                    TaskExecutor2.execute(AbortConfirmCallbackTask.create(AbortConfirmLoader.this, responseData, callback));
+                if (request.getRequestType().equals(id)) {
+                    TaskExecutor.execute(AbortConfirmCallbackTask.create(AbortConfirmLoader.this, responseData, callback));
                 }
             }
 
             @Override
-            public void onRequestError(b request, Bundle responseData, int clientcode, int serverCode) {
+            public void onRequestError(DataRequest request, Bundle responseData, int clientcode, int serverCode) {
                 // 接口取到错误时
                 Header header = (Header) responseData.getSerializable("rsp.header");
                 // A server prompt takes priority over client error codes. Unlike the follow-order
@@ -95,9 +95,9 @@ public class AbortConfirmLoader implements DataLoader<b, List<ApprovalTask>> {
         ApprovalTask task = new ApprovalTask();
         task.setLevel(1);
         AssignDetail detail = new AssignDetail();
-        detail.setUid(rsp.str_sponsor_name);
-        detail.setName(rsp.str_sponsor_photo);
-        detail.setPhoto("");
+        detail.setName(rsp.str_sponsor_name);
+        detail.setPhoto(rsp.str_sponsor_photo);
+        detail.setTime("");
         detail.setRole(AppContext.getString(ResourceIds.StringIds.order_failure));
         detail.setCount(ResourceIds.Drawable2.selector_task_icon_order_failure);
         task.setDetail(detail);

@@ -10,10 +10,10 @@ import com.alteza.change.biz.approval.model.StaffGroup;
 import com.alteza.change.biz.approval.model.StaffInfo;
 import com.alteza.change.biz.material.detail.DataLoader;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c.c_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -30,30 +30,30 @@ import java.util.List;
 /**
  * 加载跟单指派信息：项目信息及各指派部门的人员
  */
-public class FollowOrderAssignLoader implements DataLoader<b, List<ApprovalNode>> {
+public class FollowOrderAssignLoader implements DataLoader<DataRequest, List<ApprovalNode>> {
 
     /**
-     * Sends the request and builds the node list. A finished result whose finished.e() does not
-     * equal request.h() is dropped, and the callback is not called for it.
+     * Sends the request and builds the node list. A finished result whose finished.getRequestType() does not
+     * equal request.getRequestType() is dropped, and the callback is not called for it.
      */
     @Override
-    public void load(final b request, final DataCallback<List<ApprovalNode>> callback) {
+    public void load(final DataRequest request, final DataCallback<List<ApprovalNode>> callback) {
 
-        GjjRequestManager.getInstance().send(request, new c_2() {
+        GjjRequestManager.getInstance().send(request, new RequestCallback2() {
 
             @Override
-            public void onRequestFinished(b finished, Bundle responseData) {
-                String id = finished.e();
+            public void onRequestFinished(DataRequest finished, Bundle responseData) {
+                String id = finished.getRequestType();
 
-                if (request.h().equals(id)) {
+                if (request.getRequestType().equals(id)) {
                     // Parsing is handed to TaskExecutor2, so handleResponse and the callback's
                     // onSuccess/onError run inside that task rather than in this listener.
-                    TaskExecutor2.execute(FollowOrderCallbackTask.create(FollowOrderAssignLoader.this, responseData, callback));
+                    TaskExecutor.execute(FollowOrderCallbackTask.create(FollowOrderAssignLoader.this, responseData, callback));
                 }
             }
 
             @Override
-            public void onRequestError(b request, Bundle responseData, int clientcode, int serverCode) {
+            public void onRequestError(DataRequest request, Bundle responseData, int clientcode, int serverCode) {
                 // 接口取到错误时
                 Header header = (Header) responseData.getSerializable("rsp.header");
                 // Order matters: a non-empty server prompt wins over any client error code. Codes

@@ -9,10 +9,10 @@ import com.alteza.change.biz.approval.model.AssignDetail;
 import com.alteza.change.biz.approval.model.ProjectInfo;
 import com.alteza.change.biz.material.detail.DataLoader;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c.c_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.gjjmiddleware.biz.project.personality.PersonalityItem;
@@ -33,28 +33,28 @@ import java.util.List;
 /**
  * 加载报价确认信息：发起人、项目信息及报价内容
  */
-public class QuotationConfirmLoader implements DataLoader<b, List<ApprovalRecordDetail>> {
+public class QuotationConfirmLoader implements DataLoader<DataRequest, List<ApprovalRecordDetail>> {
 
     /**
-     * A finished result whose finished.e() does not equal request.h() is ignored, and no callback
+     * A finished result whose finished.getRequestType() does not equal request.getRequestType() is ignored, and no callback
      * is made for it.
      */
     @Override
-    public void load(final b request, final DataCallback<List<ApprovalRecordDetail>> callback) {
-        GjjRequestManager.getInstance().send(request, new c_2() {
+    public void load(final DataRequest request, final DataCallback<List<ApprovalRecordDetail>> callback) {
+        GjjRequestManager.getInstance().send(request, new RequestCallback2() {
 
             @Override
-            public void onRequestFinished(b finished, Bundle responseData) {
-                String id = finished.e();
+            public void onRequestFinished(DataRequest finished, Bundle responseData) {
+                String id = finished.getRequestType();
 
-                if (request.h().equals(id)) {
-                    TaskExecutor2.execute(QuotationConfirmCallbackTask.create(QuotationConfirmLoader.this,
+                if (request.getRequestType().equals(id)) {
+                    TaskExecutor.execute(QuotationConfirmCallbackTask.create(QuotationConfirmLoader.this,
                             responseData, callback));
                 }
             }
 
             @Override
-            public void onRequestError(b request, Bundle responseData, int clientcode, int serverCode) {
+            public void onRequestError(DataRequest request, Bundle responseData, int clientcode, int serverCode) {
                 // 接口取到错误时
                 Header header = (Header) responseData.getSerializable("rsp.header");
                 // A server prompt takes priority over client codes. 1003 is used for a prompt or a
@@ -107,9 +107,9 @@ public class QuotationConfirmLoader implements DataLoader<b, List<ApprovalRecord
         sponsorDetail.setLevel(1);
 
         AssignDetail aDetail = new AssignDetail();
-        aDetail.setUid(rsp.str_sponsor_name);
-        aDetail.setName(rsp.str_sponsor_photo);
-        aDetail.setPhoto("");
+        aDetail.setName(rsp.str_sponsor_name);
+        aDetail.setPhoto(rsp.str_sponsor_photo);
+        aDetail.setTime("");
         aDetail.setRole(AppContext.getString(ResourceIds.StringIds.price_approval));
         aDetail.setCount(ResourceIds.Drawable2.selector_task_icon_price_approval);
         sponsorDetail.setDetail(aDetail);
@@ -172,7 +172,7 @@ public class QuotationConfirmLoader implements DataLoader<b, List<ApprovalRecord
                 // Null totals, quantities and prices leave the matching field unset instead of
                 // being formatted.
                 if (category.d_total != null)
-                    item.total = CommonUtils.formatMoney(category.d_total);
+                    item.total = CommonUtils.formatPrice(category.d_total);
                 for (ErpAppQuoteSubCategory subCategory : category.rpt_sub_category) {
                     // 分类
                     QuoteLine line = new QuoteLine();
@@ -180,7 +180,7 @@ public class QuotationConfirmLoader implements DataLoader<b, List<ApprovalRecord
                     line.type = 0;
                     line.categoryName = subCategory.str_category_name;
                     if (subCategory.d_total != null)
-                        line.subTotal = CommonUtils.formatMoney(subCategory.d_total);
+                        line.subTotal = CommonUtils.formatPrice(subCategory.d_total);
                     lines.add(line);
                     // sku
                     for (ErpAppQuoteSku sku : subCategory.rpt_quote_sku) {
@@ -188,17 +188,17 @@ public class QuotationConfirmLoader implements DataLoader<b, List<ApprovalRecord
                         // Type 1 marks a sku line under the most recent header.
                         line.type = 1;
                         if (sku.d_quota_quantity != null) {
-                            line.quantity = CommonUtils.formatQuantity(sku.d_quota_quantity);
+                            line.quantity = CommonUtils.formatDecimal(sku.d_quota_quantity);
                         }
                         line.unit = sku.ui_quota_unit;
                         line.productName = sku.str_product_name;
                         line.skuName = sku.str_sku_name;
                         if (sku.d_quota_price != null) {
-                            line.price = CommonUtils.formatMoney(sku.d_quota_price);
+                            line.price = CommonUtils.formatPrice(sku.d_quota_price);
                         }
                         line.description = sku.str_description;
                         if (sku.d_total != null)
-                            line.total = CommonUtils.formatMoney(sku.d_total);
+                            line.total = CommonUtils.formatPrice(sku.d_total);
                         lines.add(line);
                     }
                 }

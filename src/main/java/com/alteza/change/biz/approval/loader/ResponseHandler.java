@@ -8,7 +8,7 @@ import com.alteza.change.biz.material.detail.DataLoader;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.gjjmiddleware.R;
 
@@ -31,12 +31,12 @@ class ResponseHandler implements RequestCallback2 {
 
   @Override
   public void onRequestFinished(final DataRequest request, final Bundle responseBundle) {
-    String requestId = request.getId();
+    int requestId = request.getRequestId();
     // Responses whose id does not match the stored request are dropped, and the callback is never
     // called for them.
-    if (this.request.getRequestId().equals(requestId)) {
-      // Items are built in a TaskExecutor2 task rather than inside this callback.
-      TaskExecutor2.execute(ResponseRunnable.createRunnable(this, responseBundle, callback));
+    if (this.request.getRequestId() == requestId) {
+      // Items are built in a TaskExecutor task rather than inside this callback.
+      TaskExecutor.execute(ResponseRunnable.createRunnable(this, responseBundle, callback));
     }
   }
 

@@ -34,4 +34,15 @@ public class ApprovalContext {
   public void setAssignment(StaffGroup assignment) {
     this.assignment = assignment;
   }
+
+  /**
+   * The row type: 1 project info, 2 the designer pick.
+   */
+  public int getType() {
+    return sequence;
+  }
+
+  public StaffGroup getDesignerPick() {
+    return assignment;
+  }
 }

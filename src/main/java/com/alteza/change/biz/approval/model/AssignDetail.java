@@ -10,6 +10,7 @@ public class AssignDetail {
   private String photo;
   private String role;
   private int count;
+  private String data;
 
 
   public String getName() {
@@ -50,5 +51,37 @@ public class AssignDetail {
 
   public void setCount(int count) {
     this.count = count;
+  }
+
+  /*
+   * The screens' names: the photo is the avatar, the role the type line, count the icon's
+   * drawable id, data the time line the fragments set after loading.
+   */
+  public String getAvatarUrl() {
+    return photo;
+  }
+
+  public String getType() {
+    return role;
+  }
+
+  public int getIconRes() {
+    return count;
+  }
+
+  public int getIconResId() {
+    return count;
+  }
+
+  public String getData() {
+    return data;
+  }
+
+  public void setTime(String time) {
+    this.data = time;
+  }
+
+  public void setDataTime(String time) {
+    this.data = time;
   }
 }

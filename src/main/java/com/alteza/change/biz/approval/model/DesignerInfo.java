@@ -13,4 +13,11 @@ public class DesignerInfo {
   public void setName(String name) {
     this.name = name;
   }
+
+  /**
+   * The designer row shows its label as its title.
+   */
+  public String getRank() {
+    return name;
+  }
 }

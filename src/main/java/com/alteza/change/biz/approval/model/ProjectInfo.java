@@ -143,4 +143,69 @@ public class ProjectInfo {
   public void setContactPhone(String contactPhone) {
     this.contactPhone = contactPhone;
   }
+
+  /*
+   * The screens read the fields under these names; the loaders fill them as follows: layout name
+   * in projectCode, house area in address, quote amount in contactPhone, type name in
+   * contactName, attachment name in floor and its URL in remark, the time span in summary.
+   */
+  public String getProjectName() {
+    return name;
+  }
+
+  public String getProjectStatus() {
+    return status;
+  }
+
+  public String getClientName() {
+    return customerName;
+  }
+
+  public String getClientMobile() {
+    return customerMobile;
+  }
+
+  public String getHouseType() {
+    return projectCode;
+  }
+
+  public String getHouseArea() {
+    return address;
+  }
+
+  public String getHouseStyle() {
+    return area;
+  }
+
+  public String getRoomAmount() {
+    return budget;
+  }
+
+  public String getPrice() {
+    return contactPhone;
+  }
+
+  public String getProjectType() {
+    return contactName;
+  }
+
+  public String getType() {
+    return contactName;
+  }
+
+  public String getFileName() {
+    return floor;
+  }
+
+  public String getFileUrl() {
+    return remark;
+  }
+
+  public String getFilePath() {
+    return remark;
+  }
+
+  public String getData() {
+    return summary;
+  }
 }

@@ -25,4 +25,16 @@ public class StaffGroup {
   public void setStaffs(List<StaffInfo> staffs) {
     this.staffs = staffs;
   }
+
+  public String getTitle() {
+    return groupName;
+  }
+
+  public List<StaffInfo> getStaffList() {
+    return staffs;
+  }
+
+  public List<StaffInfo> getDesigners() {
+    return staffs;
+  }
 }

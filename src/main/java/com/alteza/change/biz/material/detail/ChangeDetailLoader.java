@@ -8,9 +8,9 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
-import com.alteza.common.module.net.request2.NetRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.change.biz.material.model.ChangeCategory;
 import com.alteza.change.biz.material.model.ChangeDetail;
 import com.alteza.change.biz.material.model.ChangeGroup;
@@ -40,18 +40,18 @@ public class ChangeDetailLoader implements DataLoader<DataRequest, List<ChangeCa
     @Override
     public void load(final DataRequest request,
             final DataCallback<List<ChangeCategory>> callback) {
-        NetRequestManager.getInstance().execute(request, new RequestCallback2() {
+        GjjRequestManager.getInstance().execute(request, new RequestCallback2() {
 
             @Override
             public void onRequestFinished(DataRequest p_oRequest, Bundle p_oData) {
                 // A finished request whose key differs from this request is ignored, and the
                 // callback is not called for it.
-                final String reqKey = p_oRequest.getKey();
+                final int reqKey = p_oRequest.getCacheKey();
                 // 只处理本次请求的结果
-                if (request.getRequestKey().equals(reqKey)) {
+                if (request.getCacheKey() == reqKey) {
                     // Parsing and section building are handed to TaskExecutor2 rather than done
                     // inside this callback.
-                    TaskExecutor2.execute(DetailResultTask.create(ChangeDetailLoader.this, p_oData,
+                    TaskExecutor.execute(DetailResultTask.create(ChangeDetailLoader.this, p_oData,
                             callback));
                 }
             }
@@ -122,7 +122,7 @@ public class ChangeDetailLoader implements DataLoader<DataRequest, List<ChangeCa
             ChangeGroup changeReason = new ChangeGroup("变更原因", summary.str_description,
                     4);
             items.add(changeName);
-            if (!TextUtils.isEmpty(summary.str_wid) && CommonUtils.isContactLetterVisible()) {
+            if (!TextUtils.isEmpty(summary.str_wid) && !CommonUtils.isUserApp()) {
                 // Each comma-separated entry goes on its own line, so "a,b" shows as two lines.
                 ChangeGroup pmItem = new ChangeGroup("联系函编号", summary.str_wid.replace(",", "\n"),
                         5);

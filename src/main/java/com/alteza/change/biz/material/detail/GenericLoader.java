@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
-import com.alteza.common.module.net.request2.NetRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 
 import gjj.common.Header;
 
@@ -19,16 +19,16 @@ public class GenericLoader<P> implements DataLoader<DataRequest, P> {
 
     @Override
     public void load(DataRequest request, final DataCallback<P> callback) {
-        NetRequestManager.getInstance().execute(request, new RequestCallback2() {
+        GjjRequestManager.getInstance().execute(request, new RequestCallback2() {
 
             @Override
             public void onRequestFinished(DataRequest p_oRequest, Bundle p_oData) {
                 // Only the result for this request's key is passed on. Results for other keys are
                 // dropped silently.
-                final String reqKey = p_oRequest.getKey();
+                final int reqKey = p_oRequest.getCacheKey();
                 // 只处理本次请求的结果
-                if (request.getRequestKey().equals(reqKey)) {
-                    TaskExecutor2.execute(GenericResultTask.create(p_oData, callback));
+                if (request.getCacheKey() == reqKey) {
+                    TaskExecutor.execute(GenericResultTask.create(p_oData, callback));
                 }
             }
 

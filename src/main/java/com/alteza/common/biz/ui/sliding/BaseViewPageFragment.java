@@ -2,7 +2,7 @@ package com.alteza.common.biz.ui.sliding;
 
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.annotation.ak;
+import android.support.annotation.RequiresApi;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -20,11 +20,11 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.biz.widget.NavLineView;
 import com.alteza.common.event.TitleManagerEvent;
-import com.alteza.common.lib.event.EventDispatcher;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseFragment;
-import com.alteza.resource.R;
+import com.alteza.resources.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public abstract class BaseViewPageFragment extends BaseFragment implements ViewP
         // below is recreated and set on every call.
         if(mRootView == null) {
             mRootView = inflater.inflate(R.layout.fragment_base_viewpage, container, false);
-            ButterKnife.a(this, mRootView);
+            ButterKnife.bind(this, mRootView);
 
             mPageVp = (ViewPager) mRootView.findViewById(R.id.page_vp);
             mNavLineView = (NavLineView) mRootView.findViewById(R.id.tab_line_iv);
@@ -79,7 +79,7 @@ public abstract class BaseViewPageFragment extends BaseFragment implements ViewP
                     @Override
                     public void onClick(View v) {
                         TitleManagerEvent switchTabEvent = new TitleManagerEvent(null);
-                        EventDispatcher.getInstance().post(switchTabEvent);
+                        EventBus.getDefault().post(switchTabEvent);
                     }
                 });
             }
@@ -109,7 +109,7 @@ public abstract class BaseViewPageFragment extends BaseFragment implements ViewP
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
-    @ak(b = 11)
+    @RequiresApi(api = 11)
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -119,9 +119,9 @@ public abstract class BaseViewPageFragment extends BaseFragment implements ViewP
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom,
                                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                Logger.log("onLayoutChange left = " + left + ",right = " + right);
+                Logger.debug("onLayoutChange left = " + left + ",right = " + right);
                 preparePositionData();
-                mPageVp.a(mCurrentPosition, true);
+                mPageVp.setCurrentItem(mCurrentPosition, true);
             }
         });
     }
@@ -172,13 +172,13 @@ public abstract class BaseViewPageFragment extends BaseFragment implements ViewP
             }
             positionDataArrayList.add(data);
         }
-        Logger.log("positionDataArrayList = " + positionDataArrayList);
+        Logger.debug("positionDataArrayList = " + positionDataArrayList);
     }
 
     private void initTabLineWidth() {
         // 直接固定好了
         mNavItemWidth = 80;
-        Logger.log("mNavItemWidth = %s",mNavItemWidth);
+        Logger.debug("mNavItemWidth = %s",mNavItemWidth);
     }
 
     private void initFragmentsTitle() {
@@ -202,7 +202,7 @@ public abstract class BaseViewPageFragment extends BaseFragment implements ViewP
 
         @Override
         public void onItemClick(int position) {
-            Logger.log("p = " + position);
+            Logger.debug("p = " + position);
             // Clicks for positions past the last tab are ignored.
             if (position < mTitleViewHolds.size()) {
                 mPageVp.setCurrentItem(position);
@@ -221,7 +221,7 @@ public abstract class BaseViewPageFragment extends BaseFragment implements ViewP
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        Logger.log("onPageScrolled#position = " + position + ",offset = " + positionOffset + ",offsetPixels = " + positionOffsetPixels);
+        Logger.debug("onPageScrolled#position = " + position + ",offset = " + positionOffset + ",offsetPixels = " + positionOffsetPixels);
         // Nothing to draw until the first layout has filled the position list.
         if (CommonUtils.isEmpty(positionDataArrayList)) {
             return;
@@ -265,7 +265,7 @@ public abstract class BaseViewPageFragment extends BaseFragment implements ViewP
 
     @Override
     public void onPageSelected(int position) {
-        Logger.log("onPageSelected#position = " + position);
+        Logger.debug("onPageSelected#position = " + position);
         // Every tab is recolored, so exactly one is highlighted.
         for (int i = 0; i < mTitleViewHolds.size(); i++) {
             if (position == i) {
@@ -301,7 +301,7 @@ public abstract class BaseViewPageFragment extends BaseFragment implements ViewP
     public void onTitleBtnClick() {
         // The current page must be a BaseFragment, or the cast fails.
         int index = mPageVp.getCurrentItem();
-        ((BaseFragment)mFragmentAdapter.a(index)).onTitleBtnClick();
+        ((BaseFragment)mFragmentAdapter.getItem(index)).onTitleBtnClick();
     }
 
     /**

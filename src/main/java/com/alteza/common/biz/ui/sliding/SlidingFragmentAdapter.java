@@ -3,7 +3,7 @@ package com.alteza.common.biz.ui.sliding;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Keeps the caller's list by reference, so changes made to that list show up in getCount.
  */
-public class SlidingFragmentAdapter extends v {
+public class SlidingFragmentAdapter extends FragmentPagerAdapter {
 
     FragmentManager fragmentManager;
     private List<Fragment> fragments;
@@ -23,7 +23,7 @@ public class SlidingFragmentAdapter extends v {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -46,20 +46,20 @@ public class SlidingFragmentAdapter extends v {
         // position in the list.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         final String fragTag = fragment.getTag();
-        final Fragment currentFrag = a(position);
+        final Fragment currentFrag = getItem(position);
         // Same instance: nothing to replace.
         if (fragment  == currentFrag) {
             return fragment;
         }
 
         // swap the restored fragment for the current one under the same tag
-        FragmentTransaction ft = fragmentManager.a();
-        ft.a(fragment);
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.remove(fragment);
 
-        fragment = a(position);
-        ft.a(container.getId(), fragment, fragTag);
-        ft.e(fragment);
-        ft.j();
+        fragment = getItem(position);
+        ft.add(container.getId(), fragment, fragTag);
+        ft.attach(fragment);
+        ft.commitAllowingStateLoss();
         return fragment;
     }
 

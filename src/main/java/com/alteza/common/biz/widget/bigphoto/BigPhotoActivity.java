@@ -77,7 +77,7 @@ public class BigPhotoActivity extends BaseActivity2 implements ViewPager.OnPageC
         currentIndex = intent.getIntExtra(EXTRA_INDEX, 0);
     }
 
-    private void initViewPager() {
+    protected void initViewPager() {
         viewPager = (HackyViewPager) findViewById(R.id.viewPager);
         PhotoPagerAdapter adapter = new PhotoPagerAdapter(this, viewPager, photoDataList, this);
 

@@ -31,7 +31,7 @@ public class DesignBigPhotoActivity extends BigPhotoActivity implements View.OnC
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        Logger.log( "onCreate()");
+        Logger.debug( "onCreate()");
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate, which sets the layout and reads the photoDataList and
         // currentIndex used here.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.stat.EventTracker;
@@ -42,7 +42,7 @@ public class GraffitiBigPhotoActivity extends BigPhotoActivity implements View.O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        Logger.log( "onCreate()");
+        Logger.debug( "onCreate()");
         super.onCreate(savedInstanceState);
         initViews();
     }
@@ -184,7 +184,7 @@ public class GraffitiBigPhotoActivity extends BigPhotoActivity implements View.O
 
         // cachedUrl is resolved on a worker thread. A showPage that runs before the task ends
         // still sees it empty and hides the buttons.
-        TaskExecutor2.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
 
             @Override
             public void run() {
@@ -192,7 +192,7 @@ public class GraffitiBigPhotoActivity extends BigPhotoActivity implements View.O
                         url);
                 PhotoData temp = photoDataList.get(index);
                 temp.cachedUrl = cachedUrl;
-                Logger.log("url = " + cachedUrl);
+                Logger.debug("url = " + cachedUrl);
             }
         });
 

@@ -30,13 +30,13 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import uk.co.senab.photoview.ReusablePhotoView;
-import uk.co.senab.photoview.e;
+import uk.co.senab.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * 大图浏览的adapter
  */
-public class PhotoPagerAdapter extends PagerAdapter implements e.d, e.e_2 {
+public class PhotoPagerAdapter extends PagerAdapter implements PhotoViewAttacher.OnPhotoTapListener, PhotoViewAttacher.OnViewTapListener {
     private ArrayList<PhotoData>   photoList = null;
     private Activity activity;
     private HackyViewPager         viewPager;
@@ -92,7 +92,7 @@ public class PhotoPagerAdapter extends PagerAdapter implements e.d, e.e_2 {
             viewHolder = new PhotoItemHolder();
             fl.setTag(viewHolder);
 
-            ReusablePhotoView picImageView = new ReusablePhotoView(context);
+            PhotoView picImageView = new PhotoView(context);
             viewHolder.photoView = picImageView;
             picImageView.setOnPhotoTapListener(this);
             picImageView.setOnViewTapListener(this);
@@ -133,7 +133,7 @@ public class PhotoPagerAdapter extends PagerAdapter implements e.d, e.e_2 {
         viewHolder.photoView.setTag(R.id.photo_view_url, data.photoUrl);
         viewHolder.photoView.setTag(R.id.list_index, position);
         viewHolder.photoView.setTag(R.id.list_item_data, data);
-        Logger.log( "Lee  data.photoUrl="+data.photoUrl);
+        Logger.debug( "Lee  data.photoUrl="+data.photoUrl);
         if ( isVideoUrl(data.photoUrl) ) {
             viewHolder.videoIcon.setVisibility(View.VISIBLE);
 
@@ -197,7 +197,7 @@ public class PhotoPagerAdapter extends PagerAdapter implements e.d, e.e_2 {
                             @Override
                             public boolean onLongClick(View v) {
                                 final ConfirmDialog confirmDialog = new ConfirmDialog(activity, R.style.white_bg_dialog);
-                                confirmDialog.setOnConfirmClickListener(new View.OnClickListener() {
+                                confirmDialog.setConfirmListener(new View.OnClickListener() {
                                     public void onClick(View arg0) {
                                         confirmDialog.dismiss();
                                         // 保存图片到本地
@@ -209,7 +209,7 @@ public class PhotoPagerAdapter extends PagerAdapter implements e.d, e.e_2 {
                                 // Its text is set after show().
                                 if (activity != null && !activity.isFinishing()) {
                                     confirmDialog.show();
-                                    confirmDialog.setText(R.string.save_photo);
+                                    confirmDialog.setMessage(R.string.save_photo);
                                 }
                                 // Returning false leaves the long press unconsumed.
                                 return false;
@@ -252,12 +252,12 @@ public class PhotoPagerAdapter extends PagerAdapter implements e.d, e.e_2 {
      * Both tap callbacks forward to onViewTap.
      */
     @Override
-    public void a(View view, float x, float y) {
+    public void onPhotoTap(View view, float x, float y) {
         listener.onViewTap();
     }
 
     @Override
-    public void b(View view, float x, float y) {
+    public void onViewTap(View view, float x, float y) {
         listener.onViewTap();
     }
 
@@ -290,7 +290,7 @@ public class PhotoPagerAdapter extends PagerAdapter implements e.d, e.e_2 {
 
 
     class PhotoItemHolder {
-        ReusablePhotoView photoView;
+        PhotoView photoView;
         ProgressBar       progressBar;
         ImageView videoIcon;
     }

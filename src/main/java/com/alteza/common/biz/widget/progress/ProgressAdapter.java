@@ -79,9 +79,9 @@ public class ProgressAdapter extends BaseAdapter {
             holder.rightLine.setVisibility(View.VISIBLE);
             if (mData.progresses[position] > 0) {
                 // The line after a phase turns gold as soon as that phase has any progress.
-                holder.rightLine.setBackgroundColor(mContext.getResources().getColor(R2.Color2.color_dfbb7d));
+                holder.rightLine.setBackgroundColor(mContext.getResources().getColor(R2.Color.color_dfbb7d));
             } else {
-                holder.rightLine.setBackgroundColor(mContext.getResources().getColor(R2.Color2.color_EEEEEE));
+                holder.rightLine.setBackgroundColor(mContext.getResources().getColor(R2.Color.color_EEEEEE));
             }
             if (!TextUtils.isEmpty(mData.projectNames[position])) {
                 // "阶段" is dropped from the name to keep the label short. Empty names leave the old
@@ -91,16 +91,16 @@ public class ProgressAdapter extends BaseAdapter {
             holder.statusView.setText(mData.descriptions[position]);
             if (mData.statusCodes[position] >= ConstructNodeStatus.CONSTRUCT_NODE_STATUS_FINISHED.getValue()) {
                 holder.icon.setImageResource(R2.Drawable2.project_phase_done);
-                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
-                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
+                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
+                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
             } else if (mData.statusCodes[position] == ConstructNodeStatus.CONSTRUCT_NODE_STATUS_CONSTRUCTING.getValue()) {
                 holder.icon.setImageResource(R2.Drawable2.project_phase_done);
-                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
-                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
+                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
+                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
             } else {
                 holder.icon.setImageResource(R2.Drawable2.project_phase_todo);
-                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color2.color_666666));
-                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color2.color_666666));
+                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color.color_666666));
+                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color.color_666666));
             }
         } else if (position == getCount() - 1) {
             holder.startOrEndView.setText("完工");
@@ -115,19 +115,19 @@ public class ProgressAdapter extends BaseAdapter {
                 // The line into the finish node is gold only when the last phase is at exactly
                 // 100.
                 if (mData.progresses[position - 1] == 100) {
-                    holder.leftLine.setBackgroundColor(mContext.getResources().getColor(R2.Color2.color_dfbb7d));
+                    holder.leftLine.setBackgroundColor(mContext.getResources().getColor(R2.Color.color_dfbb7d));
                 } else {
-                    holder.leftLine.setBackgroundColor(mContext.getResources().getColor(R2.Color2.white_line));
+                    holder.leftLine.setBackgroundColor(mContext.getResources().getColor(R2.Color.white_line));
                 }
                 if (mData.statusCodes[position - 1] >= ConstructNodeStatus.CONSTRUCT_NODE_STATUS_FINISHED.getValue()) {
                     holder.icon.setImageResource(R2.Drawable2.project_phase_done);
-                    holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
+                    holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
                 } else if (mData.statusCodes[position - 1] == ConstructNodeStatus.CONSTRUCT_NODE_STATUS_CONSTRUCTING.getValue()) {
                     holder.icon.setImageResource(R2.Drawable2.project_phase_done);
-                    holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
+                    holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
                 } else {
                     holder.icon.setImageResource(R2.Drawable2.project_phase_todo);
-                    holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color2.color_666666));
+                    holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color.color_666666));
                 }
             }
         } else {
@@ -135,15 +135,15 @@ public class ProgressAdapter extends BaseAdapter {
             // The incoming line is gold only when the previous phase is at 100. The outgoing line
             // is gold when this phase has started.
             if (mData.progresses[position - 1] == 100) {
-                holder.leftLine.setBackgroundColor(mContext.getResources().getColor(R2.Color2.color_dfbb7d));
+                holder.leftLine.setBackgroundColor(mContext.getResources().getColor(R2.Color.color_dfbb7d));
             } else {
-                holder.leftLine.setBackgroundColor(mContext.getResources().getColor(R2.Color2.white_line));
+                holder.leftLine.setBackgroundColor(mContext.getResources().getColor(R2.Color.white_line));
             }
             holder.rightLine.setVisibility(View.VISIBLE);
             if (mData.progresses[position] > 0) {
-                holder.rightLine.setBackgroundColor(mContext.getResources().getColor(R2.Color2.color_dfbb7d));
+                holder.rightLine.setBackgroundColor(mContext.getResources().getColor(R2.Color.color_dfbb7d));
             } else {
-                holder.rightLine.setBackgroundColor(mContext.getResources().getColor(R2.Color2.white_line));
+                holder.rightLine.setBackgroundColor(mContext.getResources().getColor(R2.Color.white_line));
             }
             holder.progressBar.setVisibility(View.VISIBLE);
             holder.progressBar.setProgress(mData.progresses[position]);
@@ -156,16 +156,16 @@ public class ProgressAdapter extends BaseAdapter {
             holder.statusView.setText(mData.descriptions[position]);
             if (mData.statusCodes[position] >= ConstructNodeStatus.CONSTRUCT_NODE_STATUS_FINISHED.getValue()) {
                 holder.icon.setImageResource(R2.Drawable2.project_phase_done);
-                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
-                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
+                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
+                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
             } else if (mData.statusCodes[position] == ConstructNodeStatus.CONSTRUCT_NODE_STATUS_CONSTRUCTING.getValue()) {
                 holder.icon.setImageResource(R2.Drawable2.project_phase_done);
-                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
-                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color2.color_222222));
+                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
+                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color.color_222222));
             } else {
                 holder.icon.setImageResource(R2.Drawable2.project_phase_todo);
-                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color2.color_666666));
-                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color2.color_666666));
+                holder.nameView.setTextColor(mContext.getResources().getColor(R2.Color.color_666666));
+                holder.startOrEndView.setTextColor(mContext.getResources().getColor(R2.Color.color_666666));
             }
         }
 

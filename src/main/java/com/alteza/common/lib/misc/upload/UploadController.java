@@ -11,8 +11,8 @@ import android.view.View;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.biz.widget.SingleButtonDialog;
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
-import com.alteza.common.lib.datadroid.requestmanager.RequestManager;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.upload.UploadTaskManager;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.module.log.Logger;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Runs one upload request for a list of paths. It shows a progress dialog and, on a failure that
  * carries a result, a retry/give-up dialog. Callbacks do nothing while context is null.
  */
-public class UploadController implements RequestManager.RequestListener {
+public class UploadController implements RequestCallback2 {
 
     private String category;
     private Context context;
@@ -113,7 +113,7 @@ public class UploadController implements RequestManager.RequestListener {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
-        dialog.setContent(AppContext.getString(R2.Str
+        dialog.setMessage(AppContext.getString(R2.Str
                 .upload_ing_tip_content, new Object[]{1, pendingPaths.size()}));
         // listener is called here without a null check, so it must be set before a cancel can
         // reach this point.
@@ -133,7 +133,7 @@ public class UploadController implements RequestManager.RequestListener {
     private void showCancelDialog() {
         cancelDialog = createCancelDialog(R2.Str.upload_dialog_cancel_tip, R2.Str.upload_dialog_btn_give_up, R2.Str
                 .upload_dialog_btn_go_on);
-        cancelDialog.setOnConfirmListener(new View.OnClickListener() {
+        cancelDialog.setConfirmListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -189,15 +189,15 @@ public class UploadController implements RequestManager.RequestListener {
                     // "(code=500 ,type=2)".
                     cancelDialog = createCancelDialog(R2.Str.upload_dialog_failed_tip_content, R2.Str
                             .upload_dialog_btn_go_on, R2.Str.upload_dialog_btn_give_up);
-                    cancelDialog.setContent(AppContext.getContext().getString(R2.Str
+                    cancelDialog.setMessage(AppContext.getContext().getString(R2.Str
                             .upload_dialog_failed_tip_content) + errorInfo);
-                    cancelDialog.setOnCancelClickListener(new View.OnClickListener() {
+                    cancelDialog.setCancelListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             cancelUpload();
                         }
                     });
-                    cancelDialog.setOnConfirmListener(new View.OnClickListener() {
+                    cancelDialog.setConfirmListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // A retry uploads only the failed paths, so the progress counts then
@@ -274,7 +274,7 @@ public class UploadController implements RequestManager.RequestListener {
             if (progressDialog != null && progressDialog.isShowing()) {
                 int succeedFile = uploadResult.getUploadSucceedFile();
                 int index = succeedFile < uploadResult.getFileCount() ? succeedFile + 1 : succeedFile;
-                progressDialog.setContent(AppContext.getString(R2
+                progressDialog.setMessage(AppContext.getString(R2
                         .Str.upload_ing_tip_content, new Object[]{index, uploadResult
                         .getFileCount()}));
             }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
-import com.alteza.common.module.config.ModuleInitializer;
+import com.alteza.common.module.init.ModuleInitializer;
 import com.alteza.common.module.log.Logger;
 
 import gjj.common.Header;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,12 +17,12 @@ import java.io.IOException;
  */
 public class ApproveEngineeringChangeOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         ApproveEngineeringChangeReq.Builder builder = new ApproveEngineeringChangeReq.Builder();
         // The value under "confirm_approve_engineering_change" must be an
         // ApproveEngineeringChangeReq, or the cast throws. A null value fails on the first field
         // read.
-        ApproveEngineeringChangeReq req = (ApproveEngineeringChangeReq) extra.z("confirm_approve_engineering_change");
+        ApproveEngineeringChangeReq req = (ApproveEngineeringChangeReq) extra.getSerializable("confirm_approve_engineering_change");
         // Only these eight fields are copied into the outgoing request. Anything else set on the
         // incoming one is not sent.
         builder.ui_id = req.ui_id;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -26,11 +26,11 @@ public class ApproveStopWorkOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         ApproveStopWorkReq.Builder builder = new ApproveStopWorkReq.Builder();
         // Key "common_finished_task" must hold an ApproveStopWorkReq. A wrong type fails the cast,
         // and null fails on the first field read.
-        ApproveStopWorkReq req = (ApproveStopWorkReq) extra.z("common_finished_task");
+        ApproveStopWorkReq req = (ApproveStopWorkReq) extra.getSerializable("common_finished_task");
         // Six fields are sent. The request is built twice from the same unchanged builder, once
         // for the log and once for the body.
         builder.ui_id = req.ui_id;

@@ -2,9 +2,9 @@ package com.alteza.common.module.net.operation;
 
 import android.text.TextUtils;
 
-import com.alteza.common.lib.event.EventCenter;
-import com.alteza.common.module.data.core.ModuleCache;
-import com.alteza.common.module.data.core.ModuleLocator;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.module.db.dao.ModuleCache;
+import com.alteza.common.module.db.dao.ModuleLocator;
 import com.alteza.user.biz.model.IntArrayHolder;
 
 import gjj.common.Header;
@@ -23,7 +23,7 @@ public abstract class BaseBizOperation extends GjjOperation {
                     || "user_app.UserAppMarkAtionMsgRead".equals(cmd)) {
 
                 IntArrayHolder holder = new IntArrayHolder();
-                holder.values = mRequest.A("msg_ids");
+                holder.values = mRequest.getIntArray("msg_ids");
                 // Without ids, nothing is marked and no event is posted. An empty array still
                 // posts the event.
                 if (null == holder.values) {
@@ -36,7 +36,7 @@ public abstract class BaseBizOperation extends GjjOperation {
 
                 // Posted only after every id is marked in ModuleCache, so listeners see the
                 // updated read state.
-                EventCenter.getInstance().post(holder, true, true);
+                EventBus.getDefault().post(holder);
 
             }
         }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -30,13 +30,13 @@ public class BatGetUserInfoOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         gjj.im.im_api.BatGetUserInfoReq.Builder builder =
               new gjj.im.im_api.BatGetUserInfoReq.Builder();
         // A null uid array makes Arrays.asList throw NullPointerException. An empty one sends an
         // empty list. The list is a fixed-size view over the array.
-        builder.rpt_str_uid = Arrays.asList(extra.C(BAT_GET_USER_INFO_ARRAY));
-        builder.str_groupid = extra.v(BAT_GET_USER_INFO_GROUPID);
+        builder.rpt_str_uid = Arrays.asList(extra.getStringArray(BAT_GET_USER_INFO_ARRAY));
+        builder.str_groupid = extra.getString(BAT_GET_USER_INFO_GROUPID);
         BatGetUserInfoReq req = builder.build();
         Logger.info("Request# BatGetUserInfoOperation BatGetUserInfoReq[%s]", req);
         return req.toByteArray();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,11 +17,11 @@ import java.io.IOException;
  */
 public class ChangeDesignerOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         gjj.erp.designer.designer_erp.ChangeDesignerReq.Builder builder = new ChangeDesignerReq.Builder();
         // The value under "CHANGE_DESIGNER_REQ" must be a ChangeDesignerReq. Another type fails
         // the cast, and null fails on the first field read.
-        gjj.erp.designer.designer_erp.ChangeDesignerReq req = (ChangeDesignerReq) extra.z("CHANGE_DESIGNER_REQ");
+        gjj.erp.designer.designer_erp.ChangeDesignerReq req = (ChangeDesignerReq) extra.getSerializable("CHANGE_DESIGNER_REQ");
         // Only these five fields reach the server. The body is built from the copy, while the logs
         // print the incoming request.
         builder.str_project_id = req.str_project_id;

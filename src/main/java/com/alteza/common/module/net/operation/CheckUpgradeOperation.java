@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
 public class CheckUpgradeOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         gjj.config.config_api.CheckUpgradeReq.Builder builder =
                 new gjj.config.config_api.CheckUpgradeReq.Builder();
         // The request carries no fields and the passed extras are never read, so every call sends

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -13,11 +13,11 @@ import java.io.IOException;
 
 public class CommonGetTaskStatusOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         CommonGetTaskStatusReq.Builder builder = new CommonGetTaskStatusReq.Builder();
         // Key "getOrderFailureTaskStatusReq" must hold a CommonGetTaskStatusReq. A wrong type
         // fails the cast, and null fails on the first field read.
-        CommonGetTaskStatusReq req = (CommonGetTaskStatusReq) extra.z("getOrderFailureTaskStatusReq");
+        CommonGetTaskStatusReq req = (CommonGetTaskStatusReq) extra.getSerializable("getOrderFailureTaskStatusReq");
 
         // Only task id and task type are sent, taken as they are with no range check.
         builder.ui_task_id = req.ui_task_id;

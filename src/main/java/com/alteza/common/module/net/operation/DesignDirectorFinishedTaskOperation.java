@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -16,11 +16,11 @@ import java.io.IOException;
  */
 public class DesignDirectorFinishedTaskOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         gjj.erp.designer.designer_erp.DesignDirectorFinishedTaskReq.Builder builder = new DesignDirectorFinishedTaskReq.Builder();
         // Key "DESIGN_DIRECTOR_FINISHED_TASK_REQ" must hold a DesignDirectorFinishedTaskReq. A
         // wrong type fails the cast, and null fails on the first field read.
-        gjj.erp.designer.designer_erp.DesignDirectorFinishedTaskReq req = (DesignDirectorFinishedTaskReq) extra.z("DESIGN_DIRECTOR_FINISHED_TASK_REQ");
+        gjj.erp.designer.designer_erp.DesignDirectorFinishedTaskReq req = (DesignDirectorFinishedTaskReq) extra.getSerializable("DESIGN_DIRECTOR_FINISHED_TASK_REQ");
         // Five fields are copied: project id, task id, status, comment and task type. Nothing else
         // on the incoming request is sent.
         builder.str_pid = req.str_pid;

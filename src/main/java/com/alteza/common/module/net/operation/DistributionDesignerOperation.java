@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,11 +18,11 @@ import java.io.IOException;
 public class DistributionDesignerOperation extends ChangeBaseBizOperation {
 
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         DistributionDesignerReq.Builder builder = new DistributionDesignerReq.Builder();
         // Key "DISTRIBUTION_DESIGNER_REQ" must hold a DistributionDesignerReq. A wrong type fails
         // the cast, and null fails on the first field read.
-        DistributionDesignerReq req = (DistributionDesignerReq) extra.z("DISTRIBUTION_DESIGNER_REQ");
+        DistributionDesignerReq req = (DistributionDesignerReq) extra.getSerializable("DISTRIBUTION_DESIGNER_REQ");
         // Only designer id and task id are sent.
         builder.str_designer_id = req.str_designer_id;
         builder.ui_task_id = req.ui_task_id;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public class ErpAppAbortChiefConfirmInfoOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         ErpAppAbortChiefConfirmInfoReq.Builder builder = new ErpAppAbortChiefConfirmInfoReq.Builder();
         // Both strings are sent unchecked. Empty or null values are not rejected here.
-        String projectId = extra.v("project_id");
+        String projectId = extra.getString("project_id");
         builder.str_pid = projectId;
-        String sponsorUid = extra.v("sponsor_uid");
+        String sponsorUid = extra.getString("sponsor_uid");
         builder.str_sponsor_uid = sponsorUid;
         Logger.debug("Request# ErpAppAbortChiefConfirmInfoOperation params, projectId[%s], sponsor_uid[%s]",
                 projectId, sponsorUid);

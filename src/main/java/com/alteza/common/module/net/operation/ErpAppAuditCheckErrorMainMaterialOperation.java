@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -25,13 +25,13 @@ public class ErpAppAuditCheckErrorMainMaterialOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         ErpAppAuditCheckErrorMainMaterialReq.Builder builder = new ErpAppAuditCheckErrorMainMaterialReq.Builder();
-        String id = extra.v("key_did");
-        String remarks = extra.v("key_remarks");
+        String id = extra.getString("key_did");
+        String remarks = extra.getString("key_remarks");
         // The value under "key_result" must be a MainMaterialDeliveryRecordResult, or the cast
         // throws. A null result is passed through to the builder.
-        MainMaterialDeliveryRecordResult result = (MainMaterialDeliveryRecordResult) extra.z("key_result");
+        MainMaterialDeliveryRecordResult result = (MainMaterialDeliveryRecordResult) extra.getSerializable("key_result");
         // Delivery id, result and remarks are the only fields sent. The builder is built once for
         // the log and again for the body.
         builder.str_did = id;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -16,15 +16,15 @@ import java.io.IOException;
  */
 public class ErpAppComboQuoterConfirmInfoOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b extra) throws DataException {
+    protected byte[] getBody(DataRequest extra) throws DataException {
         ErpAppComboQuoterConfirmInfoReq.Builder builder = new ErpAppComboQuoterConfirmInfoReq.Builder();
-        String projectId = extra.v("project_id");
+        String projectId = extra.getString("project_id");
         builder.str_pid = projectId;
-        String sponsorUid = extra.v("sponsor_uid");
+        String sponsorUid = extra.getString("sponsor_uid");
         builder.str_sponsor_uid = sponsorUid;
         // The combo quote id is sent unchecked, so zero or negative values reach the server as
         // they are.
-        int combo_quote_id = extra.n("key_combo_quote_id");
+        int combo_quote_id = extra.getInt("key_combo_quote_id");
         builder.ui_combo_quote_id = combo_quote_id;
         Logger.debug("Request# ErpAppComboQuoterConfirmInfoOperation params, projectId[%s], sponsor_uid[%s], combo_quote_id[%s]",
                 projectId, sponsorUid, combo_quote_id

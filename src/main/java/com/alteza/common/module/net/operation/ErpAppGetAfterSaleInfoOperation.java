@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,10 +18,10 @@ import java.io.IOException;
  */
 public class ErpAppGetAfterSaleInfoOperation extends GjjOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetAfterSaleInfoReq.Builder builder = new ErpAppGetAfterSaleInfoReq.Builder();
         // The key "after_sale_id" must match the one the caller put on the request.
-        builder.str_asid = dataRequest.v("after_sale_id");
+        builder.str_asid = dataRequest.getString("after_sale_id");
         ErpAppGetAfterSaleInfoReq req = builder.build();
         Logger.debug("Request# ErpAppGetAfterSaleInfoOperation params, ErpAppGetAfterSaleInfoReq[%s]", req);
         return req.toByteArray();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,11 +19,11 @@ import java.util.ArrayList;
  */
 public class ErpAppGetAfterSaleSummaryListOperation extends GjjOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetAfterSaleSummaryListReq.Builder builder = new ErpAppGetAfterSaleSummaryListReq.Builder();
         // Whatever comes back for "pid_list" must be an ArrayList, or this cast throws
         // ClassCastException. The element type is not checked here.
-        builder.rpt_str_pid = (ArrayList<String>) dataRequest.z("pid_list");
+        builder.rpt_str_pid = (ArrayList<String>) dataRequest.getSerializable("pid_list");
         // This is fixed, so no caller can ask this operation for another data type.
         builder.ui_data_type = AfterSaleDataType.AFTER_SALE_DATA_TYPE_SALE_REPAIR.getValue();
         ErpAppGetAfterSaleSummaryListReq req = builder.build();

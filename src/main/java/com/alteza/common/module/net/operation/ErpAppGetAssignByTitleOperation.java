@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -27,12 +27,12 @@ public class ErpAppGetAssignByTitleOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetAssignByTitleReq.Builder builder = new ErpAppGetAssignByTitleReq.Builder();
         // These keys are camelCase ("assignType", "companyId"), unlike the snake_case keys of most
         // sibling operations. The caller must use the same spelling.
-        builder.ui_title_type = dataRequest.n("assignType");
-        builder.str_company_id = dataRequest.v("companyId");
+        builder.ui_title_type = dataRequest.getInt("assignType");
+        builder.str_company_id = dataRequest.getString("companyId");
         ErpAppGetAssignByTitleReq req = builder.build();
         Logger.debug("Request# ErpAppGetAssignByTitleOperation params, ErpAppGetAssignByTitleReq[%s]", req);
         return req.toByteArray();

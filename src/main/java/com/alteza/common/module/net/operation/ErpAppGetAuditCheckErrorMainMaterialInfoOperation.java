@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,12 +22,12 @@ public class ErpAppGetAuditCheckErrorMainMaterialInfoOperation extends GjjOperat
     }
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetAuditCheckErrorMainMaterialInfoReq.Builder builder = new ErpAppGetAuditCheckErrorMainMaterialInfoReq.Builder();
         // The did comes from "key_did", not "did", and the project comes from "project_id". Both
         // keys must match what the caller set.
-        String project_id = dataRequest.v("project_id");
-        String did = dataRequest.v("key_did");
+        String project_id = dataRequest.getString("project_id");
+        String did = dataRequest.getString("key_did");
         builder.str_pid = project_id;
         builder.str_did = did;
         ErpAppGetAuditCheckErrorMainMaterialInfoReq req = builder.build();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -23,7 +23,7 @@ public class ErpAppGetBelongTypeDataOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetBelongTypeDataReq.Builder builder = new ErpAppGetBelongTypeDataReq.Builder();
         // Built with no fields set, so every call sends the same request.
         ErpAppGetBelongTypeDataReq req = builder.build();

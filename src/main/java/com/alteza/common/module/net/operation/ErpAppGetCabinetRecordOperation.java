@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,11 +22,11 @@ public class ErpAppGetCabinetRecordOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetCabinetRecordReq.Builder builder = new ErpAppGetCabinetRecordReq.Builder();
         // ErpAppGetCabinetOperation uses the same "cabinet_id" key, so one id can drive both the
         // cabinet and its record lookup.
-        Integer cabinet_id = dataRequest.n("cabinet_id");
+        Integer cabinet_id = dataRequest.getInt("cabinet_id");
         builder.ui_cabinet_id = cabinet_id;
         ErpAppGetCabinetRecordReq req = builder.build();
         Logger.debug("Request# ErpAppGetCabinetRecordOperation ErpAppGetCabinetRecordReq[%s]", req);

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,10 +22,10 @@ public class ErpAppGetComboQuoterOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b dataRequest)
+    protected byte[] getBody(DataRequest dataRequest)
             throws DataException {
         ErpAppGetComboQuoterReq.Builder builder = new ErpAppGetComboQuoterReq.Builder();
-        String projectId = dataRequest.v("project_id");
+        String projectId = dataRequest.getString("project_id");
         // The project id is the only request parameter.
         builder.str_pid = projectId;
         ErpAppGetComboQuoterReq req = builder.build();

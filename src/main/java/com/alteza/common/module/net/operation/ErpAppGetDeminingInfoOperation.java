@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,10 +22,10 @@ public class ErpAppGetDeminingInfoOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetDeminingInfoReq.Builder builder = new ErpAppGetDeminingInfoReq.Builder();
-        String project_id = dataRequest.v("project_id");
-        Integer demining_id = dataRequest.n("demining_id");
+        String project_id = dataRequest.getString("project_id");
+        Integer demining_id = dataRequest.getInt("demining_id");
         builder.str_pid = project_id;
         // an id of 0 means no specific demining record is requested
         if (demining_id != 0) {

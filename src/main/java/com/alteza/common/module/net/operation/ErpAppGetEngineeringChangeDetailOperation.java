@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,11 +19,11 @@ public class ErpAppGetEngineeringChangeDetailOperation extends
         ChangeBaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetEngineeringChangeDetailReq.Builder builder = new ErpAppGetEngineeringChangeDetailReq.Builder();
-        builder.str_pid = dataRequest.v("project_id");
+        builder.str_pid = dataRequest.getString("project_id");
         // The "change_id" value is sent as the string change code.
-        builder.str_change_code = dataRequest.v("change_id");
+        builder.str_change_code = dataRequest.getString("change_id");
 
         Logger.info("Request# ErpAppGetEngineeringChangeDetailOperation params, projectId[%s], changeId[%s]", builder.str_pid, builder.str_change_code);
         // build() runs twice here. The builder is not changed in between, so the logged request

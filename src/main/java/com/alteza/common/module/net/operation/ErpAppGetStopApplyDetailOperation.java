@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,11 +22,11 @@ public class ErpAppGetStopApplyDetailOperation extends GjjOperation {
      * key key_stop_id.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetStopApplyDetailReq.Builder builder = new ErpAppGetStopApplyDetailReq.Builder();
 
-        String pid = dataRequest.v("project_id");
-        String sid = dataRequest.v("key_stop_id");
+        String pid = dataRequest.getString("project_id");
+        String sid = dataRequest.getString("key_stop_id");
         builder.str_pid = pid;
         builder.str_sid = sid;
         ErpAppGetStopApplyDetailReq pb = builder.build();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,10 +22,10 @@ public class ErpAppGetStopApplyListOperation extends GjjOperation {
      * project_id.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppGetStopApplyListReq.Builder builder = new ErpAppGetStopApplyListReq.Builder();
 
-        String pid = dataRequest.v("project_id");
+        String pid = dataRequest.getString("project_id");
 
         builder.str_pid = pid;
 

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,11 +20,11 @@ public class ErpAppMeasureHouseAssignInfoOperation extends ChangeBaseBizOperatio
      * Only the project id, read under key project_id, goes into the request.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
 
         ErpAppMeasureHouseAssignInfoReq.Builder builder = new ErpAppMeasureHouseAssignInfoReq.Builder();
 
-        String project_id = dataRequest.v("project_id");
+        String project_id = dataRequest.getString("project_id");
         builder.str_pid = project_id;
         Logger.debug("Request# ErpAppMeasureHouseAssignInfoOperation params, projectId[%s]", project_id);
         // build() is called twice, once for the log and once for encoding. The builder is

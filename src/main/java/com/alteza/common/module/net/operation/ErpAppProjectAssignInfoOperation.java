@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -21,11 +21,11 @@ public class ErpAppProjectAssignInfoOperation extends ChangeBaseBizOperation {
      * Sends only the project id, taken from key project_id.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
 
         ErpAppProjectAssignInfoReq.Builder builder = new ErpAppProjectAssignInfoReq.Builder();
 
-        String project_id = dataRequest.v("project_id");
+        String project_id = dataRequest.getString("project_id");
         builder.str_pid = project_id;
         Logger.debug("Request# ErpAppProjectAssignInfoOperation params, projectId[%s]", project_id);
         // The logged message and the encoded one come from two build() calls on an unchanged

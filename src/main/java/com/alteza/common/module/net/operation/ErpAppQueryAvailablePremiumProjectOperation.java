@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,11 +22,11 @@ public class ErpAppQueryAvailablePremiumProjectOperation extends GjjOperation {
      * written to str_asid.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
 
         ErpAppQueryAvailablePremiumProjectReq.Builder builder = new ErpAppQueryAvailablePremiumProjectReq.Builder();
 
-        String asid = dataRequest.v("after_sale_id");
+        String asid = dataRequest.getString("after_sale_id");
         builder.str_asid = asid;
 
         ErpAppQueryAvailablePremiumProjectReq pb = builder.build();

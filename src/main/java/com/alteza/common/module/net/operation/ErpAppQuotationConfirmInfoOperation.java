@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,17 +17,17 @@ import java.io.IOException;
 public class ErpAppQuotationConfirmInfoOperation extends ChangeBaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
 
         ErpAppQuotationConfirmInfoReq.Builder builder = new ErpAppQuotationConfirmInfoReq.Builder();
-        String project_id = dataRequest.v("project_id");
+        String project_id = dataRequest.getString("project_id");
         builder.str_pid = project_id;
         // sponsor_uid is read before the quote id but assigned after it. The order of builder
         // assignments does not change the encoded message.
-        String sponsor_uid = dataRequest.v("sponsor_uid");
+        String sponsor_uid = dataRequest.getString("sponsor_uid");
         // The value under key_combo_quote_id is sent as ui_quotation_id. The key and field names
         // differ.
-        int comboQuoteId = dataRequest.n("key_combo_quote_id");
+        int comboQuoteId = dataRequest.getInt("key_combo_quote_id");
         builder.ui_quotation_id = comboQuoteId;
         builder.str_sponsor_uid = sponsor_uid;
         Logger.debug("Request# ErpAppQuotationConfirmInfoOperation params, projectId[%s], sponsor_uid[%s]", project_id, sponsor_uid);

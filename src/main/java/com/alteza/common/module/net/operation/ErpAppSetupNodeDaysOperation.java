@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -25,14 +25,14 @@ public class ErpAppSetupNodeDaysOperation extends GjjOperation {
 
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
 
         ErpAppSetupNodeDaysReq.Builder builder = new ErpAppSetupNodeDaysReq.Builder();
 
-        String project_id = dataRequest.v("project_id");
+        String project_id = dataRequest.getString("project_id");
         // The list is read under the key construct_id, so callers must store it there. The raw
         // List is assigned as is, and its element type is not checked here.
-        List mNodeDays = (List) dataRequest.z("construct_id");
+        List mNodeDays = (List) dataRequest.getSerializable("construct_id");
         builder.str_pid = project_id;
         builder.rpt_msg_node = mNodeDays;
 

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -28,10 +28,10 @@ public class ErpAppUpdateAcceptanceCheckItemOperation extends GjjOperation {
      * encodes it.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         // A value of another type under item_info throws ClassCastException, and a null one throws
         // NullPointerException at toByteArray. Neither is wrapped in DataException.
-        ErpAppUpdateAcceptanceCheckItemReq req = (ErpAppUpdateAcceptanceCheckItemReq) dataRequest.z("item_info");
+        ErpAppUpdateAcceptanceCheckItemReq req = (ErpAppUpdateAcceptanceCheckItemReq) dataRequest.getSerializable("item_info");
         Logger.verbose("Request# PmAppGetAcceptanceReportOperation  ErpAppUpdateAcceptanceCheckItemReq [%s]", req);
         return req.toByteArray();
     }

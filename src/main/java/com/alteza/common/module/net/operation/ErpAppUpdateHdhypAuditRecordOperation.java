@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,13 +22,13 @@ public class ErpAppUpdateHdhypAuditRecordOperation extends GjjOperation {
      * hydropower_covert_record.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppUpdateHdhypAuditRecordReq.Builder builder = new ErpAppUpdateHdhypAuditRecordReq.Builder();
 
-        String project_id = dataRequest.v("project_id");
+        String project_id = dataRequest.getString("project_id");
         // The cast requires a HdhypAuditRecord under that key. Any other type throws
         // ClassCastException before the request is built.
-        HdhypAuditRecord msgHdhypAuditRecord = (HdhypAuditRecord) dataRequest.z("hydropower_covert_record");
+        HdhypAuditRecord msgHdhypAuditRecord = (HdhypAuditRecord) dataRequest.getSerializable("hydropower_covert_record");
 
         builder.str_pid = project_id;
         builder.msg_hdhyp_audit_record = msgHdhypAuditRecord;

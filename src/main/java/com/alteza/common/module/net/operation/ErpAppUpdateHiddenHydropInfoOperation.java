@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,12 +22,12 @@ public class ErpAppUpdateHiddenHydropInfoOperation extends GjjOperation {
      * hydropower_covert_info.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         ErpAppUpdateHiddenHydropInfoReq.Builder builder = new ErpAppUpdateHiddenHydropInfoReq.Builder();
 
         // Any other type under that key throws ClassCastException, which is not converted to
         // DataException.
-        HiddenHydropInfo msgHiddenHydropInfo = (HiddenHydropInfo) dataRequest.z("hydropower_covert_info");
+        HiddenHydropInfo msgHiddenHydropInfo = (HiddenHydropInfo) dataRequest.getSerializable("hydropower_covert_info");
 
         builder.msg_hidden_hydrop_info = msgHiddenHydropInfo;
 

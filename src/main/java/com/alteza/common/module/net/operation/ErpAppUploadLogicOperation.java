@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,10 +22,10 @@ public class ErpAppUploadLogicOperation extends GjjOperation {
      * here.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
 
         // A null value fails at toByteArray with NullPointerException, outside DataException.
-        ErpAppUploadLogicReq req = (ErpAppUploadLogicReq) dataRequest.z("uploadLogicReq");
+        ErpAppUploadLogicReq req = (ErpAppUploadLogicReq) dataRequest.getSerializable("uploadLogicReq");
         Logger.verbose("Request# ErpAppUploadLogicOperation params, ErpAppUploadLogicReq[%s]", req);
         return req.toByteArray();
     }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,16 +17,16 @@ import java.io.IOException;
 public class GetCategoryDetailOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         GetCategoryDetailReq.Builder builder;
         builder = new GetCategoryDetailReq.Builder();
 
-        String projectId = dataRequest.v("project_id");
+        String projectId = dataRequest.getString("project_id");
         // construct_id is sent as ui_node_cate_id. The key and field names differ.
-        int constructId = dataRequest.n("construct_id");
-        int categoryId = dataRequest.n("category_id");
+        int constructId = dataRequest.getInt("construct_id");
+        int categoryId = dataRequest.getInt("category_id");
         // timestamp is held as a 32-bit int, so it must fit in int range.
-        int timestamp = dataRequest.n("timestamp");
+        int timestamp = dataRequest.getInt("timestamp");
 
         builder.str_project_id = projectId;
         builder.ui_node_cate_id = constructId;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -26,11 +26,11 @@ public class GetChatGroupHistoryMsgOperation extends GjjOperation {
 
 
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         GetChatGroupHistoryMsgReq.Builder builder = new GetChatGroupHistoryMsgReq.Builder();
-        builder.str_group_id = req.v(GET_CHAT_GROUP_HISTORY_MSG_GROUP_ID);
-        builder.str_send_time = req.v(GET_CHAT_GROUP_HISTORY_MSG_ANCHOR_TIME);
-        builder.ui_section_size = req.n(GET_CHAT_GROUP_HISTORY_MSG_PAGE_SIZE);
+        builder.str_group_id = req.getString(GET_CHAT_GROUP_HISTORY_MSG_GROUP_ID);
+        builder.str_send_time = req.getString(GET_CHAT_GROUP_HISTORY_MSG_ANCHOR_TIME);
+        builder.ui_section_size = req.getInt(GET_CHAT_GROUP_HISTORY_MSG_PAGE_SIZE);
         GetChatGroupHistoryMsgReq request = builder.build();
         Logger.debug("Request# GetChatGroupHistoryMsgOperation GetChatGroupHistoryMsgReq[%s]", request);
         return request.toByteArray();
@@ -53,7 +53,7 @@ public class GetChatGroupHistoryMsgOperation extends GjjOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             // The parse error is logged first because only its text, not the exception itself, is
             // carried into the DataException.
             throw new DataException(String.format("GetChatGroupHistoryMsgReq rsp, parse result error. %s", e));

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,12 +20,12 @@ public class GetConstructionLiveInfoOperation extends BaseBizOperation {
     }
 
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         GetConstructionLiveInfoReq.Builder builder = new GetConstructionLiveInfoReq.Builder();
-        builder.ui_offset = req.n("ui_offset");
-        builder.ui_num = req.n("ui_num");
+        builder.ui_offset = req.getInt("ui_offset");
+        builder.ui_num = req.getInt("ui_num");
         // The caller's key is "project_id", while the request field is str_pid.
-        builder.str_pid = req.v("project_id");
+        builder.str_pid = req.getString("project_id");
         GetConstructionLiveInfoReq request = builder.build();
         Logger.debug("Request# GetConstructionLiveInfoOperation GetConstructionLiveInfoReq[%s]", request);
         return request.toByteArray();
@@ -42,7 +42,7 @@ public class GetConstructionLiveInfoOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("GetConstructionLiveInfoOperation rsp, parse result error. %s", e));
         }
     }

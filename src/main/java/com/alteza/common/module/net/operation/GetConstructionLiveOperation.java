@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,12 +20,12 @@ public class GetConstructionLiveOperation extends BaseBizOperation {
     }
 
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         GetConstructionLiveReq.Builder builder = new GetConstructionLiveReq.Builder();
         // The offset and count keys match the request field names. This operation keeps no paging
         // state, so the caller must advance ui_offset.
-        builder.ui_offset = req.n("ui_offset");
-        builder.ui_num = req.n("ui_num");
+        builder.ui_offset = req.getInt("ui_offset");
+        builder.ui_num = req.getInt("ui_num");
         GetConstructionLiveReq request = builder.build();
         Logger.debug("Request# GetConstructionLiveOperation GetConstructionLiveReq[%s]", request);
         return request.toByteArray();
@@ -41,7 +41,7 @@ public class GetConstructionLiveOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("GetConstructionLiveOperation rsp, parse result error. %s", e));
         }
     }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,10 +18,10 @@ import java.io.IOException;
 public class GetFeedbackInfoOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b params) throws DataException {
+    protected byte[] getBody(DataRequest params) throws DataException {
         GetFeedbackInfoReq.Builder builder = new GetFeedbackInfoReq.Builder();
         // The caller's key is "feedback_id", while the request field is ui_id.
-        builder.ui_id = params.n("feedback_id");
+        builder.ui_id = params.getInt("feedback_id");
         GetFeedbackInfoReq request = builder.build();
         Logger.debug("Request# GetFeedbackInfoOperation GetFeedbackInfoReq[%s]", request);
         return request.toByteArray();
@@ -41,7 +41,7 @@ public class GetFeedbackInfoOperation extends GjjOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             // Only the IOException's text goes into the DataException, so its stack trace survives
             // only in the log line above.
             throw new DataException(String.format("GetFeedbackInfoOperation rsp, parse result error. %s", e));

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
 public class GetFeedbackListOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b params) throws DataException {
+    protected byte[] getBody(DataRequest params) throws DataException {
         // params is never read, and every call sends the same request with no fields set.
         GetFeedbackListReq req = new GetFeedbackListReq.Builder()
                 .build();
@@ -38,7 +38,7 @@ public class GetFeedbackListOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("GetFeedbackListOperation rsp, parse result error. %s", e));
         }
     }

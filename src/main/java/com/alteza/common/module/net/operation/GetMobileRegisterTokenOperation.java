@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,10 +17,10 @@ import java.io.IOException;
 public class GetMobileRegisterTokenOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b params) throws DataException {
+    protected byte[] getBody(DataRequest params) throws DataException {
         GetMobileRegisterTokenReq.Builder builder = new GetMobileRegisterTokenReq.Builder();
         // The only request field is the mobile number, taken from the "mobile" key.
-        builder.str_mobile = params.v("mobile");
+        builder.str_mobile = params.getString("mobile");
         Logger.info("Request# GetMobileRegisterTokenOperation params, mobile[%s]", builder.str_mobile);
         // build() runs here and again on the next line. The builder is not changed in between, so
         // the logged request has the same fields as the one sent.
@@ -38,7 +38,7 @@ public class GetMobileRegisterTokenOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             // Parse failures surface as DataException carrying the IOException's text.
             throw new DataException(String.format("GetMobileRegisterTokenOperation rsp, parse result error. %s", e));
         }

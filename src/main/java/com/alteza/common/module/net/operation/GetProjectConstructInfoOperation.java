@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -15,9 +15,9 @@ import java.io.IOException;
 public class GetProjectConstructInfoOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b params) throws DataException {
+    protected byte[] getBody(DataRequest params) throws DataException {
         GetProjectConstructInfoReq.Builder builder = new GetProjectConstructInfoReq.Builder();
-        String groupId = params.v("group_id");
+        String groupId = params.getString("group_id");
         // The group id is set on the builder and also kept in a local, used only for the info log
         // below.
         String str_groupid = builder.str_groupid = groupId;
@@ -45,7 +45,7 @@ public class GetProjectConstructInfoOperation extends GjjOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("GetProjectConstructInfoOperation rsp, parse result error. %s", e));
         }
     }

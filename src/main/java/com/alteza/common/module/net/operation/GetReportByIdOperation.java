@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,9 +17,9 @@ import java.io.IOException;
 
 public class GetReportByIdOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(final b params) throws DataException {
+    protected byte[] getBody(final DataRequest params) throws DataException {
         GetReportByIdReq.Builder builder = new GetReportByIdReq.Builder();
-        String reportId = params.v("report_id");
+        String reportId = params.getString("report_id");
         // The report id is set on the builder and also kept in a local, used only for the info
         // log.
         String reportId1 = builder.str_report_id = reportId;
@@ -42,7 +42,7 @@ public class GetReportByIdOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("GetReportByIdOperation rsp, parse result error. %s", e));
         }
     }

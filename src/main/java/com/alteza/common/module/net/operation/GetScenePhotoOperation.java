@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,10 +20,10 @@ public class GetScenePhotoOperation extends BaseBizOperation {
     }
 
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         GetScenePhotoReq.Builder builder = new GetScenePhotoReq.Builder();
-        builder.str_project_id = req.v("project_id");
-        builder.ui_timestamp = req.n("timestamp");
+        builder.str_project_id = req.getString("project_id");
+        builder.ui_timestamp = req.getInt("timestamp");
         // Only project_id and timestamp are filled. These four fields are set to null explicitly,
         // so none of them carries a value in the built request.
         builder.ui_category_id = null;
@@ -46,7 +46,7 @@ public class GetScenePhotoOperation extends BaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("GetScenePhotoOperation rsp, parse result error. %s", e));
         }
     }

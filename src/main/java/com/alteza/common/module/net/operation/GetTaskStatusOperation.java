@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -14,11 +14,11 @@ import java.io.IOException;
 public class GetTaskStatusOperation extends ChangeBaseBizOperation {
 
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         GetTaskStatusReq.Builder builder = new GetTaskStatusReq.Builder();
         // The caller stores a whole GetTaskStatusReq under this key. The key must match exactly,
         // including its trailing space.
-        GetTaskStatusReq bus = (GetTaskStatusReq) req.z("GetTaskStatusReq ");
+        GetTaskStatusReq bus = (GetTaskStatusReq) req.getSerializable("GetTaskStatusReq ");
         // Only ui_task_id and e_type are copied into a fresh builder, so other fields of the
         // stored request are not sent.
         builder.ui_task_id = bus.ui_task_id;
@@ -39,7 +39,7 @@ public class GetTaskStatusOperation extends ChangeBaseBizOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("GetTaskStatusRsp rsp, parse result error. %s", e));
         }
     }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,10 +19,10 @@ public class GetUserSignatureOperation extends GjjOperation {
 
 
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         GetUserSignatureReq.Builder builder = new GetUserSignatureReq.Builder();
         // The key "str_uid" is the same as the request field name, unlike most operations here.
-        builder.str_uid = req.v("str_uid");
+        builder.str_uid = req.getString("str_uid");
         GetUserSignatureReq request = builder.build();
 
         Logger.debug("Request# GetUserSignatureOperation params, GetUserSignatureReq[%s]", request);
@@ -45,7 +45,7 @@ public class GetUserSignatureOperation extends GjjOperation {
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (final IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("GetUserSignatureOperation rsp, parse result error. %s", e));
         }
     }

@@ -7,12 +7,12 @@ import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.ToastEvent;
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.ConnectionException;
 import com.alteza.common.lib.datadroid.exception.CustomRequestException;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.lib.datadroid.service.RequestService;
-import com.alteza.common.lib.event.EventDispatcher;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.request.ByteUtils;
 import com.alteza.common.lib.request.Callbacks;
 import com.alteza.common.module.applog.AppLogReporter;
@@ -29,7 +29,7 @@ import com.squareup.wire.Wire;
 import gjj.common.Header;
 import gjj.monitor.monitor_api.AppLogLevel;
 
-public abstract class GjjOperation implements Callbacks.ResponseListener, RequestService.a {
+public abstract class GjjOperation implements Callbacks.ResponseListener, RequestService.Operation {
 
 
     /**
@@ -55,7 +55,7 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
     /**
      * 请求对象
      */
-    protected b mRequest = null;
+    protected DataRequest mRequest = null;
     /**
      * 请求连接
      */
@@ -106,7 +106,7 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
      * @param receiver 请求回调接口
      */
     @Override
-    public void execute(Context context, b request, ResultReceiver receiver)
+    public void execute(Context context, DataRequest request, ResultReceiver receiver)
             throws DataException, CustomRequestException {
 
         mReceiver = receiver;
@@ -114,10 +114,10 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
         setStatRequestListener(EventTracker.getRequestStatListener());
         reqTime = System.currentTimeMillis();
 
-        switch (request.f()) {
+        switch (request.getMode()) {
             case 1:
                 if (!tryGetFromCache(request)) {
-                    RequestService.b(request, mReceiver);
+                    RequestService.sendEmptyResult(request, mReceiver);
                 }
                 return;
 
@@ -159,8 +159,8 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
     /**
      * 缓存读取
      */
-    private boolean tryGetFromCache(b request) {
-        final int cacheKey = request.j();
+    private boolean tryGetFromCache(DataRequest request) {
+        final int cacheKey = request.getCacheKey();
         DiskCache cache = GjjRequestManager.getInstance().getRequestCache();
         String headerKey = cache.buildKey(CACHE_PREFIX_HEADER + cacheKey);
         byte[] headerBuff = cache.getBytes(headerKey);// header
@@ -168,7 +168,7 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
             String bodyKey = cache.buildKey(CACHE_PREFIX_BODY + cacheKey);
             byte[] bodyBuff = cache.getBytes(bodyKey);// body
             Logger.debug("%s tryGetFromCache: bodyKey[%s], headerKey[%s]", "DataDroid#", bodyKey, headerKey);
-            Logger.info("%s Hit Cache Request(%s) Key: %s", "DataDroid#", request.h(), bodyKey);
+            Logger.info("%s Hit Cache Request(%s) Key: %s", "DataDroid#", request.getRequestType(), bodyKey);
             if (rspByCache(headerBuff, bodyBuff)) {
                 return true;
             }
@@ -183,9 +183,9 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
      * @param request 请求对象
      * @return 对应协议的连接
      */
-    protected NetRequest getConnection(Context context, b request) {
+    protected NetRequest getConnection(Context context, DataRequest request) {
         if (mConnection == null) {
-            NetRequest connection = new NetRequest(context, request.h(), request);
+            NetRequest connection = new NetRequest(context, request.getRequestType(), request);
             connection.setRetryEnabled(false);
             connection.setEncryptEnabled(false);
             mConnection = connection;
@@ -199,8 +199,8 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
      * @param request 请求对象
      * @return proto消息头
      */
-    protected Header getHeader(b request) throws DataException {
-        return OperationHelper.buildHeader(request.h(), request.d());
+    protected Header getHeader(DataRequest request) throws DataException {
+        return OperationHelper.buildHeader(request.getRequestType(), request.getRequestId());
     }
 
     /**
@@ -211,10 +211,10 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
 
     @Override
     public void onFinish(int sequenceNum, NetPacket netPacket) {
-        final b request = this.mRequest;
-        final String cmd = request.h();
+        final DataRequest request = this.mRequest;
+        final String cmd = request.getRequestType();
         int elapsedTime = (int) (System.currentTimeMillis() - reqTime);
-        Logger.info(LOG_EXECUTE, "RequestTime#", cmd, request.d(), elapsedTime, true);
+        Logger.info(LOG_EXECUTE, "RequestTime#", cmd, request.getRequestId(), elapsedTime, true);
         Bundle bundle;
         Integer clientErrorCode = null;
         Integer bizErrorCode = null;
@@ -222,7 +222,7 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
         if (netPacket == null) {
             isError = true;
             clientErrorCode = ApiConstants.ClientErrorCode.ERROR_UNKNOWN.getCode();
-            RequestService.a(request, mReceiver);
+            RequestService.sendFailure(request, mReceiver, null);
         } else {
             Header header = netPacket.getHeader();
             Logger.debug("Request# GjjOperation onFinish: header[%s]", ByteUtils.describe(header));
@@ -241,20 +241,20 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
                             }
                             needCache = true;// cache前务必保证改值为true，且没有修改body的场景出现
                             bundle.putSerializable(GjjOperationFactory.RSP_HEADER, header);
-                            RequestService.a(request, mReceiver, bundle);
+                            RequestService.sendSuccess(request, mReceiver, bundle);
                             bizHandler(header, bundle.get(GjjOperationFactory.RSP_BODY));//业务处理放在这
                         } catch (Exception e) {
-                            Logger.logException(e);
-                            RequestService.a(request, mReceiver);
+                            Logger.error(e);
+                            RequestService.sendFailure(request, mReceiver, null);
                         }
                         DiskCache cache = GjjRequestManager.getInstance().getRequestCache();
-                        if (needCache && request.f() != 2) {
-                            final int cacheKey = request.j();
+                        if (needCache && request.getMode() != 2) {
+                            final int cacheKey = request.getCacheKey();
                             Logger.debug("onFinish: needCache[%s], cacheKey[%s]", needCache, cacheKey);
                             String bodyKey = cache.buildKey(CACHE_PREFIX_BODY + cacheKey);
                             String headerKey = cache.buildKey(CACHE_PREFIX_HEADER + cacheKey);
                             if (netPacket.getBody() != null) {
-                                int maxAge = request.g();
+                                int maxAge = request.getCacheDuration();
                                 // 保存body
                                 cache.put(bodyKey, netPacket.getBody(), maxAge, true);
                                 // 保存header
@@ -276,9 +276,9 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
                         String detail = "业务失败，错误码 = " + header.i_code + "，错误信息 = " + header.str_msg + "，用户提示 = " + header.str_prompt;
                         AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_INFO.getValue(), title, detail);
 
-                        if (AppContext.getInstance().isForeground()) {
+                        if (AppContext.isForeground()) {
                             ToastEvent toastEvent = new ToastEvent(header.str_prompt);
-                            EventDispatcher.getInstance().post(toastEvent, true, false);
+                            EventBus.getDefault().post(toastEvent);
                         }
 
                         break;
@@ -287,13 +287,13 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
                 }
                 bundle = new Bundle();
                 bundle.putSerializable(GjjOperationFactory.RSP_HEADER, header);//解析header
-                RequestService.c(request, mReceiver, bundle);
+                RequestService.sendFailure(request, mReceiver, bundle);
 
                 String title = "接口失败:(tid=" + header.str_tid + "，cmd=" + header.str_cmd + ")";
                 String detail = "业务失败，错误码 = " + header.i_code + "，错误信息 = " + header.str_msg + "，用户提示 = " + header.str_prompt;
                 AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_INFO.getValue(), title, detail);
             } else {
-                RequestService.a(request, mReceiver);
+                RequestService.sendFailure(request, mReceiver, null);
                 return;
             }
         }
@@ -315,16 +315,16 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
 
     @Override
     public void onError(int sequenceNum, String msg, int errCode) {
-        final b request = this.mRequest;
-        final String cmd = request.h();
+        final DataRequest request = this.mRequest;
+        final String cmd = request.getRequestType();
         int elapsedTime = (int) (System.currentTimeMillis() - reqTime);
-        Logger.info(LOG_EXECUTE, "RequestTime#", cmd, request.d(), elapsedTime, false);
+        Logger.info(LOG_EXECUTE, "RequestTime#", cmd, request.getRequestId(), elapsedTime, false);
         ConnectionException e = new ConnectionException(msg, errCode);
         if (TextUtils.isEmpty(msg)) {
             msg = "error msg unknown";
         }
         Logger.error("onError: cmd[%s], sequenceNum[%s], errorCode[%s], msg[%s]", cmd, sequenceNum, errCode, msg);
-        RequestService.a(request, mReceiver, e);
+        RequestService.sendConnectionFailure(request, mReceiver, null, e);
         if (mStatRequestListener != null) {
             mStatRequestListener.onRequestComplete(sequenceNum, cmd, ServerAddress.getHost(), ServerAddress.getPort(),
                     reqTime, elapsedTime, reqSize, null, errCode, null, msg, true);
@@ -342,19 +342,19 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
                     bundle = new Bundle();
                 }
                 bundle.putSerializable(GjjOperationFactory.RSP_HEADER, header);
-                RequestService.b(mRequest, mReceiver, bundle);
+                RequestService.sendSuccess(mRequest, mReceiver, bundle);
                 return true;
             }
         } catch (Exception e) {
-            Logger.logException(e);
-            Logger.error("request[%s], read cache error", mRequest.h());
+            Logger.error(e);
+            Logger.error("request[%s], read cache error", mRequest.getRequestType());
         }
         return false;
     }
 
     @Override
-    public void cancel(Context context, b request) {
-        Logger.info("GjjOperation cancel RequestPath:%s, SeqId:%s", request.h(), request.d());
+    public void cancel(Context context, DataRequest request) {
+        Logger.info("GjjOperation cancel RequestPath:%s, SeqId:%s", request.getRequestType(), request.getRequestId());
         getConnection(context, request).cancel();
     }
 
@@ -365,7 +365,7 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
      * @return 请求内容
      */
 
-    protected abstract byte[] getBody(b request) throws DataException;
+    protected abstract byte[] getBody(DataRequest request) throws DataException;
 
     /**
      * 解析返回结果

@@ -34,7 +34,7 @@ public class GjjOperationFactory {
      * @param type 操作的类型
      * @return operation对象
      */
-    public static RequestService.a getOperationForType(String type) {
+    public static RequestService.Operation getOperationForType(String type) {
         Class objClass = mOperationClassMap.get(type);
         if (objClass == null) {
             if (TextUtils.isEmpty(type)) {
@@ -51,14 +51,14 @@ public class GjjOperationFactory {
                 objClass = Class.forName(sb.toString());
                 mOperationClassMap.put(type, objClass);
             } catch (Exception e) {
-                Logger.logException(e);
+                Logger.error(e);
                 return null;
             }
         }
         try {
-            return (RequestService.a) objClass.newInstance();
+            return (RequestService.Operation) objClass.newInstance();
         } catch (Exception e) {
-            Logger.logException(e);
+            Logger.error(e);
         }
         return null;
     }

@@ -3,7 +3,7 @@ package com.alteza.common.module.net.operation;
 import android.os.Bundle;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.log.Logger;
@@ -30,13 +30,13 @@ public class LoginOperation extends BaseBizOperation {
      * @return 协议体
      */
     @Override
-    protected byte[] getBody(b request) {
+    protected byte[] getBody(DataRequest request) {
         LoginReq.Builder builder = new LoginReq.Builder();
 
-        int uiType = request.n("ui_type");
+        int uiType = request.getInt("ui_type");
         builder.ui_type = uiType;
-        final String id = builder.str_id = request.v("id");
-        builder.bt_password = ByteString.encodeUtf8(request.v("pwd"));
+        final String id = builder.str_id = request.getString("id");
+        builder.bt_password = ByteString.encodeUtf8(request.getString("pwd"));
 
         final LoginReq req = builder.build();
         Logger.info("Request# LoginOperation params, uiType[%s], id[%s]", uiType, id);
@@ -55,8 +55,8 @@ public class LoginOperation extends BaseBizOperation {
             LoginRsp loginRsp = GjjOperation.getParser().parseFrom(body, LoginRsp.class);
             Logger.info("Request# LoginOperation parse result, uid [%s]", loginRsp.str_uid);
             Bundle bundle = new Bundle();
-            int uiType = mRequest.n("ui_type");
-            String id = mRequest.v("id");
+            int uiType = mRequest.getInt("ui_type");
+            String id = mRequest.getString("id");
             Signature msg_signature = loginRsp.msg_signature;
             ExtendedUserInfo extendedUserInfo = new ExtendedUserInfo();
             extendedUserInfo.uid = loginRsp.str_uid;
@@ -82,10 +82,10 @@ public class LoginOperation extends BaseBizOperation {
             }
             extendedUserInfo.group = sb.toString();
 
-            AppContext.getInstance().setUserInfo(extendedUserInfo, false);
+            AppContext.getUserManager().setUserInfo(extendedUserInfo, false);
             return bundle;
         } catch (IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("LoginOperation rsp, parse result error. %s", e));
         }
     }

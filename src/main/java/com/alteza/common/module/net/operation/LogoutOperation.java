@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -23,7 +23,7 @@ public class LogoutOperation extends GjjOperation {
      * @return 协议体
      */
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         LogoutReq logoutReq = new LogoutReq();
         Logger.debug("Request# LogoutOperation  LogoutReq [%s]", logoutReq);
         return logoutReq.toByteArray();
@@ -44,7 +44,7 @@ public class LogoutOperation extends GjjOperation {
             bundle.putSerializable(GjjOperationFactory.RSP_BODY, response);
             return bundle;
         } catch (IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("LogoutOperation rsp, parse result error. %s", e));
         }
     }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -23,13 +23,13 @@ public class MarkDesignPlanImageReadOperation extends BaseBizOperation {
      * @return 协议体
      */
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
 
         MarkDesignPlanImageReadReq.Builder builder = new MarkDesignPlanImageReadReq.Builder();
 
-        int planId = request.n("plan_id");
-        int classify = request.n("classify");
-        String url = builder.str_image_url = request.v("image_url");
+        int planId = request.getInt("plan_id");
+        int classify = request.getInt("classify");
+        String url = builder.str_image_url = request.getString("image_url");
         builder.ui_design_plan_id = planId;
         builder.ui_classify_id = classify;
 
@@ -54,7 +54,7 @@ public class MarkDesignPlanImageReadOperation extends BaseBizOperation {
             bundle.putSerializable(GjjOperationFactory.RSP_BODY, rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.logException(e);
+            Logger.error(e);
             throw new DataException(String.format("MarkDesignPlanImageReadOperation rsp, parse result error. %s", e));
         }
     }

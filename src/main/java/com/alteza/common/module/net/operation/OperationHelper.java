@@ -59,7 +59,7 @@ public class OperationHelper {
         // Null when the preference was never written; it is passed on as is.
         String str_aid = preferences.getString("pref_key_aid", null);
         //测试网标记：可切换时取设置项，否则调试模式下默认开启
-        boolean b_is_test = AppContext.getUserManager().isTester() ? preferences.getBoolean("pref_key_test", false) : (Logger.isDebug());
+        boolean b_is_test = AppContext.getUserManager().isTester() ? preferences.getBoolean("pref_key_test", false) : (Logger.isDebuggable());
         localBuilder.str_aid = str_aid;
         localBuilder.b_is_test = b_is_test;
         localBuilder.i_code = null;
@@ -70,9 +70,9 @@ public class OperationHelper {
         // A logged-in user supplies the sign type, skey and uid. Without one, only the signature
         // type is set; skey and str_uid stay unset and bt_sign is never filled here.
         if (userInfo != null) {
-            signature.ui_type = userInfo.signType;
+            signature.ui_type = userInfo.loginType;
             signature.bt_sign = null;
-            signature.str_skey = userInfo.skey;
+            signature.str_skey = userInfo.token;
             localBuilder.str_uid = userInfo.uid;
         } else {
             signature.ui_type = SignatureType.SIGNATURE_SKEY.getValue();

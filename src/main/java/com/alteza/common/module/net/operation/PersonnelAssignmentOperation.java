@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -21,9 +21,9 @@ public class PersonnelAssignmentOperation extends ChangeBaseBizOperation {
      * not sent.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PersonnelAssignmentReq.Builder requestBuilder = new PersonnelAssignmentReq.Builder();
-        PersonnelAssignmentReq personnelAssignmentReq = (PersonnelAssignmentReq) dataRequest.z("PERSONNEL_ASSIGNMENT_REQ");
+        PersonnelAssignmentReq personnelAssignmentReq = (PersonnelAssignmentReq) dataRequest.getSerializable("PERSONNEL_ASSIGNMENT_REQ");
 
         requestBuilder.str_pid = personnelAssignmentReq.str_pid;
         requestBuilder.ui_task_id = personnelAssignmentReq.ui_task_id;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,14 +20,14 @@ import java.util.List;
  */
 public class PmAppArrivalConfirmMainMaterialOperation extends GjjOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppArrivalConfirmMainMaterialReq.Builder builder = new PmAppArrivalConfirmMainMaterialReq.Builder();
-        String strDid = dataRequest.v("key_did");
-        String strComment = dataRequest.v("key_remarks");
-        MainMaterialDeliveryRecordResult result = (MainMaterialDeliveryRecordResult) dataRequest.z("key_result");
+        String strDid = dataRequest.getString("key_did");
+        String strComment = dataRequest.getString("key_remarks");
+        MainMaterialDeliveryRecordResult result = (MainMaterialDeliveryRecordResult) dataRequest.getSerializable("key_result");
         // Unchecked cast. A list holding something other than strings is not caught here. A
         // missing list leaves the attachment field unset.
-        List<String> strAttachmentUrls = (List<String>) dataRequest.z("key_attachments");
+        List<String> strAttachmentUrls = (List<String>) dataRequest.getSerializable("key_attachments");
         builder.str_did = strDid;
         builder.e_result = result;
         builder.str_comment = strComment;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,10 +17,10 @@ import java.io.IOException;
  */
 public class PmAppConfirmEngineeringChangeOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppConfirmEngineeringChangeReq.Builder builder = new PmAppConfirmEngineeringChangeReq.Builder();
         EngineeringChangeSignature signature = (EngineeringChangeSignature) dataRequest
-                .z("confirm_signature");
+                .getSerializable("confirm_signature");
         builder.msg_engineering_change_signature = signature;
         PmAppConfirmEngineeringChangeReq req = builder.build();
         Logger.verbose("Request# PmAppConfirmEngineeringChangeOperation PmAppConfirmEngineeringChangeReq [%s]", req);

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,12 +20,12 @@ import java.io.IOException;
 public class PmAppConfirmStopApplyOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppConfirmStopApplyReq.Builder builder = new PmAppConfirmStopApplyReq.Builder();
         // Both values are cast directly. A value of another type throws ClassCastException before
         // any request is built.
-        StopApplySignature signature = (StopApplySignature) dataRequest.z("stop_apply_signature");
-        StopApplyOperateStatus status = (StopApplyOperateStatus) dataRequest.z("operate_status");
+        StopApplySignature signature = (StopApplySignature) dataRequest.getSerializable("stop_apply_signature");
+        StopApplyOperateStatus status = (StopApplyOperateStatus) dataRequest.getSerializable("operate_status");
         builder.msg_stop_apply_signature = signature;
         builder.e_operate_status = status;
         PmAppConfirmStopApplyReq req = builder.build();

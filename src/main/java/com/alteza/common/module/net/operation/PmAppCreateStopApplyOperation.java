@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -24,9 +24,9 @@ public class PmAppCreateStopApplyOperation extends GjjOperation {
      * copied one by one.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppCreateStopApplyReq.Builder requestBuilder = new PmAppCreateStopApplyReq.Builder();
-        PmAppStopApplySummary pmAppStopApplySummary = (PmAppStopApplySummary) dataRequest.z("stop_construct_apply");
+        PmAppStopApplySummary pmAppStopApplySummary = (PmAppStopApplySummary) dataRequest.getSerializable("stop_construct_apply");
         requestBuilder.msg_stop_apply = pmAppStopApplySummary;
         Logger.debug("Request# PmAppCreateStopApplyOperation params, msg_stop_apply[%s]", requestBuilder.msg_stop_apply);
         Logger.verbose("Request# PmAppCreateStopApplyOperation params, PmAppCreateStopApplyReq[%s]", requestBuilder.build());

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -21,14 +21,14 @@ public class PmAppDeminingSignOperation extends GjjOperation {
      * Sends the sign-in for one wall-demolition record with a comment and a signature URL.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppDeminingSignReq.Builder builder = new PmAppDeminingSignReq.Builder();
-        int deminingId = dataRequest.n("demining_id");
-        String strRemarks = dataRequest.v("key_remarks");
+        int deminingId = dataRequest.getInt("demining_id");
+        String strRemarks = dataRequest.getString("key_remarks");
         // Here "key_attachments" is read as a single string and sent as the signature URL. The
         // arrival-confirm operation reads the same key as a list.
-        String strAttachments = dataRequest.v("key_attachments");
-        String strPid = dataRequest.v("project_id");
+        String strAttachments = dataRequest.getString("key_attachments");
+        String strPid = dataRequest.getString("project_id");
         builder.ui_demining_id = deminingId;
         builder.str_signature_comment = strRemarks;
         builder.str_signature_url = strAttachments;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -23,13 +23,13 @@ public class PmAppGetAcceptanceReportOperation extends GjjOperation {
      * status.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppGetAcceptanceReportReq.Builder requestBuilder = new PmAppGetAcceptanceReportReq.Builder();
-        String strPid = dataRequest.v("project_id");
-        int uiId = dataRequest.n("acceptance_id");
+        String strPid = dataRequest.getString("project_id");
+        int uiId = dataRequest.getInt("acceptance_id");
         // The cast fails with ClassCastException if the stored value is not an
         // AcceptanceCheckItemStatus. A missing status leaves the field unset.
-        AcceptanceCheckItemStatus status = (AcceptanceCheckItemStatus) dataRequest.z("acceptance_state");
+        AcceptanceCheckItemStatus status = (AcceptanceCheckItemStatus) dataRequest.getSerializable("acceptance_state");
         requestBuilder.str_pid = strPid;
         requestBuilder.ui_acceptance_id = uiId;
         requestBuilder.e_check_item_status = status;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,10 +22,10 @@ public class PmAppGetArrivalConfirmMainMaterialInfoOperation extends GjjOperatio
      * operation later sends its result for the same delivery id.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppGetArrivalConfirmMainMaterialInfoReq.Builder builder = new PmAppGetArrivalConfirmMainMaterialInfoReq.Builder();
-        String strPid = dataRequest.v("project_id");
-        String strDid = dataRequest.v("key_did");
+        String strPid = dataRequest.getString("project_id");
+        String strDid = dataRequest.getString("key_did");
         builder.str_pid = strPid;
         builder.str_did = strDid;
         PmAppGetArrivalConfirmMainMaterialInfoReq req = builder.build();

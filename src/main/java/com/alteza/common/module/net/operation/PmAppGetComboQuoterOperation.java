@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,9 +17,9 @@ import java.io.IOException;
  */
 public class PmAppGetComboQuoterOperation extends GjjOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppGetComboQuoterReq.Builder builder = new PmAppGetComboQuoterReq.Builder();
-        String strPid = dataRequest.v("project_id");
+        String strPid = dataRequest.getString("project_id");
         builder.str_pid = strPid;
         PmAppGetComboQuoterReq req = builder.build();
         Logger.verbose("Request# PmAppGetComboQuoterOperation PmAppGetComboQuoterReq[%s]", req);

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,21 +19,21 @@ import java.util.List;
  */
 public class PmAppStartMainMaterialDeliveryOperation extends GjjOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppStartMainMaterialDeliveryReq.Builder builder = new PmAppStartMainMaterialDeliveryReq.Builder();
 
-        String projectID = dataRequest.v("project_id");
-        String keyRemarks = dataRequest.v("key_remarks");
+        String projectID = dataRequest.getString("project_id");
+        String keyRemarks = dataRequest.getString("key_remarks");
         // The cast checks only that the value is a List; the element types are not checked at this
         // point.
-        List<String> nameList = (List<String>) dataRequest.z("key_categorys");
+        List<String> nameList = (List<String>) dataRequest.getSerializable("key_categorys");
 
         builder.str_pid = projectID;
         builder.str_comment = keyRemarks;
         builder.rpt_str_category_names = nameList;
         PmAppStartMainMaterialDeliveryReq req = builder.build();
 
-        Logger.logDetail("Request# PmAppStartMainMaterialDeliveryOperation PmAppStartMainMaterialDeliveryReq[%s]", req);
+        Logger.debug("Request# PmAppStartMainMaterialDeliveryOperation PmAppStartMainMaterialDeliveryReq[%s]", req);
         return req.toByteArray();
     }
 
@@ -49,12 +49,12 @@ public class PmAppStartMainMaterialDeliveryOperation extends GjjOperation {
         // IOException text.
         try {
             PmAppStartMainMaterialDeliveryRsp rsp = getParser().parseFrom(bytes, PmAppStartMainMaterialDeliveryRsp.class);
-            Logger.logDetail("Request# PmAppStartMainMaterialDeliveryOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# PmAppStartMainMaterialDeliveryOperation parse result, rsp [%s]", rsp);
             Bundle extras = new Bundle();
             extras.putSerializable("rsp.body", rsp);
             return extras;
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("PmAppStartMainMaterialDeliveryOperation rsp, parse result error. %s", e));
         }
     }

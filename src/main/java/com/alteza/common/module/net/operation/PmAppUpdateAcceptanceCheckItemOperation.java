@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,12 +18,12 @@ import java.io.IOException;
 public class PmAppUpdateAcceptanceCheckItemOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         // The entry must already be a PmAppUpdateAcceptanceCheckItemReq; any other type fails this
         // cast with ClassCastException.
-        PmAppUpdateAcceptanceCheckItemReq req = (PmAppUpdateAcceptanceCheckItemReq) dataRequest.z("item_info");
+        PmAppUpdateAcceptanceCheckItemReq req = (PmAppUpdateAcceptanceCheckItemReq) dataRequest.getSerializable("item_info");
         //打印参数
-        Logger.logDetail("Request# PmAppGetProjectConstructPlanOperation params, PmAppUpdateAcceptanceCheckItemReq[%s]",
+        Logger.debug("Request# PmAppGetProjectConstructPlanOperation params, PmAppUpdateAcceptanceCheckItemReq[%s]",
                 req);
         return req.toByteArray();
     }
@@ -37,7 +37,7 @@ public class PmAppUpdateAcceptanceCheckItemOperation extends GjjOperation {
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
         try {
             PmAppUpdateAcceptanceCheckItemRsp rsp = getParser().parseFrom(bytes, PmAppUpdateAcceptanceCheckItemRsp.class);
-            Logger.logDetail("Request# PmAppUpdateAcceptanceCheckItemOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# PmAppUpdateAcceptanceCheckItemOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             // Callers read the response from the "rsp.body" key.
@@ -45,7 +45,7 @@ public class PmAppUpdateAcceptanceCheckItemOperation extends GjjOperation {
             return extras;
 
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("PmAppUpdateAcceptanceCheckItemOperation rsp, parse result error. %s", e));
         }
     }

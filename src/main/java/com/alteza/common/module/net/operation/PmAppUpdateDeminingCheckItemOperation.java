@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,14 +19,14 @@ import java.io.IOException;
 public class PmAppUpdateDeminingCheckItemOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppUpdateDeminingCheckItemReq.Builder builder = new PmAppUpdateDeminingCheckItemReq.Builder();
         // If the entry holds another type, this cast fails with ClassCastException.
-        DeminingCheckItem msgItem = (DeminingCheckItem) dataRequest.z("demining_check_item");
+        DeminingCheckItem msgItem = (DeminingCheckItem) dataRequest.getSerializable("demining_check_item");
         builder.msg_item = msgItem;
         PmAppUpdateDeminingCheckItemReq req = builder.build();
 
-        Logger.logDetail("Request# PmAppUpdateDeminingCheckItemOperation PmAppUpdateDeminingCheckItemReq[%s]", req);
+        Logger.debug("Request# PmAppUpdateDeminingCheckItemOperation PmAppUpdateDeminingCheckItemReq[%s]", req);
 
         return req.toByteArray();
     }
@@ -40,7 +40,7 @@ public class PmAppUpdateDeminingCheckItemOperation extends GjjOperation {
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
         try {
             PmAppUpdateDeminingCheckItemRsp rsp = (PmAppUpdateDeminingCheckItemRsp) getParser().parseFrom(bytes, PmAppUpdateDeminingCheckItemRsp.class);
-            Logger.logDetail("Request# PmAppUpdateDeminingCheckItemOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# PmAppUpdateDeminingCheckItemOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             // putSerializable needs the response type to be Serializable; callers read the
@@ -49,7 +49,7 @@ public class PmAppUpdateDeminingCheckItemOperation extends GjjOperation {
             return extras;
 
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("PmAppUpdateDeminingCheckItemOperation rsp, parse result error. %s", e));
         }
     }

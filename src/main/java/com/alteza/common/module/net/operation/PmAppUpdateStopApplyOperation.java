@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,15 +20,15 @@ import java.io.IOException;
 public class PmAppUpdateStopApplyOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppUpdateStopApplyReq.Builder builder = new PmAppUpdateStopApplyReq.Builder();
-        PmAppStopApplySummary msgStopApply = (PmAppStopApplySummary) dataRequest.z("stop_construct_apply");
+        PmAppStopApplySummary msgStopApply = (PmAppStopApplySummary) dataRequest.getSerializable("stop_construct_apply");
         builder.msg_stop_apply = msgStopApply;
         //打印参数
-        Logger.log("Request# PmAppUpdateStopApplyOperation params, msg_stop_apply[%s]",
+        Logger.debug("Request# PmAppUpdateStopApplyOperation params, msg_stop_apply[%s]",
                 msgStopApply);
         // The summary alone is logged at plain level, and the full request only at detail level.
-        Logger.logDetail("Request# PmAppUpdateStopApplyOperation params, PmAppUpdateStopApplyReq[%s]",
+        Logger.debug("Request# PmAppUpdateStopApplyOperation params, PmAppUpdateStopApplyReq[%s]",
                 builder.build());
 
         // build() runs again on the unchanged builder, so the bytes sent match the request logged
@@ -44,18 +44,18 @@ public class PmAppUpdateStopApplyOperation extends GjjOperation {
     @Override
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
         // The body length is read before the try block, so bytes must be non-null here.
-        Logger.log("Request# PmAppUpdateStopApplyOperation parse result, body len [%s]", bytes.length);
+        Logger.debug("Request# PmAppUpdateStopApplyOperation parse result, body len [%s]", bytes.length);
 
         try {
             PmAppUpdateStopApplyRsp rsp = (PmAppUpdateStopApplyRsp) getParser().parseFrom(bytes, PmAppUpdateStopApplyRsp.class);
-            Logger.logDetail("Request# PmAppUpdateStopApplyOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# PmAppUpdateStopApplyOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             extras.putSerializable("rsp.body", rsp);
 
             return extras;
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("PmAppUpdateStopApplyOperation rsp, parse result error. %s", e));
         }
     }

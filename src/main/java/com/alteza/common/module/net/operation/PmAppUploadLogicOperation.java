@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,15 +19,15 @@ import java.util.ArrayList;
  */
 public class PmAppUploadLogicOperation extends GjjOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PmAppUploadLogicReq.Builder builder = new PmAppUploadLogicReq.Builder();
 
-        String project_id = dataRequest.v("project_id");
-        int construct_id = dataRequest.n("construct_id");
+        String project_id = dataRequest.getString("project_id");
+        int construct_id = dataRequest.getInt("construct_id");
         // The "category_id" entry goes into ui_node_id.
-        int node_id = dataRequest.n("category_id");
-        String description = dataRequest.v("photo_description");
-        boolean upload_finish = dataRequest.f("upload_is_finished");
+        int node_id = dataRequest.getInt("category_id");
+        String description = dataRequest.getString("photo_description");
+        boolean upload_finish = dataRequest.getBoolean("upload_is_finished");
 
         builder.str_pid = project_id;
         builder.ui_phase_id = construct_id;
@@ -37,11 +37,11 @@ public class PmAppUploadLogicOperation extends GjjOperation {
         builder.ui_is_finished = upload_finish ? 1 : 0;
         // Raw ArrayList: the element types are not checked, and the list is assigned to
         // rpt_msg_photo_info as it is.
-        ArrayList infos = (ArrayList) dataRequest.z("upload_photo_infos");
+        ArrayList infos = (ArrayList) dataRequest.getSerializable("upload_photo_infos");
         builder.rpt_msg_photo_info = infos;
 
         PmAppUploadLogicReq req = builder.build();
-        Logger.logDetail("Request# PmAppUploadLogicOperation PmAppUploadLogicReq[%s]", req);
+        Logger.debug("Request# PmAppUploadLogicOperation PmAppUploadLogicReq[%s]", req);
         return req.toByteArray();
     }
 
@@ -54,14 +54,14 @@ public class PmAppUploadLogicOperation extends GjjOperation {
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
         try {
             PmAppUploadLogicRsp rsp = getParser().parseFrom(bytes, PmAppUploadLogicRsp.class);
-            Logger.logDetail("Request# PmAppUploadLogicOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# PmAppUploadLogicOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             extras.putSerializable("rsp.body", rsp);
 
             return extras;
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("PmAppUploadLogicOperation rsp, parse result error. %s", e));
         }
     }

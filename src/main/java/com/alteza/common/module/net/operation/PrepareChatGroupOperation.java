@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,16 +18,16 @@ import java.io.IOException;
 public class PrepareChatGroupOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         PrepareChatGroupReq.Builder builder = new PrepareChatGroupReq.Builder();
 
-        String project_id = dataRequest.v("project_id");
+        String project_id = dataRequest.getString("project_id");
         // The project id is the only field set on this request.
         builder.str_pid = project_id;
         PrepareChatGroupReq req = builder.build();
 
-        Logger.log("Request# GetProjectConstructInfoOperation groupId[%s]", project_id);
-        Logger.logDetail("Request# GetProjectConstructInfoOperation PrepareChatGroupReq[%s]", req);
+        Logger.debug("Request# GetProjectConstructInfoOperation groupId[%s]", project_id);
+        Logger.debug("Request# GetProjectConstructInfoOperation PrepareChatGroupReq[%s]", req);
 
         return req.toByteArray();
     }
@@ -40,17 +40,17 @@ public class PrepareChatGroupOperation extends GjjOperation {
     @Override
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
         // The body length is read before parsing, so bytes must be non-null.
-        Logger.log("Request# PrepareChatGroupOperation parse result, body len [%s]", bytes.length);
+        Logger.debug("Request# PrepareChatGroupOperation parse result, body len [%s]", bytes.length);
 
         try {
             PrepareChatGroupRsp rsp = getParser().parseFrom(bytes, PrepareChatGroupRsp.class);
-            Logger.logDetail("Request# PrepareChatGroupOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# PrepareChatGroupOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             extras.putSerializable("rsp.body", rsp);
             return extras;
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("PrepareChatGroupRsp rsp, parse result error. %s", e));
         }
     }

@@ -3,7 +3,7 @@ package com.alteza.common.module.net.operation;
 import android.os.Bundle;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.user.ExtendedUserInfo;
@@ -24,14 +24,14 @@ import okio.ByteString;
 public class RegisterByMobileOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         RegisterByMobileReq.Builder builder = new RegisterByMobileReq.Builder();
 
         //提取参数
-        String sms_token = dataRequest.v("sms");
-        String password = dataRequest.v("pwd");
-        String nickname = dataRequest.v("nickname");
-        String mobile = dataRequest.v("mobile");
+        String sms_token = dataRequest.getString("sms");
+        String password = dataRequest.getString("pwd");
+        String nickname = dataRequest.getString("nickname");
+        String mobile = dataRequest.getString("mobile");
 
         //设置body参数
         builder.str_token = sms_token;
@@ -41,7 +41,7 @@ public class RegisterByMobileOperation extends BaseBizOperation {
         builder.str_mobile = mobile;
 
         //打印参数
-        Logger.log("Request# RegisterByMobileOperation params, nickname[%s], mobile[%s]",
+        Logger.debug("Request# RegisterByMobileOperation params, nickname[%s], mobile[%s]",
                  nickname, mobile);
 
         return builder.build().toByteArray();
@@ -49,17 +49,17 @@ public class RegisterByMobileOperation extends BaseBizOperation {
 
     @Override
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
-        Logger.log("Request# RegisterByMobileOperation parse result, body len [%s]", bytes.length);
+        Logger.debug("Request# RegisterByMobileOperation parse result, body len [%s]", bytes.length);
 
         try {
             RegisterByMobileRsp rsp = getParser().parseFrom(bytes, RegisterByMobileRsp.class);
-            Logger.log("Request# RegisterByMobileOperation parse result, uid [%s]", rsp.str_uid);
+            Logger.debug("Request# RegisterByMobileOperation parse result, uid [%s]", rsp.str_uid);
 
             // This Bundle stays empty, so callers get no "rsp.body" from this operation.
             Bundle extra = new Bundle();
 
             //提取参数
-            String acc_str = mRequest.v("mobile");
+            String acc_str = mRequest.getString("mobile");
             Signature signature = rsp.msg_signature;
 
             //设置ExtendedUserInfo信息
@@ -73,10 +73,10 @@ public class RegisterByMobileOperation extends BaseBizOperation {
             userInfo.token = signature.str_skey;
             userInfo.expireTime = signature.ui_expire_time;
 
-            AppContext.getAccountManager().setUserInfo(userInfo, false);
+            AppContext.getUserManager().setUserInfo(userInfo, false);
             return extra;
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("RegisterByMobileOperation rsp, parse result error. %s", e));
         }
     }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,16 +19,16 @@ import okio.ByteString;
 
 public class RetrievePasswordOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         RetrievePasswordReq.Builder builder = new RetrievePasswordReq.Builder();
 
         //提取参数
-        String str_id = dataRequest.v("id");
-        int ui_type = dataRequest.n("ui_type");
+        String str_id = dataRequest.getString("id");
+        int ui_type = dataRequest.getInt("ui_type");
         // The new password arrives as raw bytes under "newPsw" and is sent without any string
         // encoding step.
-        ByteString bt_password = ByteString.of(dataRequest.B("newPsw"));
-        String str_token = dataRequest.v("token");
+        ByteString bt_password = ByteString.of(dataRequest.getByteArray("newPsw"));
+        String str_token = dataRequest.getString("token");
 
         //设置body值
         builder.str_id = str_id;
@@ -47,13 +47,13 @@ public class RetrievePasswordOperation extends BaseBizOperation {
         try {
             RetrievePasswordRsp rsp = getParser().parseFrom(bytes, RetrievePasswordRsp.class);
             // The whole response is logged at plain level.
-            Logger.log("Request# RetrievePasswordOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# RetrievePasswordOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             extras.putSerializable("rsp.body", rsp);
             return extras;
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("RetrievePasswordOperation rsp, parse result error. %s", e));
         }
     }

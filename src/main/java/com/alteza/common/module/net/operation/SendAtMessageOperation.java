@@ -3,7 +3,7 @@ package com.alteza.common.module.net.operation;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,12 +19,12 @@ import java.io.IOException;
 public class SendAtMessageOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         SendAtMessageReq.Builder builder = new SendAtMessageReq.Builder();
 
         //提取参数
-        String str_groupid = dataRequest.v("group_id");
-        String at_uid = dataRequest.v("at_uid");
+        String str_groupid = dataRequest.getString("group_id");
+        String at_uid = dataRequest.getString("at_uid");
 
         //设置body参数
         builder.str_groupid = str_groupid;
@@ -38,8 +38,8 @@ public class SendAtMessageOperation extends GjjOperation {
 
         // The group id and the @ uid are logged at plain level, and the full request only at
         // detail level.
-        Logger.log("Request# SendAtMessageOperation str_groupid[%s] at_uid[%s]", str_groupid, at_uid);
-        Logger.logDetail("Request# SendAtMessageOperation SendAtMessageReq[%s]", req);
+        Logger.debug("Request# SendAtMessageOperation str_groupid[%s] at_uid[%s]", str_groupid, at_uid);
+        Logger.debug("Request# SendAtMessageOperation SendAtMessageReq[%s]", req);
 
         return req.toByteArray();
     }
@@ -51,17 +51,17 @@ public class SendAtMessageOperation extends GjjOperation {
 
     @Override
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
-        Logger.log("Request# SendAtMessageOperation parse result, body len [%s]", bytes.length);
+        Logger.debug("Request# SendAtMessageOperation parse result, body len [%s]", bytes.length);
 
         try {
             SendAtMessageRsp rsp = getParser().parseFrom(bytes, SendAtMessageRsp.class);
-            Logger.log("Request# SendAtMessageOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# SendAtMessageOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             extras.putSerializable("rsp.body", rsp);
             return extras;
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("SendAtMessageRsp rsp, parse result error. %s", e));
         }
     }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,20 +19,20 @@ import java.io.IOException;
 public class SurveillanceCardingStatisticsOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         SurveillanceCardingStatisticsReq.Builder builder = new SurveillanceCardingStatisticsReq.Builder();
-        String str_project_id = dataRequest.v("project_id");
-        String str_address = dataRequest.v("address");
+        String str_project_id = dataRequest.getString("project_id");
+        String str_address = dataRequest.getString("address");
         // Longitude and latitude pass through unchanged as doubles; no range check happens here.
-        double d_longitude = dataRequest.t("longitude");
-        double d_latitude = dataRequest.t("latitude");
+        double d_longitude = dataRequest.getDouble("longitude");
+        double d_latitude = dataRequest.getDouble("latitude");
 
         builder.str_project_id = str_project_id;
         builder.str_address = str_address;
         builder.d_longitude = d_longitude;
         builder.d_latitude = d_latitude;
 
-        Logger.logDetail("Sam Request# SurveillanceCardingStatisticsOperation SurveillanceCardingStatisticsReq [%s]",
+        Logger.debug("Sam Request# SurveillanceCardingStatisticsOperation SurveillanceCardingStatisticsReq [%s]",
                 builder.build());
 
         // A second build() of the unchanged builder, so the request sent matches the one logged.
@@ -48,7 +48,7 @@ public class SurveillanceCardingStatisticsOperation extends GjjOperation {
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
         try {
             SurveillanceCardingStatisticsRsp rsp = getParser().parseFrom(bytes, SurveillanceCardingStatisticsRsp.class);
-            Logger.logDetail("Request# SurveillanceCardingStatisticsOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# SurveillanceCardingStatisticsOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             extras.putSerializable("rsp.body", rsp);
@@ -56,7 +56,7 @@ public class SurveillanceCardingStatisticsOperation extends GjjOperation {
             return extras;
 
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("SurveillanceCardingStatisticsRsp rsp, parse result error. %s", e));
         }
     }

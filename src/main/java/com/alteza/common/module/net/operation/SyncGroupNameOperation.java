@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,15 +18,15 @@ import java.io.IOException;
 public class SyncGroupNameOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         SyncGroupNameReq.Builder builder = new SyncGroupNameReq.Builder();
         // The value comes from the "group_id" entry and fills str_groupid.
-        String projectID = dataRequest.v("group_id");
+        String projectID = dataRequest.getString("group_id");
         builder.str_groupid = projectID;
 
         SyncGroupNameReq req = builder.build();
 
-        Logger.log("Request# GetProjectConstructInfoOperation SyncGroupNameReq [%s]", req);
+        Logger.debug("Request# GetProjectConstructInfoOperation SyncGroupNameReq [%s]", req);
         return req.toByteArray();
     }
 
@@ -38,17 +38,17 @@ public class SyncGroupNameOperation extends GjjOperation {
     @Override
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
         // The body length is read before the try block, so bytes must be non-null.
-        Logger.log("Request# GetProjectConstructInfoOperation parse result, body len [%s]", bytes.length);
+        Logger.debug("Request# GetProjectConstructInfoOperation parse result, body len [%s]", bytes.length);
 
         try {
             SyncGroupNameRsp rsp = getParser().parseFrom(bytes, SyncGroupNameRsp.class);
-            Logger.log("Request# GetProjectConstructInfoOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# GetProjectConstructInfoOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             extras.putSerializable("rsp.body", rsp);
             return extras;
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("GetProjectConstructInfoOperation rsp, parse result error. %s", e));
         }
     }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,10 +19,10 @@ import java.io.IOException;
  */
 public class UpdateUserSignatureOperation extends GjjOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserNewSignature.Builder  userSignatureBuilder = new UserNewSignature.Builder();
-        String str_signature_url   = dataRequest.v("str_signature_url");
-        String str_uid = dataRequest.v("str_uid");
+        String str_signature_url   = dataRequest.getString("str_signature_url");
+        String str_uid = dataRequest.getString("str_uid");
 
         userSignatureBuilder.str_signature_url = str_signature_url;
         userSignatureBuilder.str_uid           = str_uid;
@@ -33,7 +33,7 @@ public class UpdateUserSignatureOperation extends GjjOperation {
         builder.msg_user_new_signature = userSignatureBuilder.build();
 
         UpdateUserSignatureReq req = builder.build();
-        Logger.logDetail("Request# UpdateUserSignatureOperation params, UpdateUserSignatureReq[%s]", req);
+        Logger.debug("Request# UpdateUserSignatureOperation params, UpdateUserSignatureReq[%s]", req);
         return req.toByteArray();
     }
 
@@ -45,17 +45,17 @@ public class UpdateUserSignatureOperation extends GjjOperation {
     @Override
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
         // The body length is read before parsing, so bytes must be non-null here.
-        Logger.log("Request# UpdateUserSignatureOperation parse result, body len [%s]", bytes.length);
+        Logger.debug("Request# UpdateUserSignatureOperation parse result, body len [%s]", bytes.length);
 
         try {
             UpdateUserSignatureRsp rsp = getParser().parseFrom(bytes, UpdateUserSignatureRsp.class);
-            Logger.logDetail("Request# UpdateUserSignatureOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UpdateUserSignatureOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();
             extras.putSerializable("rsp.body", rsp);
             return extras;
         } catch (IOException e) {
-            Logger.logError(e);
+            Logger.error(e);
             throw new DataException(String.format("UpdateUserSignatureOperation rsp, parse result error. %s", e));
         }
     }

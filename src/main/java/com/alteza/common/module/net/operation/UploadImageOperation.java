@@ -10,7 +10,7 @@ import android.webkit.MimeTypeMap;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.UploadFailEvent;
-import com.alteza.common.lib.bus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.ConnectionException;
 import com.alteza.common.lib.datadroid.exception.CustomRequestException;
@@ -18,7 +18,7 @@ import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.lib.datadroid.service.RequestService;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.FileOpener;
-import com.alteza.common.lib.misc.StringDigest;
+import com.alteza.common.lib.misc.Md5Utils;
 import com.alteza.common.lib.upload.FileUploadStatistics;
 import com.alteza.common.lib.upload.ImageUploadTask;
 import com.alteza.common.lib.upload.UploadFileItem;
@@ -30,7 +30,7 @@ import com.alteza.common.lib.upload.UploadTaskManager;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.lib.upload.UploadStatistics;
 import com.alteza.common.lib.upload.VideoUploadTask;
-import com.alteza.common.module.network.NetworkInfo;
+import com.alteza.common.lib.network.NetworkMonitor;
 import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.stat.UploadProgressListener;
 import com.alteza.common.module.log.Logger;
@@ -155,7 +155,7 @@ public class UploadImageOperation implements RequestService.Operation, UploadTas
 
         requestList = new ArrayList<UploadTask>();
 
-        int networkType = NetworkInfo.getNetworkType();
+        int networkType = NetworkMonitor.getInstance().getNetworkType();
         UploadQueue uploadQueue = UploadQueue.getInstance();
         int maxConcurrent = uploadQueue.getMaxConcurrent();
         int count = 0;
@@ -227,7 +227,7 @@ public class UploadImageOperation implements RequestService.Operation, UploadTas
     }
 
     protected Header getHeader(DataRequest request) throws DataException {
-        return OperationHelper.buildHeader(request.getToken(), request.getRequestId());
+        return OperationHelper.buildHeader(request.getRequestType(), request.getRequestId());
     }
 
     @Override
@@ -376,7 +376,7 @@ public class UploadImageOperation implements RequestService.Operation, UploadTas
             Logger.info("%s onError, task fail", TAG_UPLOAD);
             // UploadFailEvent is posted only for a partial upload, where some files did succeed.
             if (uploadResult.getUploadSucceedFile() > 0) {
-                EventBus.getInstance().post(new UploadFailEvent(), true, true);
+                EventBus.getDefault().post(new UploadFailEvent());
             }
 
             Bundle bundle = new Bundle();
@@ -431,7 +431,7 @@ public class UploadImageOperation implements RequestService.Operation, UploadTas
         if (!TextUtils.isEmpty(sId)) {
             key = sId;
             key = joinSizeTagToKey(key, "default");
-            key = StringDigest.digest(key);
+            key = Md5Utils.digestStringHex(key);
             File dir = FileOpener.getCacheDir(AppContext.getContext(), false);
             if (!dir.exists()) {
                 dir.mkdirs();

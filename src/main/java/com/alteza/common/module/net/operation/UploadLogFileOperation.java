@@ -107,6 +107,6 @@ public class UploadLogFileOperation implements RequestService.Operation, UploadT
     }
 
     protected Header getHeader(DataRequest request) throws DataException {
-        return OperationHelper.buildHeader(request.getToken(), request.getRequestId());
+        return OperationHelper.buildHeader(request.getRequestType(), request.getRequestId());
     }
 }

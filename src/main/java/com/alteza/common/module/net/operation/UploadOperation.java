@@ -90,8 +90,8 @@ public class UploadOperation implements RequestService.Operation {
                     // Release and restore bracket closing a new socket from UploadResponseParser;
                     // the order is kept as is.
                     AppContext.releaseSystemRes();
-                    UploadResponseParser.newSocket().close();
-                    AppContext.restoreSystemRes();
+                    UploadResponseParser.newSocket().releaseAllChannels();
+                    AppContext.releaseSystemRes();
                 }
             }
         });

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -24,26 +24,26 @@ public class UserAppAddAcceptanceUserSignatureOperation extends GjjOperation {
 	 * with ClassCastException.
 	 */
 	@Override
-	protected byte[] getBody(b req) throws DataException {
+	protected byte[] getBody(DataRequest req) throws DataException {
 		UserAppAddAcceptanceUserSignatureReq.Builder builder = new UserAppAddAcceptanceUserSignatureReq.Builder();
 		// 项目id
-		String str_pid = req.v("project_id");
+		String str_pid = req.getString("project_id");
 		builder.str_pid = str_pid;
 		// 验收id
-		int ui_acceptance_id = req.n("acceptance_id");
+		int ui_acceptance_id = req.getInt("acceptance_id");
 		builder.ui_acceptance_id = ui_acceptance_id;
 		// 验收单及报告状态
-		ConstructAcceptanceStatus status = (ConstructAcceptanceStatus) req.z("acceptance_status");
+		ConstructAcceptanceStatus status = (ConstructAcceptanceStatus) req.getSerializable("acceptance_status");
 		builder.e_status = status;
 		// 用户备注
-		String str_user_comment = req.v("comment");
+		String str_user_comment = req.getString("comment");
 		builder.str_user_comment = str_user_comment;
 		// 用户签名url
-		String str_user_signature_url = req.v("acceptance_signature_url");
+		String str_user_signature_url = req.getString("acceptance_signature_url");
 		builder.str_user_signature_url = str_user_signature_url;
 
 		// Only the project id is logged. The user comment and signature url stay out of the log.
-		Logger.d("Request# UserAppAddAcceptanceUserSignatureOperation params, pid[%s]", str_pid);
+		Logger.debug("Request# UserAppAddAcceptanceUserSignatureOperation params, pid[%s]", str_pid);
 
 		return builder.build().toByteArray();
 	}
@@ -53,13 +53,13 @@ public class UserAppAddAcceptanceUserSignatureOperation extends GjjOperation {
 		try {
 			UserAppAddAcceptanceUserSignatureRsp rsp = getParser().parseFrom(data, UserAppAddAcceptanceUserSignatureRsp.class);
 
-			Logger.d("Request# UserAppAddAcceptanceUserSignatureOperation parse result, rsp [%s]", rsp);
+			Logger.debug("Request# UserAppAddAcceptanceUserSignatureOperation parse result, rsp [%s]", rsp);
 			Bundle bundle = new Bundle();
 			// Readers of the result bundle must use the "rsp.body" key.
 			bundle.putSerializable("rsp.body", rsp);
 			return bundle;
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			// IOException is rethrown as DataException, the type the caller expects from this
 			// operation.
 			throw new DataException(String.format("UserAppAddAcceptanceUserSignatureOperation rsp, parse result error. %s", e));

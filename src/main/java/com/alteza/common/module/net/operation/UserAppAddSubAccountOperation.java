@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,18 +19,18 @@ public class UserAppAddSubAccountOperation extends GjjOperation {
      * mobile number included, is logged at debug level.
      */
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         UserAppAddSubAccountReq.Builder reqBuilder = new UserAppAddSubAccountReq.Builder();
-        String pid = req.v("project_id");
-        String nickname = req.v("nickname");
-        String mobile = req.v("mobile");
+        String pid = req.getString("project_id");
+        String nickname = req.getString("nickname");
+        String mobile = req.getString("mobile");
 
         reqBuilder.str_pid = pid;
         reqBuilder.str_mobile = mobile;
         reqBuilder.str_nickname = nickname;
 
         UserAppAddSubAccountReq request = reqBuilder.build();
-        Logger.d("Request# UserAppAddSubAccountOperation UserAppAddSubAccountReq[%s]", request);
+        Logger.debug("Request# UserAppAddSubAccountOperation UserAppAddSubAccountReq[%s]", request);
 
         return request.toByteArray();
     }
@@ -39,7 +39,7 @@ public class UserAppAddSubAccountOperation extends GjjOperation {
     protected Bundle parseResultBody(byte[] data) throws DataException {
         try {
             UserAppAddSubAccountRsp response = getParser().parseFrom(data, UserAppAddSubAccountRsp.class);
-            Logger.d("Request# UserAppAddSubAccountOperation parse result, rsp [%s]", response);
+            Logger.debug("Request# UserAppAddSubAccountOperation parse result, rsp [%s]", response);
 
             Bundle bundle = new Bundle();
             // The response is found under "rsp.body" in the returned bundle.
@@ -47,7 +47,7 @@ public class UserAppAddSubAccountOperation extends GjjOperation {
             return bundle;
 
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             // A parse failure leaves as DataException. The IOException survives only in the
             // message text.
             throw new DataException(String.format("UserAppAddSubAccountOperation rsp, parse result error. %s", e));

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,14 +20,14 @@ public class UserAppAftersaleSignOperation extends GjjOperation {
      * be a HandleRecord or null, or the cast fails with ClassCastException.
      */
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         UserAppAftersaleSignReq.Builder builder = new UserAppAftersaleSignReq.Builder();
 
-        HandleRecord handleRecord = (HandleRecord) req.z("after_sale_user_sign_record");
+        HandleRecord handleRecord = (HandleRecord) req.getSerializable("after_sale_user_sign_record");
 
         builder.msg_handle_record = handleRecord;
         UserAppAftersaleSignReq request = builder.build();
-        Logger.d("Request# UserAppAftersaleSignOperation params, UserAppAftersaleSignReq[%s]", request);
+        Logger.debug("Request# UserAppAftersaleSignOperation params, UserAppAftersaleSignReq[%s]", request);
 
         return request.toByteArray();
     }
@@ -36,17 +36,17 @@ public class UserAppAftersaleSignOperation extends GjjOperation {
     protected Bundle parseResultBody(byte[] data) throws DataException {
         // The length is read before the try, so a null body throws NullPointerException here
         // rather than DataException.
-        Logger.i("Request# UserAppAftersaleSignOperation parse result, body len [%s]", data.length);
+        Logger.info("Request# UserAppAftersaleSignOperation parse result, body len [%s]", data.length);
         try {
             UserAppAftersaleSignRsp rsp = getParser().parseFrom(data, UserAppAftersaleSignRsp.class);
-            Logger.d("Request# UserAppAftersaleSignOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UserAppAftersaleSignOperation parse result, rsp [%s]", rsp);
 
             Bundle bundle = new Bundle();
             // Readers of the result bundle must use the "rsp.body" key.
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new DataException(String.format("UserAppAftersaleSignOperation rsp, parse result error. %s", e));
         }
     }

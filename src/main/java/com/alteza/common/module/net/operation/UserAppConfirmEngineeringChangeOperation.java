@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,16 +18,16 @@ import java.io.IOException;
 public class UserAppConfirmEngineeringChangeOperation extends ChangeBaseBizOperation {
 
 	@Override
-	protected byte[] getBody(b req) throws DataException {
+	protected byte[] getBody(DataRequest req) throws DataException {
 		UserAppConfirmEngineeringChangeReq.Builder builder = new UserAppConfirmEngineeringChangeReq.Builder();
 
 		// The value must be an EngineeringChangeSignature or null, or the cast fails with
 		// ClassCastException. It is sent unchanged as the only field.
-		EngineeringChangeSignature signature = (EngineeringChangeSignature) req.z("confirm_signature");
+		EngineeringChangeSignature signature = (EngineeringChangeSignature) req.getSerializable("confirm_signature");
 		builder.msg_engineering_change_signature = signature;
 
 		UserAppConfirmEngineeringChangeReq request = builder.build();
-		Logger.d("Request# UserAppConfirmEngineeringChangeOperation UserAppConfirmEngineeringChangeReq [%s]", request);
+		Logger.debug("Request# UserAppConfirmEngineeringChangeOperation UserAppConfirmEngineeringChangeReq [%s]", request);
 
 		return request.toByteArray();
 	}
@@ -36,12 +36,12 @@ public class UserAppConfirmEngineeringChangeOperation extends ChangeBaseBizOpera
 	protected Bundle parseResultBody(byte[] data) throws DataException {
 		// The length is read before the try, so a null body throws NullPointerException here
 		// rather than DataException.
-		Logger.i("Request# UserAppConfirmEngineeringChangeOperation parse result, body len [%s]", data.length);
+		Logger.info("Request# UserAppConfirmEngineeringChangeOperation parse result, body len [%s]", data.length);
 
 		try {
 			UserAppConfirmEngineeringChangeRsp rsp = getParser().parseFrom(data, UserAppConfirmEngineeringChangeRsp.class);
 
-			Logger.i("Request# UserAppConfirmEngineeringChangeOperation parse result, UserAppConfirmEngineeringChangeRsp [%s]", new Object[] { data });
+			Logger.info("Request# UserAppConfirmEngineeringChangeOperation parse result, UserAppConfirmEngineeringChangeRsp [%s]", new Object[] { data });
 
 			Bundle bundle = new Bundle();
 			// Readers of the result bundle must use the "rsp.body" key.
@@ -49,7 +49,7 @@ public class UserAppConfirmEngineeringChangeOperation extends ChangeBaseBizOpera
 			return bundle;
 
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			// 解析失败
 			throw new DataException(String.format("UpdateMeasureHouseCheckItemRsp rsp, parse result error. %s", e));
 		}

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,16 +19,16 @@ import java.io.IOException;
 public class UserAppConfirmStopApplyOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         UserAppConfirmStopApplyReq.Builder builder = new UserAppConfirmStopApplyReq.Builder();
 
-        StopApplySignature signature = (StopApplySignature) req.z("stop_apply_signature");
+        StopApplySignature signature = (StopApplySignature) req.getSerializable("stop_apply_signature");
         // The signature is sent unchanged as the only field. The stored value must be a
         // StopApplySignature or null, or the cast fails with ClassCastException.
         builder.msg_stop_apply_signature = signature;
 
         UserAppConfirmStopApplyReq request = builder.build();
-        Logger.d("Request# UserAppConfirmStopApplyOperation UserAppConfirmStopApplyReq[%s]", request);
+        Logger.debug("Request# UserAppConfirmStopApplyOperation UserAppConfirmStopApplyReq[%s]", request);
 
         return request.toByteArray();
     }
@@ -38,13 +38,13 @@ public class UserAppConfirmStopApplyOperation extends GjjOperation {
         try {
             UserAppConfirmStopApplyRsp rsp = getParser().parseFrom(data, UserAppConfirmStopApplyRsp.class);
 
-            Logger.d("Request# UserAppConfirmStopApplyOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UserAppConfirmStopApplyOperation parse result, rsp [%s]", rsp);
             Bundle bundle = new Bundle();
             // Readers of the result bundle must use the "rsp.body" key.
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new DataException(String.format("UserAppConfirmStopApplyOperation rsp, parse result error. %s", e));
         }
     }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -24,19 +24,19 @@ public class UserAppCreateReviewOperation extends BaseBizOperation {
 	 * UserAppReviewContent or null, or the cast fails.
 	 */
 	@Override
-	protected byte[] getBody(b req) throws DataException {
+	protected byte[] getBody(DataRequest req) throws DataException {
 		UserAppCreateReviewReq.Builder builder = new UserAppCreateReviewReq.Builder();
 		// 项目id
-		String str_pid = req.v("str_pid");
+		String str_pid = req.getString("str_pid");
 		builder.str_pid = str_pid;
 		// 状态
-		int ui_status = req.n("ui_status");
+		int ui_status = req.getInt("ui_status");
 		builder.ui_status = ui_status;
 
 		// 评价内容
-		UserAppReviewContent rpt_msg_reviewObj = (UserAppReviewContent) req.z("rpt_msg_review");
+		UserAppReviewContent rpt_msg_reviewObj = (UserAppReviewContent) req.getSerializable("rpt_msg_review");
 		// 评价内容PM
-		UserAppReviewContent rpt_msg_review_pmObj = (UserAppReviewContent) req.z("rpt_msg_review_pm");
+		UserAppReviewContent rpt_msg_review_pmObj = (UserAppReviewContent) req.getSerializable("rpt_msg_review_pm");
 
 		// The list always holds exactly two entries in a fixed order, the user review first and
 		// the PM review second. A missing value is still added, as null.
@@ -47,7 +47,7 @@ public class UserAppCreateReviewOperation extends BaseBizOperation {
 		builder.rpt_msg_review = rpt_msg_review;
 
 		UserAppCreateReviewReq request = builder.build();
-		Logger.d("Request# UserAppCreateReviewOperation UserAppCreateReviewReq [%s]", request);
+		Logger.debug("Request# UserAppCreateReviewOperation UserAppCreateReviewReq [%s]", request);
 
 		return request.toByteArray();
 	}
@@ -56,17 +56,17 @@ public class UserAppCreateReviewOperation extends BaseBizOperation {
 	protected Bundle parseResultBody(byte[] data) throws DataException {
 		// The length is read before the try, so a null body throws NullPointerException outside
 		// the wrapping below.
-		Logger.i("Request# UserAppCreateReviewOperation parse result, body len [%s]", data.length);
+		Logger.info("Request# UserAppCreateReviewOperation parse result, body len [%s]", data.length);
 		try {
 			UserAppCreateReviewRsp rsp = getParser().parseFrom(data, UserAppCreateReviewRsp.class);
-			Logger.d("Request# UserAppCreateReviewOperation parse result, rsp [%s]", rsp);
+			Logger.debug("Request# UserAppCreateReviewOperation parse result, rsp [%s]", rsp);
 
 			Bundle bundle = new Bundle();
 			// Readers of the result bundle must use the "rsp.body" key.
 			bundle.putSerializable("rsp.body", rsp);
 			return bundle;
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			throw new DataException(String.format("UserAppCreateReviewOperation rsp, parse result error. %s", e));
 		}
 	}

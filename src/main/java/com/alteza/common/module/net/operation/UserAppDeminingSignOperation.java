@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,32 +20,32 @@ import java.io.IOException;
 public class UserAppDeminingSignOperation extends GjjOperation {
 
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         UserAppDeminingSignReq.Builder builder = new UserAppDeminingSignReq.Builder();
 
         // The demining id and comment are copied as given. Nothing here checks them for zero or
         // empty.
-        int demining_id = req.n("demining_id");
+        int demining_id = req.getInt("demining_id");
         builder.ui_demining_id = demining_id;
-        String signature_comment = req.v("key_remarks");
+        String signature_comment = req.getString("key_remarks");
         builder.str_signature_comment = signature_comment;
         // read but not sent with the request
         MainMaterialDeliveryRecordResult materialResult = (MainMaterialDeliveryRecordResult) req
-                .z("key_result");
-        String signUrl = req.v("key_attachments");
+                .getSerializable("key_result");
+        String signUrl = req.getString("key_attachments");
         // The key_attachments value is sent as the signature url.
         builder.str_signature_url = signUrl;
 
         // Only DESIGNER_CONFIRMING and USER_REJECTED are mapped. Any other status value leaves
         // e_status unset on the builder, so the request goes out without it.
-        int status = req.n("demining_status");
+        int status = req.getInt("demining_status");
         if (status == DeminingStatus.DEMINING_STATUS_DESIGNER_CONFIRMING.getValue()) {
             builder.e_status = DeminingStatus.DEMINING_STATUS_DESIGNER_CONFIRMING;
         } else if (status == DeminingStatus.DEMINING_STATUS_USER_REJECTED.getValue()) {
             builder.e_status = DeminingStatus.DEMINING_STATUS_USER_REJECTED;
         }
         UserAppDeminingSignReq request = builder.build();
-        Logger.d("Request# UserAppDeminingSignOperation UserAppDeminingSignReq[%s]", request);
+        Logger.debug("Request# UserAppDeminingSignOperation UserAppDeminingSignReq[%s]", request);
 
         return request.toByteArray();
     }
@@ -55,13 +55,13 @@ public class UserAppDeminingSignOperation extends GjjOperation {
         try {
             UserAppDeminingSignRsp rsp = getParser().parseFrom(data, UserAppDeminingSignRsp.class);
 
-            Logger.d("Request# UserAppDeminingSignOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# UserAppDeminingSignOperation parse result, rsp [%s]", rsp);
             Bundle bundle = new Bundle();
             // Readers of the result bundle must use the "rsp.body" key.
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new DataException(String.format("UserAppDeminingSignRsp rsp, parse result error. %s", e));
         }
     }

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -24,22 +24,22 @@ public class UserAppGetAcceptanceReportOperation extends GjjOperation {
      * ClassCastException.
      */
     @Override
-    protected byte[] getBody(b req) throws DataException {
+    protected byte[] getBody(DataRequest req) throws DataException {
         UserAppGetAcceptanceReportReq.Builder builder = new UserAppGetAcceptanceReportReq.Builder();
         // 项目id
-        String str_pid = req.v("project_id");
+        String str_pid = req.getString("project_id");
         builder.str_pid = str_pid;
         // 验收id
-        int ui_acceptance_id = req.n("acceptance_id");
+        int ui_acceptance_id = req.getInt("acceptance_id");
         builder.ui_acceptance_id = ui_acceptance_id;
         // 检查项状态
         AcceptanceCheckItemStatus e_check_item_status = (AcceptanceCheckItemStatus) req
-                .z("acceptance_state");
+                .getSerializable("acceptance_state");
         builder.e_check_item_status = e_check_item_status;
 
         UserAppGetAcceptanceReportReq request = builder.build();
         // The whole request is logged at info level, not debug.
-        Logger.i("Request# UserAppGetAcceptanceReportOperation params, UserAppGetAcceptanceReportReq[%s]", request);
+        Logger.info("Request# UserAppGetAcceptanceReportOperation params, UserAppGetAcceptanceReportReq[%s]", request);
 
         return request.toByteArray();
     }
@@ -49,13 +49,13 @@ public class UserAppGetAcceptanceReportOperation extends GjjOperation {
         try {
             UserAppGetAcceptanceReportRsp rsp = getParser().parseFrom(data, UserAppGetAcceptanceReportRsp.class);
 
-            Logger.d("Request# PmAppGetAcceptanceReportOperation parse result, rsp [%s]", rsp);
+            Logger.debug("Request# PmAppGetAcceptanceReportOperation parse result, rsp [%s]", rsp);
             Bundle bundle = new Bundle();
             // Readers of the result bundle must use the "rsp.body" key.
             bundle.putSerializable("rsp.body", rsp);
             return bundle;
         } catch (IOException e) {
-            Logger.d(e);
+            Logger.debug(e);
             throw new DataException(String.format("UserAppGetAcceptanceReportOperation rsp, parse result error. %s", e));
         }
     }

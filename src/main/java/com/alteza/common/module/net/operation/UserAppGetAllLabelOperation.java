@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,11 +17,11 @@ import java.io.IOException;
 public class UserAppGetAllLabelOperation extends BaseBizOperation {
 
 	@Override
-	protected byte[] getBody(b req) throws DataException {
+	protected byte[] getBody(DataRequest req) throws DataException {
 		// The request has no fields and req is never read, so every call sends the same body.
 		UserAppGetAllLabelReq request = new UserAppGetAllLabelReq();
 
-		Logger.d("Request# UserAppGetAllLabelOperation UserAppGetAllLabelReq [%s]", request);
+		Logger.debug("Request# UserAppGetAllLabelOperation UserAppGetAllLabelReq [%s]", request);
 		return request.toByteArray();
 	}
 
@@ -33,12 +33,12 @@ public class UserAppGetAllLabelOperation extends BaseBizOperation {
 		try {
 			UserAppGetAllLabelRsp rsp = getParser().parseFrom(data, UserAppGetAllLabelRsp.class);
 
-			Logger.d("Request# UserAppGetAllLabelOperation parse result, rsp [%s]", rsp);
+			Logger.debug("Request# UserAppGetAllLabelOperation parse result, rsp [%s]", rsp);
 
 			bundle.putSerializable("rsp.body", rsp);
 			return bundle;
 		} catch (IOException e) {
-			Logger.d(e);
+			Logger.debug(e);
 			throw new DataException(String.format("UserAppGetAllLabelOperation rsp, parse result error. %s", e));
 		}
 	}

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -26,11 +26,11 @@ public class UserAppGetCabinetOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppGetCabinetReq.Builder builder = new UserAppGetCabinetReq.Builder();
         // The "cabinet_id" value is copied as is, with no check for zero or -1, so whatever the
         // caller stored is sent.
-        builder.ui_cabinet_id = dataRequest.n("cabinet_id");
+        builder.ui_cabinet_id = dataRequest.getInt("cabinet_id");
         UserAppGetCabinetReq userAppGetCabinetReq = builder.build();
         Logger.info("Request# UserAppGetCabinetOperation UserAppGetCabinetReq[%s]", userAppGetCabinetReq);
         return userAppGetCabinetReq.toByteArray();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -26,10 +26,10 @@ public class UserAppGetComboQuoterOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppGetComboQuoterReq.Builder builder = new UserAppGetComboQuoterReq.Builder();
         // The "project_id" value goes into str_pid as is; it is not checked for null or empty.
-        String projectId = dataRequest.v("project_id");
+        String projectId = dataRequest.getString("project_id");
         builder.str_pid = projectId;
 
         UserAppGetComboQuoterReq userAppGetComboQuoterReq = builder.build();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -21,9 +21,9 @@ public class UserAppGetConstructPlanOperation extends BaseBizOperation {
      * str_project_id.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         GetConstructPlanReq.Builder builder = new GetConstructPlanReq.Builder();
-        builder.str_project_id = dataRequest.v("project_id");
+        builder.str_project_id = dataRequest.getString("project_id");
         GetConstructPlanReq getConstructPlanReq = builder.build();
 
         Logger.info("Request# UserAppGetConstructPlanOperation GetConstructPlanReq[%s]", getConstructPlanReq);

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -20,7 +20,7 @@ public class UserAppGetDecorationCollegeOperation extends BaseBizOperation {
      * Sends an empty request with no builder; nothing is read from dataRequest.
      */
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppGetDecorationCollegeReq req = new UserAppGetDecorationCollegeReq();
         Logger.info("Request# UserAppGetDecorationCollegeOperation UserAppGetDecorationCollegeReq [%s]", req);
         return req.toByteArray();

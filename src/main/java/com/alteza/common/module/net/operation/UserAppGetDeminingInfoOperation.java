@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -26,10 +26,10 @@ public class UserAppGetDeminingInfoOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppGetDeminingInfoReq.Builder builder = new UserAppGetDeminingInfoReq.Builder();
-        String pid = dataRequest.v("project_id");
-        Integer deminingId = dataRequest.n("demining_id");
+        String pid = dataRequest.getString("project_id");
+        Integer deminingId = dataRequest.getInt("demining_id");
         builder.str_pid = pid;
         // A demining id of 0 means "none given": the field is left null rather than sending 0. Any
         // other value, including negatives, is sent.

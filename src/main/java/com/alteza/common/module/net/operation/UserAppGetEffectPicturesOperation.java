@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,12 +19,12 @@ import java.util.List;
 public class UserAppGetEffectPicturesOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppGetEffectPicturesReq.Builder builder = new UserAppGetEffectPicturesReq.Builder();
-        int[] category = dataRequest.A("category_id");
-        int time = dataRequest.n("time");
-        int direction = dataRequest.n("direction");
-        int num = dataRequest.n("number");
+        int[] category = dataRequest.getIntArray("category_id");
+        int time = dataRequest.getInt("time");
+        int direction = dataRequest.getInt("direction");
+        int num = dataRequest.getInt("number");
         // The field starts as null, so a null "category_id" array leaves it unset.
         builder.rpt_ui_category_id = null;
         if (category != null) {

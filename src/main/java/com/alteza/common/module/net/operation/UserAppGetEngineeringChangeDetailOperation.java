@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -16,12 +16,12 @@ import java.io.IOException;
  */
 public class UserAppGetEngineeringChangeDetailOperation extends ChangeBaseBizOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
 
         // "change_id" fills str_change_code, which is a string field, not a numeric id.
         UserAppGetEngineeringChangeDetailReq.Builder builder = new UserAppGetEngineeringChangeDetailReq.Builder();
-        builder.str_pid = dataRequest.v("project_id");
-        builder.str_change_code = dataRequest.v("change_id");
+        builder.str_pid = dataRequest.getString("project_id");
+        builder.str_change_code = dataRequest.getString("change_id");
 
         // The log and error lines in this class carry the tag
         // PmAppGetEngineeringChangeDetailOperation, so search logs by that name.

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,12 +17,12 @@ import java.io.IOException;
 public class UserAppGetEngineeringChangeSummaryOperation extends ChangeBaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
 
         UserAppGetEngineeringChangeSummaryReq.Builder builder = new UserAppGetEngineeringChangeSummaryReq.Builder();
         // Only the project id is sent; the summary request takes no other parameter from
         // dataRequest.
-        builder.str_pid = dataRequest.v("project_id");
+        builder.str_pid = dataRequest.getString("project_id");
         // The log and error lines use the tag PmAppGetEngineeringChangeSummaryOperation, not this
         // class's name.
         Logger.debug("Request# PmAppGetEngineeringChangeSummaryOperation params, projectId[%s] ",

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,17 +18,17 @@ import java.io.IOException;
 public class UserAppGetExperienceHallOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppGetExperienceHallReq.Builder builder = new UserAppGetExperienceHallReq.Builder();
         // The page size comes from the "ui_num" key, not from a key named after the field.
-        builder.ui_section_size = dataRequest.n("ui_num");
+        builder.ui_section_size = dataRequest.getInt("ui_num");
         // The start position is fixed at 0, so every call asks for the first section only.
         builder.ui_start_pos = 0;
 
         // Longitude is passed first and latitude second; swapping the arguments swaps which value
         // is reported as which.
-        GeographyLocation geographyLocation = new GeographyLocation(dataRequest.t("lon"),
-                dataRequest.t("lat"));
+        GeographyLocation geographyLocation = new GeographyLocation(dataRequest.getDouble("lon"),
+                dataRequest.getDouble("lat"));
         builder.msg_location = geographyLocation;
 
         UserAppGetExperienceHallReq userAppGetExperienceHallReq = builder.build();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
 public class UserAppGetHomePageOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         // An empty request is sent; dataRequest is not read.
         UserAppGetHomePageReq getHomePageReq = new UserAppGetHomePageReq();
         // This request is logged at debug level, unlike most operations here, which log theirs at

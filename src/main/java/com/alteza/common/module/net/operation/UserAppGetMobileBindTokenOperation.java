@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,11 +18,11 @@ import java.io.IOException;
 public class UserAppGetMobileBindTokenOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppGetMobileBindTokenReq.Builder builder = new UserAppGetMobileBindTokenReq.Builder();
 
         // The mobile number is the only field sent; it is not validated here.
-        String mobile = dataRequest.v("mobile");
+        String mobile = dataRequest.getString("mobile");
         builder.str_mobile = mobile;
 
         UserAppGetMobileBindTokenReq req = builder.build();

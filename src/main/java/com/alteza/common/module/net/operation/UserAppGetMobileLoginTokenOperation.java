@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,10 +19,10 @@ import java.io.IOException;
 public class UserAppGetMobileLoginTokenOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppGetMobileLoginTokenReq.Builder builder = new UserAppGetMobileLoginTokenReq.Builder();
 
-        String mobile = dataRequest.v("mobile");
+        String mobile = dataRequest.getString("mobile");
         builder.str_mobile = mobile;
         // The role is fixed to the user role; callers cannot choose it. Its numeric value is sent,
         // not the enum.

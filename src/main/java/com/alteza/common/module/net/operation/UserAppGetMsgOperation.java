@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,17 +17,17 @@ import java.util.List;
  */
 public class UserAppGetMsgOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppGetMsgReq.Builder builder = new UserAppGetMsgReq.Builder();
 
-        int endTime = dataRequest.n("end_time");
-        int orderType = dataRequest.n("order_type");
-        int count = dataRequest.n("count");
-        int policy = dataRequest.n("policy");
-        int offset = dataRequest.n("offset");
+        int endTime = dataRequest.getInt("end_time");
+        int orderType = dataRequest.getInt("order_type");
+        int count = dataRequest.getInt("count");
+        int policy = dataRequest.getInt("policy");
+        int offset = dataRequest.getInt("offset");
         // Unchecked cast: the value stored under "project_id" must be a List of String, or reading
         // an element later fails with ClassCastException.
-        List<String> projectId = (List<String>) dataRequest.z("project_id");
+        List<String> projectId = (List<String>) dataRequest.getSerializable("project_id");
         // -1 is the "unset" marker for end time, order type, count and policy: each is left null
         // instead of being sent. Any other value, including 0, is sent as is.
         if (endTime != -1) {

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -24,12 +24,12 @@ public class UserAppGetMsgUnreadCntOperation extends BaseBizOperation {
 	 * is always set.
 	 */
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 		UserAppGetMsgUnreadCntReq.Builder builer = new UserAppGetMsgUnreadCntReq.Builder();
 		builer.ui_msg_type = MsgType.MSG_TYPE_ALL.getValue();
 		// Unchecked cast: the "project_id" value must be a List of String. That same list becomes
 		// the repeated project id field.
-		List<String> ids = builer.rpt_str_project_id = (List<String>) request.z("project_id");
+		List<String> ids = builer.rpt_str_project_id = (List<String>) request.getSerializable("project_id");
 		UserAppGetMsgUnreadCntReq reqBody = builer.build();
 		Logger.debug("Request# UserAppMarkAtionMsgReadOperation ids[%s]", ids);
 		Logger.verbose("Request# UserAppMarkAtionMsgReadOperation UserAppGetMsgUnreadCntReq[%s]", reqBody);

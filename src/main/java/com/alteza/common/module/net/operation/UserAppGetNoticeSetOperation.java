@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,7 +17,7 @@ public class UserAppGetNoticeSetOperation extends BaseBizOperation {
 	 * The request has no fields, so an empty message is serialized and sent.
 	 */
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 		UserAppGetNoticeSetReq body = new UserAppGetNoticeSetReq();
 		Logger.verbose("Request# UserAppGetNoticeSetOperation UserAppGetNoticeSetReq[%s]", body);
 		return new UserAppGetNoticeSetReq().toByteArray();

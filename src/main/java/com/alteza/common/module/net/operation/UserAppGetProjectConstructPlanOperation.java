@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -22,10 +22,10 @@ public class UserAppGetProjectConstructPlanOperation extends BaseBizOperation {
 	 * Sends only the project id taken from "project_id".
 	 */
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 
 		UserAppGetProjectConstructPlanReq.Builder builder = new UserAppGetProjectConstructPlanReq.Builder();
-		String projectId = request.v("project_id");
+		String projectId = request.getString("project_id");
 		// str_pid is assigned inside this log call's argument, so removing the line would also
 		// drop the pid from the request.
 		Logger.debug("Request# UserAppGetProjectConstructPlanOperation params, pid[%s]", builder.str_pid = projectId);

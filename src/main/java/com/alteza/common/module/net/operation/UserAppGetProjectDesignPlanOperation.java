@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -15,10 +15,10 @@ import java.io.IOException;
 public class UserAppGetProjectDesignPlanOperation extends GjjOperation {
 
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 
 		UserAppGetProjectDesignPlanReq.Builder builder = new UserAppGetProjectDesignPlanReq.Builder();
-		String projectId = request.v("project_id");
+		String projectId = request.getString("project_id");
 		// The assignment to str_pid sits inside the debug call. Keep it when editing logging, or
 		// the request goes out with no project id.
 		Logger.debug("Request# UserAppGetProjectDesignPlanOperation projectId[%s]", builder.str_pid = projectId);

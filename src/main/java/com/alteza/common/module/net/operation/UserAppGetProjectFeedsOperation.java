@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,10 +17,10 @@ public class UserAppGetProjectFeedsOperation extends BaseBizOperation  {
 	 * Sends only the project id from "project_id". No other request field is set here.
 	 */
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 		
 		UserAppGetProjectFeedsReq.Builder builder = new UserAppGetProjectFeedsReq.Builder();
-		String projectId = request.v("project_id");
+		String projectId = request.getString("project_id");
 		builder.str_pid = projectId;
 		
 		UserAppGetProjectFeedsReq reqBody = builder.build();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -21,11 +21,11 @@ public class UserAppGetProjectNewsOperation extends BaseBizOperation {
      * "time" fills ui_max_time and "count" fills ui_count. No project id is sent.
      */
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
 
         UserAppGetProjectNewsReq.Builder builder = new UserAppGetProjectNewsReq.Builder();
-        int time = request.n("time");
-        int count = request.n("count");
+        int time = request.getInt("time");
+        int count = request.getInt("count");
         // A time of 0 leaves the field null so it is not sent. For example, time 0 sends only the
         // count, while time 1500 sends both.
         builder.ui_max_time = time == 0 ? null : time; // 时间为 0 时不传

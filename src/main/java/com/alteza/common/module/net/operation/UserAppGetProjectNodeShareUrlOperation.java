@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,10 +17,10 @@ public class UserAppGetProjectNodeShareUrlOperation extends BaseBizOperation {
 	 * Sends the project id and node id together. The node id is read from "node_id" as an int.
 	 */
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 		UserAppGetProjectNodeShareUrlReq.Builder builder = new UserAppGetProjectNodeShareUrlReq.Builder();
-		String projectId = request.v("project_id");
-		int nodeId = request.n("node_id");
+		String projectId = request.getString("project_id");
+		int nodeId = request.getInt("node_id");
 		builder.str_pid = projectId;
 		builder.ui_node_id = nodeId;
 		UserAppGetProjectNodeShareUrlReq reqBody = builder.build();

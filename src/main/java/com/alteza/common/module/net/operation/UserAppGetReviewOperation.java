@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,9 +18,9 @@ public class UserAppGetReviewOperation extends GjjOperation {
 	 * Sends only the project id from "project_id".
 	 */
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 		UserAppGetReviewReq.Builder builder = new UserAppGetReviewReq.Builder();
-		String pid = request.v("project_id");
+		String pid = request.getString("project_id");
 		builder.str_pid = pid;
 		UserAppGetReviewReq reqBody = builder.build();
 		Logger.verbose("Request# UserAppGetReviewRsp UserAppGetReviewReq [%s]", reqBody);

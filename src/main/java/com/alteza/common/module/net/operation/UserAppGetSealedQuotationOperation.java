@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -15,9 +15,9 @@ import java.io.IOException;
 public class UserAppGetSealedQuotationOperation extends GjjOperation {
 
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 		UserAppGetSealedQuotationReq.Builder builder = new UserAppGetSealedQuotationReq.Builder();
-		String projectId = request.v("project_id");
+		String projectId = request.getString("project_id");
 		// This assignment inside the debug call is the only place str_project_id is set. Dropping
 		// the log line drops the project id.
 		Logger.debug("Request# UserAppGetSealedQuotationOperation projectId[%s]", builder.str_project_id = projectId);

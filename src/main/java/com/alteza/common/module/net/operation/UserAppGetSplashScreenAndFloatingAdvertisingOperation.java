@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -24,7 +24,7 @@ public class UserAppGetSplashScreenAndFloatingAdvertisingOperation extends GjjOp
 	 * No parameters: an empty request message is serialized and sent.
 	 */
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
        
 		UserAppGetSplashScreenAndFloatingAdvertisingReq body = new UserAppGetSplashScreenAndFloatingAdvertisingReq();
         Logger.verbose("Request# UserAppGetSplashScreenAndFloatingAdvertisingOperation UserAppGetSplashScreenAndFloatingAdvertisingReq[%s]", body);

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -19,11 +19,11 @@ public class UserAppGetStopApplyDetailOperation extends GjjOperation {
 	 * request.
 	 */
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 
 		UserAppGetStopApplyDetailReq.Builder builder = new UserAppGetStopApplyDetailReq.Builder();
-		builder.str_pid = request.v("project_id");
-		builder.str_sid = request.v("key_stop_id");
+		builder.str_pid = request.getString("project_id");
+		builder.str_sid = request.getString("key_stop_id");
 		UserAppGetStopApplyDetailReq reqBody = builder.build();
 
 		Logger.verbose("Request# UserAppGetStopApplyDetailOperation params, UserAppGetStopApplyDetailReq[%s]", reqBody);

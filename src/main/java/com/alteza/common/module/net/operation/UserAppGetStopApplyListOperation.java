@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,10 +18,10 @@ public class UserAppGetStopApplyListOperation extends GjjOperation {
 	 * Sends only the project id from "project_id". No other list filter is set here.
 	 */
 	@Override
-	protected byte[] getBody(b request) throws DataException {
+	protected byte[] getBody(DataRequest request) throws DataException {
 
 		UserAppGetStopApplyListReq.Builder builder = new UserAppGetStopApplyListReq.Builder();
-		builder.str_pid = request.v("project_id");
+		builder.str_pid = request.getString("project_id");
 		UserAppGetStopApplyListReq reqBody = builder.build();
 
 		Logger.verbose("Request# UserAppGetStopApplyListOperation params, UserAppGetStopApplyListReq[%s]", reqBody);

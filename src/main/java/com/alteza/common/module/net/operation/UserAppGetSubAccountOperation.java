@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,9 +18,9 @@ public class UserAppGetSubAccountOperation extends GjjOperation {
      * Sends only the project id from "project_id".
      */
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         UserAppGetSubAccountReq.Builder builder = new UserAppGetSubAccountReq.Builder();
-        builder.str_pid = request.v("project_id");
+        builder.str_pid = request.getString("project_id");
         UserAppGetSubAccountReq reqBody = builder.build();
         Logger.verbose("Request# UserAppGetSubAccountOperation UserAppGetSubAccountReq[%s]", reqBody);
         return reqBody.toByteArray();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,11 +17,11 @@ import java.io.IOException;
  */
 public class UserAppGetTempletProjectNewsOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         UserAppGetTempletProjectNewsReq.Builder builder = new UserAppGetTempletProjectNewsReq.Builder();
-        int maxTime = request.n("time");
-        int count = request.n("count");
-        String projectId = request.v("project_id");
+        int maxTime = request.getInt("time");
+        int count = request.getInt("count");
+        String projectId = request.getString("project_id");
         // A time of 0 is sent as null, so the field is left out of the message instead of going
         // out as zero. The count is always sent, zero included.
         builder.ui_max_time = maxTime == 0 ? null : maxTime;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,11 +18,11 @@ import java.io.IOException;
 public class UserAppGetTempletProjectReportOperation extends BaseBizOperation {
 
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         UserAppGetTempletProjectReportReq.Builder builder = new UserAppGetTempletProjectReportReq.Builder();
 
-        String reportId = request.v("report_id");
-        String projectId = request.v("project_id");
+        String reportId = request.getString("report_id");
+        String projectId = request.getString("project_id");
 
         builder.str_report_id = reportId;
         builder.str_project_id = projectId;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.user.ExtendedUserInfo;
@@ -22,7 +22,7 @@ import java.io.IOException;
  */
 public class UserAppGetUserInfoOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         // The request has no fields; an empty message is sent.
         Logger.debug("Request# UserAppGetUserInfoOperation UserAppGetUserInfoReq[%s]", new UserAppGetUserInfoReq());
         return new UserAppGetUserInfoReq().toByteArray();
@@ -68,15 +68,15 @@ public class UserAppGetUserInfoOperation extends BaseBizOperation {
                     // earlier.
                     if (remoteUserInfo.rpt_str_aid != null && remoteUserInfo.rpt_str_aid.size() > 0) {
                         Logger.info("Request# UserAppGetUserInfoOperation find aid [%s]", remoteUserInfo.rpt_str_aid.get(0));
-                        AppContext.getSharedPreferences().edit().putString("pref_key_aid", remoteUserInfo.rpt_str_aid.get(0)).commit();
+                        AppContext.getPreferences().edit().putString("pref_key_aid", remoteUserInfo.rpt_str_aid.get(0)).commit();
                     }
                     // A null company id keeps the value saved earlier.
                     if (remoteUserInfo.str_company_id != null) {
                         Logger.info("Request# UserAppGetUserInfoOperation find aid [%s]", remoteUserInfo.str_company_id);
-                        AppContext.getSharedPreferences().edit().putString("pref_key_company", remoteUserInfo.str_company_id).commit();
+                        AppContext.getPreferences().edit().putString("pref_key_company", remoteUserInfo.str_company_id).commit();
                     }
                     // Unlike aid and company, the test flag is written on every matching reply.
-                    AppContext.getSharedPreferences().edit().putBoolean("pref_key_test", remoteUserInfo.b_is_test).commit();
+                    AppContext.getPreferences().edit().putBoolean("pref_key_test", remoteUserInfo.b_is_test).commit();
                     ZhugeTracker.trackUserInfo(body);
                     if (body != null && body.msg_user_info_new != null) {
                         String tmpImId = body.msg_user_info_new.str_im_uid;
@@ -84,14 +84,14 @@ public class UserAppGetUserInfoOperation extends BaseBizOperation {
                         // An empty IM token or id keeps the value stored earlier instead of
                         // clearing it.
                         if (!TextUtils.isEmpty(tmpImToken)) {
-                            AppContext.getSharedPreferences().edit().putString("pref_key_im_token", tmpImToken).commit();
+                            AppContext.getPreferences().edit().putString("pref_key_im_token", tmpImToken).commit();
                         }
                         if (!TextUtils.isEmpty(tmpImId)) {
-                            AppContext.getSharedPreferences().edit().putString("pref_key_im_id", tmpImId).commit();
+                            AppContext.getPreferences().edit().putString("pref_key_im_id", tmpImId).commit();
                         }
                     }
                     // Saved last, after preferences and tracking have been written.
-                    AppContext.getUserManager().saveUserInfo(localUserInfo, true);
+                    AppContext.getUserManager().setUserInfo(localUserInfo, true);
                 }
             }
 

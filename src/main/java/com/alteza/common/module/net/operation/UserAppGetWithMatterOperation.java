@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -16,9 +16,9 @@ import java.io.IOException;
  */
 public class UserAppGetWithMatterOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         UserAppGetWithMatterReq.Builder builder = new UserAppGetWithMatterReq.Builder();
-        String projectId = request.v("project_id");
+        String projectId = request.getString("project_id");
         builder.str_pid = projectId;
         UserAppGetWithMatterReq req = builder.build();
         Logger.info("Request# UserAppGetWithMatterOperation str_pid[%s]", builder.str_pid);

@@ -3,7 +3,7 @@ package com.alteza.common.module.net.operation;
 import android.os.Bundle;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.user.ExtendedUserInfo;
@@ -22,10 +22,10 @@ import java.io.IOException;
  */
 public class UserAppLoginByMobileTokenOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b request) {
+    protected byte[] getBody(DataRequest request) {
         UserAppLoginByMobileTokenReq.Builder builder = new UserAppLoginByMobileTokenReq.Builder();
-        String sms = request.v("sms");
-        String mobile = request.v("mobile");
+        String sms = request.getString("sms");
+        String mobile = request.getString("mobile");
         builder.str_token = sms;
         builder.str_mobile = mobile;
         // The role is always ROLE_TYPE_USER for this login.
@@ -49,7 +49,7 @@ public class UserAppLoginByMobileTokenOperation extends BaseBizOperation {
             // The id type is fixed to mobile. The user id comes from the mobile key of the
             // original request, not from the reply.
             int idType = IdType.ID_TYPE_MOBILE.getValue();
-            String userId = mRequest.v("mobile");
+            String userId = mRequest.getString("mobile");
             // The reply must carry a signature. A null one throws NullPointerException below,
             // which the IOException handler does not catch.
             Signature signature = loginRsp.msg_signature;
@@ -67,7 +67,7 @@ public class UserAppLoginByMobileTokenOperation extends BaseBizOperation {
             userInfo.signature = null;
             userInfo.token = signature.str_skey;
             userInfo.expireTime = signature.ui_expire_time;
-            AppContext.getUserManager().saveUserInfo(userInfo, false);
+            AppContext.getUserManager().setUserInfo(userInfo, false);
             // The bundle carries no body. Callers see the login result only through the saved user
             // info.
             return data;

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class UserAppMarkAtionMsgReadOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         UserAppMarkAtionMsgReadReq.Builder builder = new UserAppMarkAtionMsgReadReq.Builder();
-        int[] ids = request.A("msg_ids");
+        int[] ids = request.getIntArray("msg_ids");
         // A null id array leaves rpt_msg_id unset, and the request goes out with no ids. An empty
         // array sends an empty list.
         if (ids != null) {

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -16,9 +16,9 @@ import java.io.IOException;
  */
 public class UserAppPrepareGetQuoterOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         UserAppPrepareGetQuoterReq.Builder builder = new UserAppPrepareGetQuoterReq.Builder();
-        String projectId = request.v("project_id");
+        String projectId = request.getString("project_id");
         builder.str_pid = projectId;
         UserAppPrepareGetQuoterReq req = builder.build();
         // These request log lines carry the UserAppGetWithMatterOperation tag. Search by that name

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -23,10 +23,10 @@ public class UserAppRemoveSubAccountOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b dataRequest) throws DataException {
+    protected byte[] getBody(DataRequest dataRequest) throws DataException {
         UserAppRemoveSubAccountReq.Builder builder = new UserAppRemoveSubAccountReq.Builder();
-        String projectId = dataRequest.v("project_id");
-        String uid = dataRequest.v("uid");
+        String projectId = dataRequest.getString("project_id");
+        String uid = dataRequest.getString("uid");
         builder.str_pid = projectId;
         builder.str_uid = uid;
         UserAppRemoveSubAccountReq req = builder.build();

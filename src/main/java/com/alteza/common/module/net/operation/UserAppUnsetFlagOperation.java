@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -24,9 +24,9 @@ public class UserAppUnsetFlagOperation extends GjjOperation {
     }
 
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         UserAppUnsetFlagReq.Builder builder = new UserAppUnsetFlagReq.Builder();
-        List<String> ids = request.y("trend_new_flag_key_list");
+        List<String> ids = request.getStringList("trend_new_flag_key_list");
         // The list is assigned directly, with no copy or null check in this method.
         builder.rpt_str_key = ids;
         UserAppUnsetFlagReq actualReq = builder.build();

@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.d.b;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -17,23 +17,23 @@ import java.io.IOException;
  */
 public class UserAppUpdateUserInfoOperation extends BaseBizOperation {
     @Override
-    protected byte[] getBody(b request) throws DataException {
+    protected byte[] getBody(DataRequest request) throws DataException {
         UserAppUpdateUserInfoReq.Builder builder = new UserAppUpdateUserInfoReq.Builder();
         // The request keys match the message field names one to one, so a new field needs a
         // matching key on the caller side.
-        String strAvatarUrl = request.v("str_avatar_url");
+        String strAvatarUrl = request.getString("str_avatar_url");
         builder.str_avatar_url = strAvatarUrl;
-        String strCity = request.v("str_city");
+        String strCity = request.getString("str_city");
         builder.str_city = strCity;
-        String strCommunityName = request.v("str_community_name");
+        String strCommunityName = request.getString("str_community_name");
         builder.str_community_name = strCommunityName;
-        String strDistrict = request.v("str_district");
+        String strDistrict = request.getString("str_district");
         builder.str_district = strDistrict;
-        String strNickname = request.v("str_nickname");
+        String strNickname = request.getString("str_nickname");
         builder.str_nickname = strNickname;
-        String strProvince = request.v("str_province");
+        String strProvince = request.getString("str_province");
         builder.str_province = strProvince;
-        int uiSex = request.n("ui_sex");
+        int uiSex = request.getInt("ui_sex");
         // 0 means the sex was not given, so the field is left out
         if (uiSex == 0) {
             builder.ui_sex = null;

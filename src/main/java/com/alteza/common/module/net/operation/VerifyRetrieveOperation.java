@@ -2,7 +2,7 @@ package com.alteza.common.module.net.operation;
 
 import android.os.Bundle;
 
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.exception.DataException;
 import com.alteza.common.module.log.Logger;
 
@@ -29,7 +29,7 @@ public class VerifyRetrieveOperation extends BaseBizOperation {
         builder.ui_type = type;
 
         VerifyRetrieveReq req = builder.build();
-        Logger.trace("Request# VerifyRetrieveOperation VerifyRetrieveReq[%s]", req);
+        Logger.debug("Request# VerifyRetrieveOperation VerifyRetrieveReq[%s]", req);
 
         return req.toByteArray();
     }
@@ -40,7 +40,7 @@ public class VerifyRetrieveOperation extends BaseBizOperation {
 
         try {
             rsp = getParser().parseFrom(bytes,VerifyRetrieveRsp.class);
-            Logger.trace("Request# VerifyRetrieveOperation parse result, rsp[%s]",rsp);
+            Logger.debug("Request# VerifyRetrieveOperation parse result, rsp[%s]",rsp);
 
             Bundle result = new Bundle();
             // Callers read the response back from the Bundle under the "rsp.body" key.
@@ -48,7 +48,7 @@ public class VerifyRetrieveOperation extends BaseBizOperation {
 
             return result;
         } catch (IOException e) {
-            Logger.trace(e);
+            Logger.debug(e);
             // A parse failure is rethrown as DataException, so the request fails instead of
             // yielding an empty Bundle.
             throw new DataException(String.format("VerifyRetrieveOperation rsp, parse result error. %s", e));

@@ -1,18 +1,18 @@
 package com.alteza.common.module.net.request2;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
-import com.alteza.common.lib.datadroid.requestmanager.DataRequestManager;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.RequestManager;
 import com.alteza.common.lib.datadroid.service.RequestService;
-import com.alteza.common.module.cache.RequestCache;
+import com.alteza.common.module.cache.DiskCache;
 import com.alteza.common.module.net.service.GjjRequestService;
 import com.alteza.common.module.net.service.GjjRequestServiceForUpload;
 
-public final class GjjRequestManager extends DataRequestManager {
+public final class GjjRequestManager extends RequestManager {
 
     public static final int CACHE_SIZE = 100 * 1024;
     public static final String CACHE_PREFIX = "request_";
-    private RequestCache requestCache;
+    private DiskCache requestCache;
     /**
      * volatile keeps the double-checked lock in getInstance from publishing a partly constructed
      * instance.
@@ -39,9 +39,9 @@ public final class GjjRequestManager extends DataRequestManager {
      * The cache is built on first call with a limit of 100 * 1024 = 102400 and the "request_" key
      * prefix.
      */
-    public RequestCache getRequestCache() {
+    public DiskCache getRequestCache() {
         if (null == requestCache) {
-            RequestCache cache = new RequestCache(CACHE_SIZE);
+            DiskCache cache = new DiskCache(CACHE_SIZE);
             cache.init();
             cache.setPrefix(CACHE_PREFIX);
             requestCache = cache;

@@ -1,6 +1,6 @@
 package com.alteza.common.module.net.request2;
 
-import com.alteza.common.lib.datadroid.requestmanager.DataRequest;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 
 import gjj.erp.app.report_erp.AppStatisticReportReq;
 import gjj.monitor.monitor_api.AppLogReportReq;

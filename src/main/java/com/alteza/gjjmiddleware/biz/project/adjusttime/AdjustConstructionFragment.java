@@ -15,7 +15,7 @@ import com.alteza.common.biz.widget.UnScrollableListView;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestManager;
 import com.alteza.common.lib.event.EventBus;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -101,7 +101,7 @@ public class AdjustConstructionFragment extends BaseSubmitFragment implements Re
         Bundle bundle = getArguments();
         mProjectId = bundle.getString("project_id");
         task_id = bundle.getString("task_id");
-        Logger.log("mProjectId = " + mProjectId + "  task_id=" + task_id);
+        Logger.debug("mProjectId = " + mProjectId + "  task_id=" + task_id);
         if (TextUtils.isEmpty(mProjectId)) {
             // 异常case，当做取消返回
             onBackPressed();
@@ -138,10 +138,10 @@ public class AdjustConstructionFragment extends BaseSubmitFragment implements Re
         dismissLoadingDialog();
         // Both requests report to this one callback, so the request name decides which branch
         // runs.
-        if ("erp_app.ErpAppGetAdjustPeriod".equals(request.getRequestName())) {
+        if ("erp_app.ErpAppGetAdjustPeriod".equals(request.getRequestType())) {
             // The response is read on a worker thread. Views are only touched inside
             // runOnUiThread.
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
 
                 final ErpAppGetAdjustPeriodRsp rsp = (ErpAppGetAdjustPeriodRsp) unpackedData.getSerializable("rsp.body");
                 if (rsp != null) {
@@ -153,8 +153,8 @@ public class AdjustConstructionFragment extends BaseSubmitFragment implements Re
                     runOnUiThread(this::showEmptyView);
                 }
             });
-        } else if ("erp_app.ErpAppSetupNodeDays".equals(request.getRequestName())) {
-            onSubmitFinish(request.getRequestName(), unpackedData);
+        } else if ("erp_app.ErpAppSetupNodeDays".equals(request.getRequestType())) {
+            onSubmitFinish(request.getRequestType(), unpackedData);
         }
     }
 
@@ -164,7 +164,7 @@ public class AdjustConstructionFragment extends BaseSubmitFragment implements Re
             return;
         }
         dismissLoadingDialog();
-        if ("erp_app.ErpAppGetAdjustPeriod".equals(request.getRequestName())) {
+        if ("erp_app.ErpAppGetAdjustPeriod".equals(request.getRequestType())) {
 
             // A non-empty prompt from the server header wins over the generic message mapped from
             // the client error code.
@@ -183,7 +183,7 @@ public class AdjustConstructionFragment extends BaseSubmitFragment implements Re
                 }
                 showEmptyView(errMsg);
             }
-        } else if ("erp_app.ErpAppSetupNodeDays".equals(request.getRequestName())) {
+        } else if ("erp_app.ErpAppSetupNodeDays".equals(request.getRequestType())) {
             dismissLoadingDialog();
             postError(errData, R2.Str.submit_failed);
         }
@@ -288,7 +288,7 @@ public class AdjustConstructionFragment extends BaseSubmitFragment implements Re
         if ("erp_app.ErpAppSetupNodeDays".equals(requestName)) {
             // Listeners for ConstructionChangedEvent are told the schedule changed before this
             // page closes.
-            EventBus.getInstance().post(new ConstructionChangedEvent());
+            EventBus.getDefault().post(new ConstructionChangedEvent());
             mIsGiveUp = true;
             onBackPressed();
         } else {

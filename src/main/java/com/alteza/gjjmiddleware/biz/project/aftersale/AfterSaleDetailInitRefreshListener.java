@@ -6,19 +6,19 @@ import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
  * Forwards a() to AfterSaleDetailFragment._lambda$initView$0. The fragment stays reachable for as
  * long as this listener is.
  */
-final class AfterSaleDetailInitRefreshListener implements PrepareRelativeLayout.a {
+final class AfterSaleDetailInitRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
     private final AfterSaleDetailFragment fragment;
 
     private AfterSaleDetailInitRefreshListener(AfterSaleDetailFragment afterSaleDetailFragment) {
         this.fragment = afterSaleDetailFragment;
     }
 
-    public static PrepareRelativeLayout.a create(AfterSaleDetailFragment afterSaleDetailFragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(AfterSaleDetailFragment afterSaleDetailFragment) {
         return new AfterSaleDetailInitRefreshListener(afterSaleDetailFragment);
     }
 
     @Override
-    public void a() {
+    public void onPrepare() {
         AfterSaleDetailFragment._lambda$initView$0(this.fragment);
     }
 }

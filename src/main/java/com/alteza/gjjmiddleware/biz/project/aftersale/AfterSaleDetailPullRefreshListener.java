@@ -6,19 +6,19 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
  * Forwards a(pullToRefreshBase) to AfterSaleDetailFragment._lambda$initView$8, passing the same
  * view instance through unchanged.
  */
-final class AfterSaleDetailPullRefreshListener implements PullToRefreshBase.c {
+final class AfterSaleDetailPullRefreshListener implements PullToRefreshBase.OnRefreshListener {
     private final AfterSaleDetailFragment fragment;
 
     private AfterSaleDetailPullRefreshListener(AfterSaleDetailFragment afterSaleDetailFragment) {
         this.fragment = afterSaleDetailFragment;
     }
 
-    public static PullToRefreshBase.c create(AfterSaleDetailFragment afterSaleDetailFragment) {
+    public static PullToRefreshBase.OnRefreshListener create(AfterSaleDetailFragment afterSaleDetailFragment) {
         return new AfterSaleDetailPullRefreshListener(afterSaleDetailFragment);
     }
 
     @Override
-    public void a(PullToRefreshBase pullToRefreshBase) {
+    public void onRefresh(PullToRefreshBase pullToRefreshBase) {
         AfterSaleDetailFragment._lambda$initView$8(this.fragment, pullToRefreshBase);
     }
 }

@@ -13,11 +13,11 @@ import butterknife.ButterKnife;
 import com.alteza.common.biz.widget.GjjTitleView;
 import com.alteza.common.biz.widget.UnScrollableGridView;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.DataRequestManager;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.TaskExecutor;
-import com.alteza.common.model.FragmentInfo;
+import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseSubmitFragment;
@@ -44,7 +44,7 @@ import java.util.List;
  * Shows one after-sale case to its owner. It loads the detail for the id passed as "feedback_id"
  * and offers the confirm button only while the case waits for the customer's confirmation.
  */
-public class AfterSaleDetailUserFragment extends BaseSubmitFragment implements DataRequestManager.RequestCallback {
+public class AfterSaleDetailUserFragment extends BaseSubmitFragment implements RequestCallback2 {
 
     @BindView(R.id.after_sale_content_lilyt)
     LinearLayout afterSaleDetailLilyt;
@@ -131,7 +131,7 @@ public class AfterSaleDetailUserFragment extends BaseSubmitFragment implements D
         }
         dismissLoadingDialog();
 
-        String method = request.getMethodName();
+        String method = request.getRequestType();
         // Only the detail method is handled. For any other method the dialog closes and nothing
         // else happens.
         if ("erp_app.ErpAppGetAfterSaleInfo".equals(method)) {
@@ -238,7 +238,7 @@ public class AfterSaleDetailUserFragment extends BaseSubmitFragment implements D
             // rather than an amount.
             if (fee > 0) {
                 if (afterSale.e_maintenance_fee_type == MaintenanceFeeType.MAINTENNANCE_FEE_TYPE_USER_OWN_PAYMENT) {
-                    feeTv.setRightText(CommonUtils.formatMoney(fee));
+                    feeTv.setRightText(CommonUtils.formatPrice(fee));
                 } else {
                     feeTv.setRightText("无费用");
                 }
@@ -297,7 +297,7 @@ public class AfterSaleDetailUserFragment extends BaseSubmitFragment implements D
         }
         dismissLoadingDialog();
 
-        String method = request.getMethodName();
+        String method = request.getRequestType();
         if ("erp_app.ErpAppGetAfterSaleInfo".equals(method)) {
             String message;
             Header mHeader = (Header) resultData.getSerializable("rsp.header");

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alteza.common.biz.ui.BasePresenter2;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.event.ProjectSelectedEvent;
@@ -56,7 +56,7 @@ public class AfterSaleSelectProjectFragment extends BaseRequestFragment implemen
             @Override
             public void onClick(View v) {
                 showContentView();
-                afterSaleSelectProjectList.i();
+                afterSaleSelectProjectList.setRefreshing();
             }
         });
     }
@@ -76,7 +76,7 @@ public class AfterSaleSelectProjectFragment extends BaseRequestFragment implemen
 
     //触发列表刷新
     static void startRefreshing(AfterSaleSelectProjectFragment it) {
-        it.afterSaleSelectProjectList.i();
+        it.afterSaleSelectProjectList.setRefreshing();
     }
 
     static void requestOnPull(AfterSaleSelectProjectFragment it, PullToRefreshBase refreshView) {
@@ -120,7 +120,7 @@ public class AfterSaleSelectProjectFragment extends BaseRequestFragment implemen
     }
 
     static void showProjects(AfterSaleSelectProjectFragment it, List projectList) {
-        it.afterSaleSelectProjectList.h();
+        it.afterSaleSelectProjectList.onRefreshComplete();
         it.showContentView();
         // A null list keeps the adapter already shown. Otherwise each load replaces it with a new
         // adapter, so row state is not carried over.
@@ -145,13 +145,13 @@ public class AfterSaleSelectProjectFragment extends BaseRequestFragment implemen
 
     @Override
     public void showEmpty() {
-        afterSaleSelectProjectList.h();
+        afterSaleSelectProjectList.onRefreshComplete();
         showEmptyView();
     }
 
     @Override
     public void showError(String errMsg) {
-        afterSaleSelectProjectList.h();
+        afterSaleSelectProjectList.onRefreshComplete();
         showErrorView(errMsg);
     }
 

@@ -6,19 +6,19 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
  * Forwards a(pullToRefreshBase) to AfterSaleSelectProjectFragment._lambda$initView$1, passing the
  * same view instance through unchanged.
  */
-final class AfterSaleSelectProjectPullListener implements PullToRefreshBase.c {
+final class AfterSaleSelectProjectPullListener implements PullToRefreshBase.OnRefreshListener {
     private final AfterSaleSelectProjectFragment fragment;
 
     private AfterSaleSelectProjectPullListener(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
         this.fragment = afterSaleSelectProjectFragment;
     }
 
-    public static PullToRefreshBase.c create(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
+    public static PullToRefreshBase.OnRefreshListener create(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
         return new AfterSaleSelectProjectPullListener(afterSaleSelectProjectFragment);
     }
 
     @Override
-    public void a(PullToRefreshBase pullToRefreshBase) {
+    public void onRefresh(PullToRefreshBase pullToRefreshBase) {
         AfterSaleSelectProjectFragment._lambda$initView$1(this.fragment, pullToRefreshBase);
     }
 }

@@ -6,19 +6,19 @@ import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
  * Forwards a() to AfterSaleSelectProjectFragment._lambda$initView$0. The fragment stays reachable
  * for as long as this listener is.
  */
-final class AfterSaleSelectProjectRefreshListener implements PrepareRelativeLayout.a {
+final class AfterSaleSelectProjectRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
     private final AfterSaleSelectProjectFragment fragment;
 
     private AfterSaleSelectProjectRefreshListener(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
         this.fragment = afterSaleSelectProjectFragment;
     }
 
-    public static PrepareRelativeLayout.a create(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(AfterSaleSelectProjectFragment afterSaleSelectProjectFragment) {
         return new AfterSaleSelectProjectRefreshListener(afterSaleSelectProjectFragment);
     }
 
     @Override
-    public void a() {
+    public void onPrepare() {
         AfterSaleSelectProjectFragment._lambda$initView$0(this.fragment);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alteza.common.biz.ui.BasePresenter2;
-import com.alteza.common.lib.eventbus.EventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.event.StaffSelectedEvent;
@@ -57,7 +57,7 @@ public class AfterSaleSelectStaffFragment extends BaseRequestFragment implements
             @Override
             public void onClick(View v) {
                 showContentView();
-                afterSaleSelectStaffList.i();
+                afterSaleSelectStaffList.setRefreshing();
             }
         });
 
@@ -80,7 +80,7 @@ public class AfterSaleSelectStaffFragment extends BaseRequestFragment implements
 
     //触发列表刷新
     static void startRefreshing(AfterSaleSelectStaffFragment it) {
-        it.afterSaleSelectStaffList.i();
+        it.afterSaleSelectStaffList.setRefreshing();
     }
 
     static void requestOnPull(AfterSaleSelectStaffFragment it, PullToRefreshBase refreshView) {
@@ -127,7 +127,7 @@ public class AfterSaleSelectStaffFragment extends BaseRequestFragment implements
     }
 
     static void showStaff(AfterSaleSelectStaffFragment it, List staffList) {
-        it.afterSaleSelectStaffList.h();
+        it.afterSaleSelectStaffList.onRefreshComplete();
         it.showContentView();
         // A null list leaves the previous adapter in place. A non-null one always gets a new
         // adapter, so selection state inside the old adapter is dropped.
@@ -151,13 +151,13 @@ public class AfterSaleSelectStaffFragment extends BaseRequestFragment implements
 
     @Override
     public void showEmpty() {
-        afterSaleSelectStaffList.h();
+        afterSaleSelectStaffList.onRefreshComplete();
         showEmptyView();
     }
 
     @Override
     public void showError(String errMsg) {
-        afterSaleSelectStaffList.h();
+        afterSaleSelectStaffList.onRefreshComplete();
         showErrorView(errMsg);
     }
 }

@@ -6,19 +6,19 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
  * Forwards a(pullToRefreshBase) to AfterSaleSelectStaffFragment._lambda$initView$1, passing the
  * same view instance through unchanged.
  */
-final class AfterSaleSelectStaffPullListener implements PullToRefreshBase.c {
+final class AfterSaleSelectStaffPullListener implements PullToRefreshBase.OnRefreshListener {
     private final AfterSaleSelectStaffFragment fragment;
 
     private AfterSaleSelectStaffPullListener(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
         this.fragment = afterSaleSelectStaffFragment;
     }
 
-    public static PullToRefreshBase.c create(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
+    public static PullToRefreshBase.OnRefreshListener create(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
         return new AfterSaleSelectStaffPullListener(afterSaleSelectStaffFragment);
     }
 
     @Override
-    public void a(PullToRefreshBase pullToRefreshBase) {
+    public void onRefresh(PullToRefreshBase pullToRefreshBase) {
         AfterSaleSelectStaffFragment._lambda$initView$1(this.fragment, pullToRefreshBase);
     }
 }

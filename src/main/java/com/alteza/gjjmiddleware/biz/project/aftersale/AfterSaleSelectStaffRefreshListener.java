@@ -6,19 +6,19 @@ import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
  * Forwards a() to AfterSaleSelectStaffFragment._lambda$initView$0. The fragment stays reachable
  * for as long as this listener is.
  */
-final class AfterSaleSelectStaffRefreshListener implements PrepareRelativeLayout.a {
+final class AfterSaleSelectStaffRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
     private final AfterSaleSelectStaffFragment fragment;
 
     private AfterSaleSelectStaffRefreshListener(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
         this.fragment = afterSaleSelectStaffFragment;
     }
 
-    public static PrepareRelativeLayout.a create(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(AfterSaleSelectStaffFragment afterSaleSelectStaffFragment) {
         return new AfterSaleSelectStaffRefreshListener(afterSaleSelectStaffFragment);
     }
 
     @Override
-    public void a() {
+    public void onPrepare() {
         AfterSaleSelectStaffFragment._lambda$initView$0(this.fragment);
     }
 }

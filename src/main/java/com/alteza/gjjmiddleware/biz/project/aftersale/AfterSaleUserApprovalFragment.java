@@ -18,14 +18,13 @@ import butterknife.OnClick;
 
 import com.github.gcacace.signaturepad.ui.SignatureActivity;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.eventbus.EventBus;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.user.UserInfo2;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
-import com.alteza.gjjmiddleware.R2;
 import com.alteza.gjjmiddleware.biz.event.AfterSaleApprovedEvent;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 import com.alteza.gjjmiddleware.biz.util.AppIdChecker;
@@ -43,17 +42,17 @@ import java.io.Serializable;
  * Lets the user pass or reject an after-sale record, optionally with a signature, and sends the
  * result as a customer-sign handle record.
  */
-public class AfterSaleUserApprovalFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.c_2 {
+public class AfterSaleUserApprovalFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
 
-    @BindView(R2.id.remark_edit)
+    @BindView(R.id.remark_edit)
     EditText remarkEdit;
-    @BindView(R2.id.fg_project_change_approval_success_ll)
+    @BindView(R.id.fg_project_change_approval_success_ll)
     LinearLayout fgProjectChangeApprovalSuccessLl;
-    @BindView(R2.id.fg_project_change_approval_unsuccess_ll)
+    @BindView(R.id.fg_project_change_approval_unsuccess_ll)
     LinearLayout fgProjectChangeApprovalUnsuccessLl;
-    @BindView(R2.id.signature_image)
+    @BindView(R.id.signature_image)
     ImageView mSignatureImage;
-    @BindView(R2.id.signature_text)
+    @BindView(R.id.signature_text)
     Button mSignatureText;
 
     private String afterSaleId;
@@ -84,7 +83,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
 
         mSignatureText.setOnClickListener(v -> openSignature(this, v));
 
-        View timeLl = findViewById(R.id.edit_volume_room_tv_time);
+        View timeLl = mRootView.findViewById(R.id.edit_volume_room_tv_time);
         timeLl.setOnClickListener(v -> openSignature(this, v));
 
         mSignatureImage.setOnClickListener(v -> openSignature(this, v));
@@ -112,7 +111,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
         else if (!TextUtils.isEmpty(it.mPhotoUrl)) {
             it.showLoadingDialog(R.string.submit_ing, false);
             //上传签名请求
-            com.alteza.common.lib.datadroid.d.b request = AfterSaleRequestFactory.createUploadRequest(it.mPhotoUrl);
+            com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createUploadRequest(it.mPhotoUrl);
             GjjRequestManager.getInstance().execute(request, it);
 
         } else {
@@ -137,16 +136,16 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
 
     private void loadSignature() {
         showLoadingDialog(R.string.loading, false);
-        com.alteza.common.lib.datadroid.d.b request = AcceptanceReportApi.getUserSignature(AppContext.getUserManager().getUser().uid);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AcceptanceReportApi.getUserSignature(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().execute(request, this);
     }
 
     private void postSignature(String url) {
-        com.alteza.common.lib.datadroid.d.b request = AcceptanceReportApi.updateUserSignature(AppContext.getUserManager().getUser().uid, url);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AcceptanceReportApi.updateUserSignature(AppContext.getUserManager().getUserInfo().uid, url);
         GjjRequestManager.getInstance().execute(request, this);
     }
 
-    @OnClick({R2.id.fg_project_change_approval_success_ll, R2.id.fg_project_change_approval_unsuccess_ll})
+    @OnClick({R.id.fg_project_change_approval_success_ll, R.id.fg_project_change_approval_unsuccess_ll})
     public void onClick(View view) {
         if (view.getId() == R.id.fg_project_change_approval_success_ll) {
             setStatus(RESULT_STATUS_SUCCESS);
@@ -194,12 +193,12 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
             if (!TextUtils.isEmpty(data.getStringExtra("signature_url"))) {
                 mPhotoUrl = data.getStringExtra("signature_url");
 
-                com.bumptech.glide.request.f options = new com.bumptech.glide.request.f().d(true)
-                        .b(com.bumptech.glide.load.engine.g.b);
+                com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().skipMemoryCache(true)
+                        .b(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
 
-                com.bumptech.glide.c_2.a(getActivity()).a("file://" + data.getStringExtra("signature_url"))
-                        .a(options)
-                        .a(mSignatureImage);
+                com.bumptech.glide.Glide.with(getActivity()).load("file://" + data.getStringExtra("signature_url"))
+                        .apply(options)
+                        .into(mSignatureImage);
 
                 mSignatureImage.setVisibility(View.VISIBLE);
                 mSignatureText.setVisibility(View.GONE);
@@ -208,7 +207,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.d.b request, Bundle resultData) {
+    public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData) {
 
         // Responses can arrive after the fragment is detached. Nothing here must touch the views
         // then.
@@ -216,7 +215,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
             return;
         }
 
-        String reqCmd = request.e();
+        String reqCmd = request.getRequestType();
         // These command strings must match the ones carried by the requests built in this class
         // and in the request factory.
         if ("upload.Upload".equals(reqCmd)) {
@@ -236,7 +235,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
             dismissLoadingDialog();
             // Parsing runs on a background executor, and only the view update goes back to the UI
             // thread.
-            TaskExecutor2.execute(() -> handleUserSignature(this, resultData));
+            TaskExecutor.execute(() -> handleUserSignature(this, resultData));
         } else if ("account.UpdateUserSignature".equals(reqCmd)) {
 
         } else if ("user_app.UserAppAftersaleSign".equals(reqCmd)) {
@@ -260,16 +259,16 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
             it.mSignatureImage.setVisibility(View.VISIBLE);
             it.mSignatureText.setVisibility(View.GONE);
 
-            com.bumptech.glide.request.f options = new com.bumptech.glide.request.f().d(true)
-                    .b(com.bumptech.glide.load.engine.g.b);
-            com.bumptech.glide.c_2.a(it.getActivity()).a(it.mSignatureUrl)
-                    .a(options)
-                    .a(it.mSignatureImage);
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().skipMemoryCache(true)
+                    .b(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
+            com.bumptech.glide.Glide.with(it.getActivity()).load(it.mSignatureUrl)
+                    .apply(options)
+                    .into(it.mSignatureImage);
         }
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.d.b request, Bundle resultData, int errCode, int errType) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData, int errCode, int errType) {
         // Every failed request ends here, including the signature fetch on open and the signature
         // save that follows a successful upload.
         dismissLoadingDialog();
@@ -288,7 +287,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
     private void postConfirm(String url) {
         // Only the user app sends the record.
         if (AppIdChecker.isUserApp()) {
-            UserInfo2 userInfo2 = AppContext.getUserManager().getUser();
+            UserInfo2 userInfo2 = AppContext.getUserManager().getUserInfo();
             HandleRecord.Builder builder = new HandleRecord.Builder();
             builder.str_asid = afterSaleId;
             builder.str_handler_uid = userInfo2.uid;
@@ -305,7 +304,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
             builder.str_sign_url = url;
             builder.e_record_type = RecordType.AFTER_SALE_RECORD_TYPE_AUDIT;
             //发请求
-            com.alteza.common.lib.datadroid.d.b request = AfterSaleRequestFactory.createHandleRecordRequest(builder.build());
+            com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createHandleRecordRequest(builder.build());
             GjjRequestManager.getInstance().execute(request, this);
         }
     }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.bean.PhotoData;
+import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.misc.FileOpener;
 import com.alteza.common.module.download.FileDownloader;
 import com.alteza.common.module.log.Logger;
@@ -82,7 +82,7 @@ public class AttachmentAdapter extends BaseAdapter {
                 // currentUrl stores the clicked item's display name. openFile and the download
                 // callback pass it on to goOpenFile.
                 currentUrl = fileName;
-                Logger.log("附件url=" + url, new Object[0]);
+                Logger.debug("附件url=" + url, new Object[0]);
                 openAttachment(url);
             }
         });
@@ -163,8 +163,8 @@ public class AttachmentAdapter extends BaseAdapter {
                 // after the download.
                 FileDownloader.getInstance().download(new AttachmentDownloadCallback(this, path), path, folder.getAbsolutePath());
             } catch (Exception e) {
-                Logger.logException(e);
-                AppContext.showToastRes(ResourceIds.StringIds2.load_fail);
+                Logger.error(e);
+                AppContext.showToast(ResourceIds.StringIds2.load_fail);
             }
         }
     }
@@ -198,7 +198,7 @@ public class AttachmentAdapter extends BaseAdapter {
             try {
                 context.startActivity(openIntent);
             } catch (Exception e) {
-                AppContext.showToastRes(ResourceIds.StringIds2.unknown_file_type);
+                AppContext.showToast(ResourceIds.StringIds2.unknown_file_type);
             }
 
         }

@@ -2,14 +2,14 @@ package com.alteza.gjjmiddleware.biz.project.cabinet;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.module.download.DownloadCallback;
+import com.alteza.common.module.download.DownloadListener;
 import com.alteza.gjjmiddleware.ResourceIds;
 
 /**
  * Both outcomes are posted through DelayedTaskRunner instead of being acted on inside the
  * callback. Progress is ignored.
  */
-class AttachmentDownloadCallback implements DownloadCallback {
+class AttachmentDownloadCallback implements DownloadListener {
     final AttachmentAdapter adapter;
     final String path;
 
@@ -36,6 +36,6 @@ class AttachmentDownloadCallback implements DownloadCallback {
     }
 
     static void showDownloadFailed() {
-        AppContext.showToastRes(ResourceIds.StringIds2.download_fail);
+        AppContext.showToast(ResourceIds.StringIds2.download_fail);
     }
 }

@@ -18,10 +18,9 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request2.NetworkRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
-import com.alteza.gjjmiddleware.R2;
 import com.alteza.gjjmiddleware.biz.event.PageCloseEvent;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 
@@ -43,13 +42,13 @@ public class CabinetApprovalFragment extends BaseRequestFragment implements Requ
 
     int cabinet_id;
 
-    @BindView(R2.id.fg_project_change_approval_success_ll)
+    @BindView(R.id.fg_project_change_approval_success_ll)
     LinearLayout fgProjectChangeApprovalSuccessLl;
-    @BindView(R2.id.fg_project_change_approval_unsuccess_ll)
+    @BindView(R.id.fg_project_change_approval_unsuccess_ll)
     LinearLayout fgProjectChangeApprovalUnsuccessLl;
-    @BindView(R2.id.fg_project_change_approval_opinion_et)
+    @BindView(R.id.fg_project_change_approval_opinion_et)
     EditText fgProjectChangeApprovalOpinionEt;
-    @BindView(R2.id.fg_project_change_approval_submit_btn)
+    @BindView(R.id.fg_project_change_approval_submit_btn)
     Button fgProjectChangeApprovalSubmitBtn;
 
     Unbinder unbinder;
@@ -93,7 +92,7 @@ public class CabinetApprovalFragment extends BaseRequestFragment implements Requ
         unbinder.unbind();
     }
 
-    @OnClick({R2.id.fg_project_change_approval_success_ll, R2.id.fg_project_change_approval_unsuccess_ll, R2.id.fg_project_change_approval_submit_btn})
+    @OnClick({R.id.fg_project_change_approval_success_ll, R.id.fg_project_change_approval_unsuccess_ll, R.id.fg_project_change_approval_submit_btn})
     public void onClick(View view) {
         if (view.getId() == R.id.fg_project_change_approval_success_ll) {
             //审批结果 通过
@@ -152,7 +151,7 @@ public class CabinetApprovalFragment extends BaseRequestFragment implements Requ
 
     private void doRequest(DataRequest request) {
         Logger.info("request = " + request);
-        NetworkRequestManager.getInstance().request(request, CabinetApprovalFragment.this);
+        GjjRequestManager.getInstance().execute(request, CabinetApprovalFragment.this);
     }
 
     @Override
@@ -160,7 +159,7 @@ public class CabinetApprovalFragment extends BaseRequestFragment implements Requ
         // Once the fragment is detached, the result is ignored, so no dialog or toast is touched
         // without an activity.
         if (getActivity() != null) {
-            String reqType = request.getReqType();
+            String reqType = request.getRequestType();
             dismissLoadingDialog();
             Logger.info("reqType = " + reqType);
             // Only the confirm request closes the page. PageCloseEvent makes the cabinet list
@@ -175,7 +174,7 @@ public class CabinetApprovalFragment extends BaseRequestFragment implements Requ
 
     @Override
     public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int error2) {
-        Logger.info("reqType = " + request.getReqType());
+        Logger.info("reqType = " + request.getRequestType());
         if (getActivity() != null) {
             dismissLoadingDialog();
             postError(bundle,R.string.submit_failed);

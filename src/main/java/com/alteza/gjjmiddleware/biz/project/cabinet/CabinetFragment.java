@@ -13,16 +13,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.bean.FragmentInfo;
+import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.biz.widget.UnScrollableListView;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
-import com.alteza.common.module.net.request2.NetRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.common.page.PageLauncher;
 import com.alteza.gjjmiddleware.ResourceIds;
@@ -57,7 +57,7 @@ import java.util.List;
  * groups, and a footer with drawings and signature. The request and response types depend on which
  * app package is running. Parsing runs on TaskExecutor2 and binding runs on the UI thread.
  */
-public class CabinetFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.c_2 {
+public class CabinetFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
     public String task_id = "";
     HeaderViewHolder mViewHolder;
     FooterViewHolder mFooterViewHolder;
@@ -111,16 +111,16 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
     }
 
     private void findViewById() {
-        mExpandableListView = (PullToRefreshExpandableListView) findViewById(ResourceIds.ViewIds.cabinet_listview);
-        mHandleButton = (Button) findViewById(ResourceIds.ViewIds.fg_cabinet_submit_btn);
-        mEmptyTextView = (TextView) findViewById(ResourceIds.ViewIds.empty_tv);
-        mErrorTextView = (TextView) findViewById(ResourceIds.ViewIds.error_tv);
+        mExpandableListView = (PullToRefreshExpandableListView) mRootView.findViewById(ResourceIds.ViewIds.cabinet_listview);
+        mHandleButton = (Button) mRootView.findViewById(ResourceIds.ViewIds.fg_cabinet_submit_btn);
+        mEmptyTextView = (TextView) mRootView.findViewById(ResourceIds.ViewIds.empty_tv);
+        mErrorTextView = (TextView) mRootView.findViewById(ResourceIds.ViewIds.error_tv);
         mHandleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The user build opens the confirmation page and passes the project id. The ERP
                 // build opens the approval page with only the cabinet id.
-                if (AppContext.getAppPackage().equals("com.alteza.user")) {
+                if (AppContext.getPackageName().equals("com.alteza.user")) {
                     Bundle args = new Bundle();
                     args.putString("back_title", getString(ResourceIds.StringIds2.back_str));
                     args.putString("top_title", getString(ResourceIds.StringIds2.cabinet_confirm));
@@ -128,14 +128,14 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
                     args.putInt("cabinet_id", mCabinetId);
                     FragmentInfo fragmentInfo = new FragmentInfo(args, HandleCabinetFragment.class.getName());
                     EventBus.getDefault().post(fragmentInfo);
-                } else if (AppContext.getAppPackage().equals("com.alteza.erp")) {
+                } else if (AppContext.getPackageName().equals("com.alteza.erp")) {
                     Bundle args = new Bundle();
                     args.putString("back_title", getString(ResourceIds.StringIds2.back_str));
                     args.putString("top_title", getString(ResourceIds.StringIds2.cabinet_approval));
                     args.putInt("cabinet_id", mCabinetId);
                     FragmentInfo fragmentInfo = new FragmentInfo(args, CabinetApprovalFragment.class.getName());
                     EventBus.getDefault().post(fragmentInfo);
-                } else if (AppContext.getAppPackage().equals("com.alteza.pm")) {
+                } else if (AppContext.getPackageName().equals("com.alteza.pm")) {
 
                 }
             }
@@ -160,7 +160,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
      * reach its list.
      */
     static void stopRefreshing(CabinetFragment cabinetFragment) {
-        cabinetFragment.mExpandableListView.i();
+        cabinetFragment.mExpandableListView.setRefreshing();
     }
 
     static void refreshRequest(CabinetFragment outside, PullToRefreshBase<ExpandableListView> refreshView) {
@@ -218,30 +218,30 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
 
     @Override
     public void doRequest(int loadType) {
-        com.alteza.common.lib.datadroid.d.b request = null;
-        Logger.info("GjjAppLib.getGjjPackageName() = " + AppContext.getAppPackage());
+        com.alteza.common.lib.datadroid.request.DataRequest request = null;
+        Logger.info("GjjAppLib.getGjjPackageName() = " + AppContext.getPackageName());
         // The pm and erp builds share the ERP cabinet request; only the user build sends the
         // user-app request.
-        if (AppContext.getAppPackage().equals("com.alteza.user")) {
+        if (AppContext.getPackageName().equals("com.alteza.user")) {
             request = AfterSaleRequestFactory.createUserCabinetRequest(mCabinetId, loadType);
-        } else if (AppContext.getAppPackage().equals("com.alteza.pm")) {
+        } else if (AppContext.getPackageName().equals("com.alteza.pm")) {
             request = AfterSaleRequestFactory.createErpCabinetRequest(mCabinetId, loadType);
-        } else if (AppContext.getAppPackage().equals("com.alteza.erp")) {
+        } else if (AppContext.getPackageName().equals("com.alteza.erp")) {
             request = AfterSaleRequestFactory.createErpCabinetRequest(mCabinetId, loadType);
         }
-        NetRequestManager.getInstance().send(request, this);
+        GjjRequestManager.getInstance().send(request, this);
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.d.b request, Bundle responseData) {
+    public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle responseData) {
         // Once the fragment is detached the result is dropped, so no views are touched.
         if (getActivity() == null) {
             return;
         }
-        mExpandableListView.h();
+        mExpandableListView.onRefreshComplete();
 
         dismissLoadingDialog();
-        Logger.info("request.getRequestType() = " + request.e());
+        Logger.info("request.getRequestType() = " + request.getRequestType());
         int resultCode = responseData.getInt("resultCode");
         // When mMarkResponseFromServer is set and resultCode is 1, the body is not parsed and
         // nothing is rebound. The list and loading dialog have already been released above.
@@ -249,19 +249,19 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
             return;
         }
         // The value from e() is matched against the two cabinet request names to pick the parser.
-        if ("user_app.UserAppGetCabinet".equals(request.e())) {
+        if ("user_app.UserAppGetCabinet".equals(request.getRequestType())) {
             parseUserCabinetBody(resultCode, responseData);
-        } else if ("erp_app.ErpAppGetCabinet".equals(request.e())) {
+        } else if ("erp_app.ErpAppGetCabinet".equals(request.getRequestType())) {
             parseErpCabinetBody(resultCode, responseData);
         }
     }
 
     private void parseErpCabinetBody(final int resultCode, final Bundle responseData) {
-        TaskExecutor2.execute(ParseErpCabinetRunnable.create(this, responseData, resultCode));
+        TaskExecutor.execute(ParseErpCabinetRunnable.create(this, responseData, resultCode));
     }
 
     static void loadErpCabinetData(CabinetFragment cabinetFragment, Bundle responseData, int resultCode) {
-        TaskExecutor2.cancelCurrent();
+        TaskExecutor.prepareBackgroundThread();
         final ErpAppGetCabinetRsp mRsp = (ErpAppGetCabinetRsp) responseData.getSerializable("rsp.body");
         final ArrayList<QuotedPriceSummary> summaries = new ArrayList<>();
         // A missing body or missing msg_cabinet skips parsing and sends the resultCode to the
@@ -277,7 +277,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
                     // A zero or negative category total shows an empty remark rather than a
                     // formatted amount.
                     if (c.d_cost_total > 0) {
-                        summary.remark = CommonUtils.formatCost(c.d_cost_total);
+                        summary.remark = CommonUtils.formatPrice(c.d_cost_total);
                     } else {
                         summary.remark = "";
                     }
@@ -367,7 +367,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
             for (ErpAppMainCategory bean : finalRpt_msg_main_category) {
                 num += bean.d_cost_total;
             }
-            cabinetFragment.mViewHolder.updatePriceText.setText("合计：" + CommonUtils.formatAmount(Math.round((num) * 100) / 100.00));
+            cabinetFragment.mViewHolder.updatePriceText.setText("合计：" + CommonUtils.formatPrice(Math.round((num) * 100) / 100.00));
 
             // bind gets the unrounded sum and rounds it again itself, so the header total and the
             // detail total show the same figure.
@@ -448,14 +448,14 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
     }
 
     private void parseUserCabinetBody(final int resultCode, final Bundle responseData) {
-        TaskExecutor2.execute(ParseUserCabinetRunnable.create(this, responseData, resultCode));
+        TaskExecutor.execute(ParseUserCabinetRunnable.create(this, responseData, resultCode));
     }
 
     /**
      * Same flattening as the ERP loader, applied to the user-app response types.
      */
     static void loadUserCabinetData(CabinetFragment cabinetFragment, Bundle responseData, int resultCode) {
-        TaskExecutor2.cancelCurrent();
+        TaskExecutor.prepareBackgroundThread();
         final UserAppGetCabinetRsp mRsp = (UserAppGetCabinetRsp) responseData.getSerializable("rsp.body");
         final ArrayList<QuotedPriceSummary> summaries = new ArrayList<>();
         if (mRsp != null && mRsp.msg_cabinet != null) {
@@ -467,7 +467,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
                     summary.title = c.str_name;
 
                     if (c.d_cost_total > 0) {
-                        summary.remark = CommonUtils.formatCost(c.d_cost_total);
+                        summary.remark = CommonUtils.formatPrice(c.d_cost_total);
                     } else {
                         summary.remark = "";
                     }
@@ -548,7 +548,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
             for (UserAppMainCategory bean : finalRpt_msg_main_category) {
                 num += bean.d_cost_total;
             }
-            cabinetFragment.mViewHolder.updatePriceText.setText("合计：" + CommonUtils.formatAmount(Math.round((num) * 100) / 100.00));
+            cabinetFragment.mViewHolder.updatePriceText.setText("合计：" + CommonUtils.formatPrice(Math.round((num) * 100) / 100.00));
 
             cabinetFragment.mViewHolder.bind(mRsp.msg_cabinet.msg_cabinet_size, num);
         }
@@ -608,14 +608,14 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
 
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.d.b request, Bundle responseData, int error, int loadType) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle responseData, int error, int loadType) {
         if (getActivity() == null) {
             return;
         }
-        mExpandableListView.h();
+        mExpandableListView.onRefreshComplete();
         dismissLoadingDialog();
 
-        if ("user_app.UserAppGetCabinet".equals(request.e()) || "erp_app.ErpAppGetCabinet".equals(request.e())) {
+        if ("user_app.UserAppGetCabinet".equals(request.getRequestType()) || "erp_app.ErpAppGetCabinet".equals(request.getRequestType())) {
 
             int resultCode = responseData.getInt("resultCode");
 
@@ -946,9 +946,9 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
          */
         public void bind(CabinetSizeInfo cabinetSizeInfo, double d) {
             sizeInfo = cabinetSizeInfo;
-            preAmountText.setText(CommonUtils.formatAmount(Math.round((cabinetSizeInfo.d_contract_add_fee) * 100) / 100.00));
-            afterAmountText.setText(CommonUtils.formatAmount(Math.round((cabinetSizeInfo.d_later_add_fee) * 100) / 100.00));
-            totalAmountText.setText(CommonUtils.formatAmount(Math.round((d) * 100) / 100.00));
+            preAmountText.setText(CommonUtils.formatPrice(Math.round((cabinetSizeInfo.d_contract_add_fee) * 100) / 100.00));
+            afterAmountText.setText(CommonUtils.formatPrice(Math.round((cabinetSizeInfo.d_later_add_fee) * 100) / 100.00));
+            totalAmountText.setText(CommonUtils.formatPrice(Math.round((d) * 100) / 100.00));
 
             if (cabinetSizeInfo.d_inner_floor_cabinet > 0) {
                 innerFloorLayout.setVisibility(View.VISIBLE);

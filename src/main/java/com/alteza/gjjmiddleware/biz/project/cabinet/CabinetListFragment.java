@@ -15,10 +15,10 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
-import com.alteza.common.module.net.request2.NetworkRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.event.PageCloseEvent;
@@ -195,14 +195,14 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
         }
         showLoadingDialog(com.alteza.workplan.R.string.submit_ing, false);
         DataRequest request = AfterSaleRequestFactory.createApplyRequest(mPid, task_type);
-        NetworkRequestManager.getInstance().request(request, this);
+        GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override
     public void doRequest(int requestType) {
         super.doRequest(requestType);
         DataRequest request = AfterSaleRequestFactory.createCabinetListRequest(mPid);
-        NetworkRequestManager.getInstance().request(request, this);
+        GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -212,12 +212,12 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
             // it is matched.
             mCabinetList.onRefreshComplete();
             dismissLoadingDialog();
-            String reqType = request.getReqType();
+            String reqType = request.getRequestType();
             Logger.info("reqType = " + reqType);
             if ("erp_app.ErpAppGetCabinetList".equals(reqType)) {
                 // The response is read off the UI thread, and all view and field changes are
                 // posted back to it.
-                TaskExecutor2.execute(new Runnable() {
+                TaskExecutor.execute(new Runnable() {
                     public void run() {
                         Serializable serializable = bundle.getSerializable("rsp.body");
                         final ErpAppGetCabinetListRsp rsp = (ErpAppGetCabinetListRsp) serializable;
@@ -308,7 +308,7 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
         if (getActivity() != null) {
             mCabinetList.onRefreshComplete();
             dismissLoadingDialog();
-            String reqType = request.getReqType();
+            String reqType = request.getRequestType();
             Logger.info("reqType = " + reqType);
             if ("erp_app.ErpAppGetCabinetList".equals(reqType)) {
                 // A server prompt takes precedence over the client error code. Codes not listed

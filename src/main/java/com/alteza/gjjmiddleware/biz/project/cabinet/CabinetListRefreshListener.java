@@ -3,22 +3,22 @@ package com.alteza.gjjmiddleware.biz.project.cabinet;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Implements PrepareRelativeLayout.a by forwarding every a() call to
+ * Implements PrepareRelativeLayout.OnPrepareListener by forwarding every a() call to
  * CabinetListFragment._lambda$initView$2 for the held fragment.
  */
-final class CabinetListRefreshListener implements PrepareRelativeLayout.a {
+final class CabinetListRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
     private final CabinetListFragment fragment;
 
     private CabinetListRefreshListener(CabinetListFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static PrepareRelativeLayout.a create(CabinetListFragment fragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(CabinetListFragment fragment) {
         return new CabinetListRefreshListener(fragment);
     }
 
     @Override
-    public void a() {
+    public void onPrepare() {
         CabinetListFragment._lambda$initView$2(fragment);
     }
 }

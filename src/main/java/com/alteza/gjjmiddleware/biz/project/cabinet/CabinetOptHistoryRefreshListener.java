@@ -3,22 +3,22 @@ package com.alteza.gjjmiddleware.biz.project.cabinet;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Implements PrepareRelativeLayout.a. Each a() call forwards to
+ * Implements PrepareRelativeLayout.OnPrepareListener. Each a() call forwards to
  * CabinetOptHistoryFragment._lambda$initView$0 for the held fragment.
  */
-final class CabinetOptHistoryRefreshListener implements PrepareRelativeLayout.a {
+final class CabinetOptHistoryRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
     private final CabinetOptHistoryFragment fragment;
 
     private CabinetOptHistoryRefreshListener(CabinetOptHistoryFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static PrepareRelativeLayout.a create(CabinetOptHistoryFragment fragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(CabinetOptHistoryFragment fragment) {
         return new CabinetOptHistoryRefreshListener(fragment);
     }
 
     @Override
-    public void a() {
-        CabinetOptHistoryFragment._lambda$initView$0(fragment);
+    public void onPrepare() {
+        CabinetOptHistoryFragment.onPrepared(fragment);
     }
 }

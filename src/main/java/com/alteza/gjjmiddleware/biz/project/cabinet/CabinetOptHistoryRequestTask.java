@@ -21,6 +21,6 @@ final class CabinetOptHistoryRequestTask implements Runnable {
 
     @Override
     public void run() {
-        CabinetOptHistoryFragment._lambda$onRequestFinished$4(fragment, bundle);
+        CabinetOptHistoryFragment.readRecords(fragment, bundle);
     }
 }

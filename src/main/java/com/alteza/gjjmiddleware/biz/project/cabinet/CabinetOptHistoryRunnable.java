@@ -19,7 +19,7 @@ final class CabinetOptHistoryRunnable implements Runnable {
 
     @Override
     public void run() {
-        CabinetOptHistoryFragment._lambda$null$3(fragment);
+        CabinetOptHistoryFragment.showRecords(fragment);
     }
 
     private final CabinetOptHistoryFragment fragment;

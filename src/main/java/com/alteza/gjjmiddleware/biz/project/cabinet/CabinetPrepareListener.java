@@ -3,21 +3,21 @@ package com.alteza.gjjmiddleware.biz.project.cabinet;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * A PrepareRelativeLayout.a bound to one CabinetFragment. a() forwards to
+ * A PrepareRelativeLayout.OnPrepareListener bound to one CabinetFragment. a() forwards to
  * CabinetFragment._lambda$onCreateView$0, and instances are built only through create.
  */
-final class CabinetPrepareListener implements PrepareRelativeLayout.a {
+final class CabinetPrepareListener implements PrepareRelativeLayout.OnPrepareListener {
   private final CabinetFragment fragment;
 
   private CabinetPrepareListener(CabinetFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static PrepareRelativeLayout.a create(CabinetFragment fragment) {
+  public static PrepareRelativeLayout.OnPrepareListener create(CabinetFragment fragment) {
     return new CabinetPrepareListener(fragment);
   }
 
-  @Override public void a() {
+  @Override public void onPrepare() {
     CabinetFragment._lambda$onCreateView$0(fragment);
   }
 }

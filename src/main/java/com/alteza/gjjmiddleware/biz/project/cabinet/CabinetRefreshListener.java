@@ -3,21 +3,21 @@ package com.alteza.gjjmiddleware.biz.project.cabinet;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * A PullToRefreshBase.c bound to one CabinetFragment. a(refreshView) passes the view to
+ * A PullToRefreshBase.OnRefreshListener bound to one CabinetFragment. a(refreshView) passes the view to
  * CabinetFragment._lambda$onCreateView$1, and instances are built only through create.
  */
-final class CabinetRefreshListener implements PullToRefreshBase.c {
+final class CabinetRefreshListener implements PullToRefreshBase.OnRefreshListener {
   private final CabinetFragment fragment;
 
   private CabinetRefreshListener(CabinetFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static PullToRefreshBase.c create(CabinetFragment fragment) {
+  public static PullToRefreshBase.OnRefreshListener create(CabinetFragment fragment) {
     return new CabinetRefreshListener(fragment);
   }
 
-  @Override public void a(PullToRefreshBase refreshView) {
+  @Override public void onRefresh(PullToRefreshBase refreshView) {
     CabinetFragment._lambda$onCreateView$1(fragment, refreshView);
   }
 }

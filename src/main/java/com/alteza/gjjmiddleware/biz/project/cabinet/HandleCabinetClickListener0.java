@@ -21,7 +21,7 @@ final class HandleCabinetClickListener0 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HandleCabinetFragment._lambda$onCreateView$0(fragment, view);
+        HandleCabinetFragment.onSignatureClick(fragment, view);
     }
 
     private final HandleCabinetFragment fragment;

@@ -21,7 +21,7 @@ final class HandleCabinetClickListener1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HandleCabinetFragment._lambda$onCreateView$1(fragment, view);
+        HandleCabinetFragment.onPassClick(fragment, view);
     }
 
     private final HandleCabinetFragment fragment;

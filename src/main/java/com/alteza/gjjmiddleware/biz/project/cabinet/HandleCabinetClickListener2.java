@@ -21,7 +21,7 @@ final class HandleCabinetClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HandleCabinetFragment._lambda$onCreateView$2(fragment, view);
+        HandleCabinetFragment.onRejectClick(fragment, view);
     }
 
     private final HandleCabinetFragment fragment;

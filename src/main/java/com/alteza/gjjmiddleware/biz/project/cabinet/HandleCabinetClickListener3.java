@@ -21,7 +21,7 @@ final class HandleCabinetClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HandleCabinetFragment._lambda$onCreateView$3(fragment, view);
+        HandleCabinetFragment.onSubmitClick(fragment, view);
     }
 
     private final HandleCabinetFragment fragment;

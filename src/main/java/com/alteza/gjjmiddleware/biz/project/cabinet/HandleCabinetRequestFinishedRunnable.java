@@ -25,7 +25,7 @@ final class HandleCabinetRequestFinishedRunnable implements Runnable {
 
     @Override
     public void run() {
-        HandleCabinetFragment._lambda$onRequestFinished$5(fragment, bundle);
+        HandleCabinetFragment.onConfirmFinished(fragment, bundle);
     }
 
     private final HandleCabinetFragment fragment;

@@ -24,7 +24,7 @@ final class HandleCabinetSignatureRunnable implements Runnable {
 
     @Override
     public void run() {
-        HandleCabinetFragment._lambda$null$4(fragment, rsp);
+        HandleCabinetFragment.showStoredSignature(fragment, rsp);
     }
 
     private final HandleCabinetFragment fragment;

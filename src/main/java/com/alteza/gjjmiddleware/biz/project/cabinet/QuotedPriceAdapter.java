@@ -99,7 +99,7 @@ public class QuotedPriceAdapter extends BaseExpandableListAdapter implements Vie
     public int getChildType(int groupPosition, int childPosition) {
         QuotedPriceSummary summary = groups.get(groupPosition);
         if (summary.items != null) {
-            return summary.items.get(childPosition).type;
+            return summary.items.get(childPosition).viewType;
         }
         // With no items list this reports type 1, the content layout, although getChildrenCount
         // then gives 0.
@@ -123,8 +123,8 @@ public class QuotedPriceAdapter extends BaseExpandableListAdapter implements Vie
                 } else {
                     holder = (ChildTitleHolder) convertView.getTag();
                 }
-                if (item != null && !TextUtils.isEmpty(item.title)) {
-                    holder.titleText.setText(item.title);
+                if (item != null && !TextUtils.isEmpty(item.categoryName)) {
+                    holder.titleText.setText(item.categoryName);
                 } else {
                     holder.titleText.setText("");
                 }
@@ -171,12 +171,12 @@ public class QuotedPriceAdapter extends BaseExpandableListAdapter implements Vie
                     chHolder.contentPriceText.setText("");
                     chHolder.contentPriceLayout.setVisibility(View.GONE);
                 } else {
-                    chHolder.typeNameText.setText(item.typeName);
-                    chHolder.contentPriceText.setText(item.contentPrice);
-                    // A non-empty attrText lists item.attrList; otherwise the list holds the
+                    chHolder.typeNameText.setText(item.name);
+                    chHolder.contentPriceText.setText(item.description);
+                    // A non-empty skuDetail lists item.skuDetails; otherwise the list holds the
                     // single entry skuName. A new adapter is built on every bind.
-                    if (!TextUtils.isEmpty(item.attrText)) {
-                        AttrSkuAdapter attrAdapter = new AttrSkuAdapter(context, item.attrList);
+                    if (!TextUtils.isEmpty(item.skuDetail)) {
+                        AttrSkuAdapter attrAdapter = new AttrSkuAdapter(context, item.skuDetails);
                         chHolder.skuList.setAdapter(attrAdapter);
                     } else {
                         ArrayList<String> list = new ArrayList<>();
@@ -184,7 +184,7 @@ public class QuotedPriceAdapter extends BaseExpandableListAdapter implements Vie
                         AttrSkuAdapter attrAdapter = new AttrSkuAdapter(context, list);
                         chHolder.skuList.setAdapter(attrAdapter);
                     }
-                    if (item.hasDiscount) {
+                    if (item.isDiscount) {
                         chHolder.discountButton.setVisibility(View.VISIBLE);
                     } else {
                         chHolder.discountButton.setVisibility(View.GONE);
@@ -331,7 +331,7 @@ public class QuotedPriceAdapter extends BaseExpandableListAdapter implements Vie
         return convertView;
     }
 
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private Spannable buildPriceSpannable(String priceText) {
         int sizePriceSum = 2;
         Spannable spannable = new SpannableString(priceText);
@@ -457,7 +457,7 @@ public class QuotedPriceAdapter extends BaseExpandableListAdapter implements Vie
                 bundle.putString("back_title", context.getResources().getString(R.string.back_str));
                 bundle.putString("top_title", summary.title);
                 FragmentInfo info = new FragmentInfo(bundle, QuotedPriceChildFragment.class.getName());
-                com.alteza.common.lib.b.a.a().e(info);
+                com.alteza.common.lib.event.EventBus.getDefault().post(info);
             }
         }
     }

@@ -22,7 +22,7 @@ import com.alteza.gjjmiddleware.biz.project.checkthunder.data.CheckThunderDetail
 import com.alteza.gjjmiddleware.biz.project.checkthunder.data.CheckThunderDetailCheckChildItem;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.data.CheckThunderItem;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.tasks.CheckThunderPresenterImpl;
-import com.alteza.gjjmiddleware.biz.util.CheckAppIdUtil;
+import com.alteza.gjjmiddleware.biz.util.AppIdChecker;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
     private void onUploadClick(View v) {
         // Completeness is required only in the PM app. Other apps go straight to the signature
         // page.
-        if (CheckAppIdUtil.isPmApp()) {
+        if (AppIdChecker.isPmApp()) {
             if (!checkAllOptionFinsh()) {
                 AppContext.showToast("请完成所有排雷项填写！");
                 return;
@@ -110,11 +110,11 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
         // and carries these arguments.
         FragmentInfo mLayoutInfo = new FragmentInfo(args, HandleCheckThunderFragment.class.getName());
 
-        EventBus.getInstance().post(mLayoutInfo);
+        EventBus.getDefault().post(mLayoutInfo);
     }
 
     private void refreshList() {
-        volumeInfoList.i();
+        volumeInfoList.setRefreshing();
     }
 
     // A child item with status 1 has not been filled in yet.
@@ -145,12 +145,12 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
 
     @Override
     protected void registerMessage() {
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     private Object mEventReceiver = new Object() {
@@ -209,7 +209,7 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
     }
 
     private void applyData() {
-        volumeInfoList.h();
+        volumeInfoList.onRefreshComplete();
         showContentView();
         if (checkThunderDetailItemList != null) {
             // A new adapter is built on each load rather than updating the old one.
@@ -252,13 +252,13 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
 
     @Override
     public void showEmpty() {
-        volumeInfoList.h();
+        volumeInfoList.onRefreshComplete();
         showEmptyView();
     }
 
     @Override
     public void showError(String msg) {
-        volumeInfoList.h();
+        volumeInfoList.onRefreshComplete();
         showErrorView(msg);
     }
 

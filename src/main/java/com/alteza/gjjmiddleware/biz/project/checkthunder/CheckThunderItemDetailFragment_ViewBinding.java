@@ -1,6 +1,6 @@
 package com.alteza.gjjmiddleware.biz.project.checkthunder;
 
-import android.support.annotation.as;
+import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,16 +15,16 @@ import com.alteza.gjjmiddleware.R;
 public class CheckThunderItemDetailFragment_ViewBinding<T extends CheckThunderItemDetailFragment> implements Unbinder {
     protected T target;
 
-    @as
+    @UiThread
     public CheckThunderItemDetailFragment_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.tvCheckThunderCheckItem = butterknife.internal.d.b(source, R.id.tv_check_thunder_check_item, "field 'tvCheckThunderCheckItem'", TextView.class);
-        target.checkThunderConclusionList = butterknife.internal.d.b(source, R.id.check_thunder_conclusion_list, "field 'checkThunderConclusionList'", UnScrollableListView.class);
+        target.tvCheckThunderCheckItem = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_check_thunder_check_item, "field 'tvCheckThunderCheckItem'", TextView.class);
+        target.checkThunderConclusionList = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.check_thunder_conclusion_list, "field 'checkThunderConclusionList'", UnScrollableListView.class);
     }
 
     @Override
-    @android.support.annotation.i
+    @android.support.annotation.CallSuper
     public void unbind() {
         T target = this.target;
         // unbind may run only once. target is nulled at the end, so a second call throws.

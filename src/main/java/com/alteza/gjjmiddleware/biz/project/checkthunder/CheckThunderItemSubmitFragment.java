@@ -19,7 +19,7 @@ import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.upload.UploadController;
 import com.alteza.common.lib.misc.upload.UploadListener;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request2.RequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.gjjmiddleware.ResourceIds;
 import com.alteza.gjjmiddleware.biz.event.CheckThunderUpdateEvent;
@@ -145,7 +145,7 @@ public class CheckThunderItemSubmitFragment extends BaseSubmitFragment implement
                 // A cost of 0 leaves the field blank. For a non-qualified conclusion,
                 // checkCompleteInfo() then refuses submission until a cost is typed.
                 if (checkChildItem.getEstimated_cost() != 0) {
-                    etCheckThunderEstimatedCost.setText("" + CommonUtils.formatDouble(checkChildItem.getEstimated_cost()));
+                    etCheckThunderEstimatedCost.setText("" + CommonUtils.formatDecimal(checkChildItem.getEstimated_cost()));
                 }
 
                 etCheckThunderCheckRemark.setCursorVisible(true);
@@ -187,7 +187,7 @@ public class CheckThunderItemSubmitFragment extends BaseSubmitFragment implement
                 }
 
                 tvCheckThunderEstimatedCost.setVisibility(View.VISIBLE);
-                tvCheckThunderEstimatedCost.setText("" + CommonUtils.formatDouble(checkChildItem.getEstimated_cost()));
+                tvCheckThunderEstimatedCost.setText("" + CommonUtils.formatDecimal(checkChildItem.getEstimated_cost()));
                 etCheckThunderEstimatedCost.setVisibility(View.GONE);
 
                 etCheckThunderCheckRemark.setCursorVisible(false);
@@ -314,7 +314,7 @@ public class CheckThunderItemSubmitFragment extends BaseSubmitFragment implement
 
     @Override
     public void uploadFinished(ArrayList<String> mMResultPhotoUrlList) {
-        Logger.log("mMResultPhotoUrlList = " + mMResultPhotoUrlList);
+        Logger.debug("mMResultPhotoUrlList = " + mMResultPhotoUrlList);
         if(checkChildItem.getUrls()!=null){
             if(checkChildItem.getUrls().size()>0){
                 mMResultPhotoUrlList.addAll(checkChildItem.getUrls());
@@ -341,7 +341,7 @@ public class CheckThunderItemSubmitFragment extends BaseSubmitFragment implement
             // The event carries checkChildItem after submitCheckItem() wrote the edited values
             // into it.
             CheckThunderUpdateEvent checkThunderUpdateEvent = new CheckThunderUpdateEvent(checkChildItem);
-            com.alteza.common.lib.b.a.a().e(checkThunderUpdateEvent);
+            com.alteza.common.lib.event.EventBus.getDefault().post(checkThunderUpdateEvent);
             mIsGiveUp = true;
             onBackPressed();
             return;
@@ -407,7 +407,7 @@ public class CheckThunderItemSubmitFragment extends BaseSubmitFragment implement
 
         check_item = builder.build();
 
-        com.alteza.common.lib.datadroid.d.b request = AfterSaleRequestFactory.updateDeminingCheckItem(check_item);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.updateDeminingCheckItem(check_item);
         RequestManager.getInstance().execute(request, this);
     }
 

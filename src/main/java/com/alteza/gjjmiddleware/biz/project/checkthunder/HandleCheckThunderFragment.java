@@ -19,8 +19,8 @@ import com.github.gcacace.signaturepad.ui.SignatureActivity;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.event.AppEventBus;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.module.applog.AppLogReporter;
 import com.alteza.common.module.log.Logger;
@@ -97,7 +97,7 @@ public class HandleCheckThunderFragment extends BaseRequestFragment implements R
                 gotoSignature();
             }
         });
-        findViewById(R.id.edit_volume_room_tv_time).setOnClickListener(new View.OnClickListener() {
+        mRootView.findViewById(R.id.edit_volume_room_tv_time).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gotoSignature();
@@ -200,7 +200,7 @@ public class HandleCheckThunderFragment extends BaseRequestFragment implements R
         showLoadingDialog(R.string.loading, false);
         // Fetches the current user's stored signature. The response is handled under
         // "account.GetUserSignature".
-        DataRequest dataRequest = AcceptanceReportApi.createGetUserSignatureRequest(AppContext.getUserManager().getUser().userId);
+        DataRequest dataRequest = AcceptanceReportApi.createGetUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().execute(dataRequest, this);
     }
 
@@ -210,7 +210,7 @@ public class HandleCheckThunderFragment extends BaseRequestFragment implements R
     private void postSignature(String signature_url) {
         // Saves the uploaded URL as the user's signature, so the next visit can reuse it. Its
         // response is ignored.
-        DataRequest dataRequest = AcceptanceReportApi.createUpdateUserSignatureRequest(AppContext.getUserManager().getUser().userId, signature_url);
+        DataRequest dataRequest = AcceptanceReportApi.createUpdateUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid, signature_url);
         GjjRequestManager.getInstance().execute(dataRequest, this);
     }
 
@@ -255,8 +255,8 @@ public class HandleCheckThunderFragment extends BaseRequestFragment implements R
             if (data != null && !TextUtils.isEmpty(data.getStringExtra("signature_url"))) {
                 mPhotoUrl = data.getStringExtra("signature_url");
                 Logger.debug("file://" + mPhotoUrl);
-                RequestOptions options = new RequestOptions().d(true)
-                        .diskCacheStrategy(DiskCacheStrategy.b);
+                RequestOptions options = new RequestOptions().skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE);
                 // The result is a local path, so it is loaded as a file URI.
                 Glide.with(getActivity())
                         .load("file://" + mPhotoUrl)
@@ -296,12 +296,12 @@ public class HandleCheckThunderFragment extends BaseRequestFragment implements R
         } else if ("erp.construction.AddTask".equals(tag)) {
             dismissLoadingDialog();
             showToast("提交成功");
-            AppEventBus.getInstance().post(new CloseDetailEvent());//发送关闭界面事件
+            EventBus.getDefault().post(new CloseDetailEvent());//发送关闭界面事件
             onBackPressed();
         } else if ("account.GetUserSignature".equals(tag)) {//加载设置签名
             dismissLoadingDialog();
             // The response is read off the UI thread, and the view changes are posted back to it.
-            TaskExecutor2.execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     final GetUserSignatureRsp rsp = (GetUserSignatureRsp) bundle.getSerializable("rsp.body");
@@ -315,8 +315,8 @@ public class HandleCheckThunderFragment extends BaseRequestFragment implements R
                                     mSignatureUrl = rsp.msg_user_new_signature.str_signature_url;
                                     mSignatureImage.setVisibility(View.VISIBLE);
                                     mSignatureText.setVisibility(View.GONE);
-                                    RequestOptions options = new RequestOptions().d(true)
-                                            .diskCacheStrategy(DiskCacheStrategy.b);
+                                    RequestOptions options = new RequestOptions().skipMemoryCache(true)
+                                            .diskCacheStrategy(DiskCacheStrategy.NONE);
                                     Glide.with(getActivity())
                                             .load(mSignatureUrl)
                                             .apply(options)
@@ -337,7 +337,7 @@ public class HandleCheckThunderFragment extends BaseRequestFragment implements R
                     dismissLoadingDialog();
                     showToast("提交成功");
                     AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "签名提交成功");
-                    AppEventBus.getInstance().post(new CloseDetailEvent());//发送关闭界面事件
+                    EventBus.getDefault().post(new CloseDetailEvent());//发送关闭界面事件
                     onBackPressed();
                 } else {
                     DataRequest dataRequest2 = AfterSaleRequestFactory.createDeminingStatusRequest(pid, "" + demining_id);
@@ -347,7 +347,7 @@ public class HandleCheckThunderFragment extends BaseRequestFragment implements R
                 dismissLoadingDialog();
                 showToast("提交成功");
                 AppLogReporter.getInstance().report(AppLogLevel.APP_LOG_LEVEL_DEBUG.getValue(), module, "签名提交成功");
-                AppEventBus.getInstance().post(new CloseDetailEvent());//发送关闭界面事件
+                EventBus.getDefault().post(new CloseDetailEvent());//发送关闭界面事件
                 onBackPressed();
             }
         }

@@ -3,22 +3,22 @@ package com.alteza.gjjmiddleware.biz.project.checkthunder;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * Forwards the PullToRefreshBase.c callback, with its view, to
+ * Forwards the PullToRefreshBase.OnRefreshListener callback, with its view, to
  * CheckThunderDetailFragment._lambda$initView$2 on the held fragment.
  */
-final class InitViewPullListener implements PullToRefreshBase.c {
+final class InitViewPullListener implements PullToRefreshBase.OnRefreshListener {
   private final CheckThunderDetailFragment fragment;
 
   private InitViewPullListener(CheckThunderDetailFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static PullToRefreshBase.c create(CheckThunderDetailFragment fragment) {
+  public static PullToRefreshBase.OnRefreshListener create(CheckThunderDetailFragment fragment) {
     return new InitViewPullListener(fragment);
   }
 
   @Override
-  public void a(PullToRefreshBase refreshView) {
+  public void onRefresh(PullToRefreshBase refreshView) {
     CheckThunderDetailFragment._lambda$initView$2(this.fragment, refreshView);
   }
 }

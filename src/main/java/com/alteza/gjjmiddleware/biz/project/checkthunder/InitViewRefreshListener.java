@@ -3,22 +3,22 @@ package com.alteza.gjjmiddleware.biz.project.checkthunder;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Forwards the PrepareRelativeLayout.a callback to CheckThunderDetailFragment._lambda$initView$0
+ * Forwards the PrepareRelativeLayout.OnPrepareListener callback to CheckThunderDetailFragment._lambda$initView$0
  * and keeps a strong reference to the fragment.
  */
-final class InitViewRefreshListener implements PrepareRelativeLayout.a {
+final class InitViewRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
   private final CheckThunderDetailFragment fragment;
 
   private InitViewRefreshListener(CheckThunderDetailFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static PrepareRelativeLayout.a create(CheckThunderDetailFragment fragment) {
+  public static PrepareRelativeLayout.OnPrepareListener create(CheckThunderDetailFragment fragment) {
     return new InitViewRefreshListener(fragment);
   }
 
   @Override
-  public void a() {
+  public void onPrepare() {
     CheckThunderDetailFragment._lambda$initView$0(this.fragment);
   }
 }

@@ -18,7 +18,7 @@ import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
@@ -76,7 +76,7 @@ public class CollectionRecordsFragment extends BaseRequestFragment implements Re
         ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(adapter);
 
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, recyclerView, new EmptyErrorViewController.AdapterHolder(adapter));
-        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.i());
+        recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.setRefreshing());
 
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -100,10 +100,10 @@ public class CollectionRecordsFragment extends BaseRequestFragment implements Re
 
         // Only this request type is handled. Any other response is ignored.
         if ("erp_app.ErpAppGetFinanceInfoDetail".equals(request.getRequestType())) {
-            this.mRecyclerView.h();
+            this.mRecyclerView.onRefreshComplete();
 
             // Build the list off the UI thread, then hand it to the adapter on the UI thread
-            TaskExecutor2.execute(() -> {
+            TaskExecutor.execute(() -> {
                 ErpAppGetFinanceInfoDetailRsp rsp = (ErpAppGetFinanceInfoDetailRsp) resultData.getSerializable("rsp.body");
 
                 ArrayList<CollectionRecordsItem> items = new ArrayList<>();
@@ -168,7 +168,7 @@ public class CollectionRecordsFragment extends BaseRequestFragment implements Re
                 mErrorTextView.setText(errorMsg);
                 mEmptyErrorViewController.showError();
             }
-            this.mRecyclerView.h();
+            this.mRecyclerView.onRefreshComplete();
         }
     }
 
@@ -177,7 +177,7 @@ public class CollectionRecordsFragment extends BaseRequestFragment implements Re
         RecyclerView.Adapter adapter = mAdapter;
         // Nothing happens when the adapter is null or has no rows.
         if (adapter != null && adapter.getItemCount() > 0) {
-            ((RecyclerView) this.mRecyclerView.getRefreshableView()).g(0);
+            ((RecyclerView) this.mRecyclerView.getRefreshableView()).scrollToPosition(0);
         }
     }
 
@@ -185,12 +185,12 @@ public class CollectionRecordsFragment extends BaseRequestFragment implements Re
     void errorReload() {
         // Both the error text and the empty text retry the same way.
         mEmptyErrorViewController.reset();
-        this.mRecyclerView.i();
+        this.mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         mEmptyErrorViewController.reset();
-        this.mRecyclerView.i();
+        this.mRecyclerView.setRefreshing();
     }
 }

@@ -1,6 +1,6 @@
 package com.alteza.gjjmiddleware.biz.project.constants;
 
-import com.alteza.common.biz.constants.NotificationChannels;
+import com.alteza.common.biz.constant.NotificationChannels;
 
 /**
  * Key strings shared through constants. Subclasses inherit everything from NotificationChannels,

@@ -12,11 +12,11 @@ import android.widget.GridView;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.event.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.FileOpener;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.model.PhotoData;
 import com.alteza.common.module.download.DownloadListener;
 import com.alteza.common.module.download.FileDownloader;
@@ -74,7 +74,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
     }
 
     private void findViewById() {
-        mDesignGrid = (GridView) findViewById(R.id.photo_grid);
+        mDesignGrid = (GridView) mRootView.findViewById(R.id.photo_grid);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         mAdapter = new PhotoGridAdapter(getActivity(), new ArrayList<PhotoData>(), mFlag);
         mDesignGrid.setAdapter(mAdapter);
 
-        Logger.log("mProjectId = " + mProjectId + ",mFlag = " + mFlag);
+        Logger.debug("mProjectId = " + mProjectId + ",mFlag = " + mFlag);
         if (!TextUtils.isEmpty(mProjectId)) {
             doRequest(2);
         } else {
@@ -147,7 +147,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         dismissLoadingDialog();
 
         String reqType = request.getRequestType();
-        Logger.log("DesignPhotoFragment onRequestFinished reqType: %s", reqType);
+        Logger.debug("DesignPhotoFragment onRequestFinished reqType: %s", reqType);
         if ("user_app.UserAppGetProjectDesignPlan".equals(reqType)) {
 
             int retCode = bundle.getInt("resultCode");
@@ -155,21 +155,21 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
             if (!(mMarkResponseFromServer && retCode == 1)) {
                 // Parsing runs on a worker thread. Every view change goes back through
                 // runOnUiThread.
-                TaskExecutor2.execute(() -> handleUserPlan(this, bundle, retCode));
+                TaskExecutor.execute(() -> handleUserPlan(this, bundle, retCode));
             }
         } else if ("pm_app.PmAppGetProjectDesignPlan".equals(reqType)) {
 
             int retCode = bundle.getInt("resultCode");
             // 已有服务端数据时忽略 resultCode 为 1 的结果
             if (!(mMarkResponseFromServer && retCode == 1)) {
-                TaskExecutor2.execute(() -> handlePmPlan(this, bundle, retCode));
+                TaskExecutor.execute(() -> handlePmPlan(this, bundle, retCode));
             }
         } else if ("erp_app.ErpAppGetProjectDesignPlan".equals(reqType)) {
 
             int retCode = bundle.getInt("resultCode");
             // 已有服务端数据时忽略 resultCode 为 1 的结果
             if (!(mMarkResponseFromServer && retCode == 1)) {
-                TaskExecutor2.execute(() -> handleErpPlan(this, bundle, retCode));
+                TaskExecutor.execute(() -> handleErpPlan(this, bundle, retCode));
             }
         }
     }
@@ -370,7 +370,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
                     }
                 }, mPdfUrl, pdfFile.getAbsolutePath());
             } catch (Exception e) {
-                Logger.logException(e);
+                Logger.error(e);
                 showErrorView(getStringSafe(R.string.load_fail_click_reload));
             }
         }
@@ -451,8 +451,8 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
 
                 photo.name = photoName;
                 photo.comment = myTime;
-                photo.thumbUrl = CommonUtils.getThumbUrl(url);
-                photo.bigUrl = CommonUtils.getBigUrl(url);
+                photo.thumbUrl = CommonUtils.toPhotoUrl(url);
+                photo.bigUrl = CommonUtils.toPhotoUrl(url);
 
                 photos.add(photo);
             }
@@ -507,8 +507,8 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
 
                 photo.name = photoName;
                 photo.comment = myTime;
-                photo.thumbUrl = CommonUtils.getThumbUrl(url);
-                photo.bigUrl = CommonUtils.getBigUrl(url);
+                photo.thumbUrl = CommonUtils.toPhotoUrl(url);
+                photo.bigUrl = CommonUtils.toPhotoUrl(url);
 
                 photos.add(photo);
             }
@@ -565,8 +565,8 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
 
                 photo.name = photoName;
                 photo.comment = myTime;
-                photo.thumbUrl = CommonUtils.getThumbUrl(url);
-                photo.bigUrl = CommonUtils.getBigUrl(url);
+                photo.thumbUrl = CommonUtils.toPhotoUrl(url);
+                photo.bigUrl = CommonUtils.toPhotoUrl(url);
 
                 photos.add(photo);
             }
@@ -614,7 +614,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
      */
     private Object mEventReceiver = new Object() {
         public void onEventMainThread(StringListHolder listHolder) {
-            Logger.log("getActivity() = " + getActivity());
+            Logger.debug("getActivity() = " + getActivity());
             if (getActivity() != null && mFlag == FROM_IM) {
                 needBack = true;
             }
@@ -624,7 +624,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
     @Override
     public void onResume() {
         super.onResume();
-        Logger.log("needBack = " + needBack);
+        Logger.debug("needBack = " + needBack);
         if (needBack) {
             onBackPressed();
         }
@@ -636,12 +636,12 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
 
         // Paired with unregister in unRegisterMessage, so the receiver is not kept after the page
         // goes away.
-        AppEventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        AppEventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 }

@@ -30,7 +30,7 @@ public class DesignPhotoV2Fragment extends BaseRequestFragment {
 	}
 
 	private void findViewById() {
-		mDesignGrid = (GridView) findViewById(R.id.photo_grid);
+		mDesignGrid = (GridView) mRootView.findViewById(R.id.photo_grid);
 	}
 
 	@Override

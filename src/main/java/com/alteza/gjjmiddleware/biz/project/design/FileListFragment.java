@@ -47,7 +47,7 @@ public class FileListFragment extends BaseRequestFragment implements OnItemClick
     }
 
     private void initView() {
-        mRecyclerView = (PullToRefreshRecyclerView) findViewById(ResourceIds.ViewIds.recycler_view);
+        mRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(ResourceIds.ViewIds.recycler_view);
         mRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mAdapter = new FileListAdapter(getActivity());

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alteza.common.lib.event.EventDispatcher;
-import com.alteza.common.model.FragmentInfo;
-import com.alteza.common.module.statistics.EventTracker;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.event.FragmentInfo;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.gjjmiddleware.R;
 
@@ -30,15 +30,15 @@ public class AbleEvaluateFragment extends BaseFragment implements View.OnClickLi
     }
 
     private void findView() {
-        mEmptyTextView = (TextView) findViewById(R.id.empty_tv);
-        mEvaluateBtn = (Button) findViewById(R.id.evaluate_btn);
+        mEmptyTextView = (TextView) mRootView.findViewById(R.id.empty_tv);
+        mEvaluateBtn = (Button) mRootView.findViewById(R.id.evaluate_btn);
 
         mEvaluateBtn.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        EventTracker.getInstance().track(2005);
+        EventTracker.getInstance().onEvent(2005);
         // Start from a copy of this page's arguments, so CommitEvaluateFragment receives
         // project_id, evaluate_phase and evaluate_review_obj_info if they were passed here.
         Bundle data = new Bundle();
@@ -54,6 +54,6 @@ public class AbleEvaluateFragment extends BaseFragment implements View.OnClickLi
         String title = getString(R.string.my_evaluate);
         data.putString("top_title", title);
         FragmentInfo info = new FragmentInfo(data, CommitEvaluateFragment.class.getName());
-        EventDispatcher.getInstance().post(info);
+        EventBus.getDefault().post(info);
     }
 }

@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.alteza.common.biz.widget.ConfirmDialog;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks;
-import com.alteza.common.lib.event.EventDispatcher;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.net.request2.NetRequestManager;
-import com.alteza.common.module.statistics.EventTracker;
+import com.alteza.common.module.net.request2.GjjRequestManager;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.event.ReviewSubmittedEvent;
@@ -39,7 +39,7 @@ import java.util.Set;
 /**
  * 评价界面
  **/
-public class CommitEvaluateFragment extends BaseRequestFragment implements View.OnClickListener, RequestCallbacks.RequestCallback2 {
+public class CommitEvaluateFragment extends BaseRequestFragment implements View.OnClickListener, RequestCallback2 {
     /**
      * Review form for one construction phase: a star rating and a label set for the designer and
      * for the project manager, plus one opinion text shared by both.
@@ -112,24 +112,24 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
     }
 
     private void findView() {
-        stageName = (TextView) findViewById(R.id.stage_name);
-        mDesignerStarBar = (StarBar) findViewById(R.id.designer_star_bar);
-        mPmStarBar = (StarBar) findViewById(R.id.pm_star_bar);
+        stageName = (TextView) mRootView.findViewById(R.id.stage_name);
+        mDesignerStarBar = (StarBar) mRootView.findViewById(R.id.designer_star_bar);
+        mPmStarBar = (StarBar) mRootView.findViewById(R.id.pm_star_bar);
 
         mDesignerStarBar.setIntegerMark(true);
         mPmStarBar.setIntegerMark(true);
 
-        designerFlowLayout = (TagFlowLayout) findViewById(R.id.designer_flowLayout);
-        pmFlowLayout = (TagFlowLayout) findViewById(R.id.pm_flowLayout);
-        descTv = (EditText) findViewById(R.id.desc_tv);
-        submitBtn = (Button) findViewById(R.id.submit_btn);
+        designerFlowLayout = (TagFlowLayout) mRootView.findViewById(R.id.designer_flowLayout);
+        pmFlowLayout = (TagFlowLayout) mRootView.findViewById(R.id.pm_flowLayout);
+        descTv = (EditText) mRootView.findViewById(R.id.desc_tv);
+        submitBtn = (Button) mRootView.findViewById(R.id.submit_btn);
         submitBtn.setOnClickListener(this);
 
-        mDesignerAvatar = (ImageView) findViewById(R.id.designer_avatar_icon);
-        mPmAvatar = (ImageView) findViewById(R.id.pm_avatar_icon);
+        mDesignerAvatar = (ImageView) mRootView.findViewById(R.id.designer_avatar_icon);
+        mPmAvatar = (ImageView) mRootView.findViewById(R.id.pm_avatar_icon);
 
-        mDesignerName = (TextView) findViewById(R.id.designer_name_tv);
-        mPmName = (TextView) findViewById(R.id.pm_name_tv);
+        mDesignerName = (TextView) mRootView.findViewById(R.id.designer_name_tv);
+        mPmName = (TextView) mRootView.findViewById(R.id.pm_name_tv);
     }
 
     private void initData() {
@@ -155,7 +155,7 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
                     }
                 }
             } else {
-                Logger.d(getClass().getSimpleName() + "ReviewObjectInfo==null");
+                Logger.debug(getClass().getSimpleName() + "ReviewObjectInfo==null");
             }
 
             if (phase != null) {
@@ -171,7 +171,7 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
 
         showLoadingDialog(R.string.loading, false);
         DataRequest request = AfterSaleRequestFactory.getAllLabelRequest();
-        NetRequestManager.getInstance().sendRequest(request, this);
+        GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
     /**
@@ -201,8 +201,8 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
             showLoadingDialog(R.string.loading, false);
             DataRequest request = AfterSaleRequestFactory.createReviewRequest(mDesignerBuilder.build(),
                     mPmBuilder.build(), mUiPhaseId, projectId);
-            NetRequestManager.getInstance().sendRequest(request, this);
-            EventTracker.getInstance().track("event_4_14");
+            GjjRequestManager.getInstance().sendRequest(request, this);
+            EventTracker.getInstance().onEvent("event_4_14");
         });
         mConfirmDialog.setCanceledOnTouchOutside(true);
         mConfirmDialog.show();
@@ -215,7 +215,7 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
         // work is skipped.
         if (getActivity() != null) {
             dismissLoadingDialog();
-            String method = request.getMethodName();
+            String method = request.getRequestType();
             // Both requests share this callback, so the response type is taken from the method
             // name.
             if ("user_app.UserAppGetAllLabel".equals(method)) {
@@ -260,7 +260,7 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
      */
     private void doPopBack() {
         onBackPressed();
-        EventDispatcher.getInstance().post(new ReviewSubmittedEvent());
+        EventBus.getDefault().post(new ReviewSubmittedEvent());
     }
 
     @Override

@@ -53,20 +53,20 @@ public class EvaluateDetailFragment extends BaseRequestFragment {
     }
 
     private void findView() {
-        userHeadIv = (ImageView) findViewById(R.id.user_head_iv);
-        usernameTv = (TextView) findViewById(R.id.username_tv);
-        timeTv = (TextView) findViewById(R.id.time_tv);
-        starBarDesigner = (StarBar) findViewById(R.id.starBar_designer);
-        mDesignerFlowLayout = (TagFlowLayout) findViewById(R.id.designer_flowLayout);
-        mPmFlowLayout = (TagFlowLayout) findViewById(R.id.pm_flowLayout);
-        starBarPm = (StarBar) findViewById(R.id.starBar_pm);
-        myAdviceText = (TextView) findViewById(R.id.my_advice_text);
+        userHeadIv = (ImageView) mRootView.findViewById(R.id.user_head_iv);
+        usernameTv = (TextView) mRootView.findViewById(R.id.username_tv);
+        timeTv = (TextView) mRootView.findViewById(R.id.time_tv);
+        starBarDesigner = (StarBar) mRootView.findViewById(R.id.starBar_designer);
+        mDesignerFlowLayout = (TagFlowLayout) mRootView.findViewById(R.id.designer_flowLayout);
+        mPmFlowLayout = (TagFlowLayout) mRootView.findViewById(R.id.pm_flowLayout);
+        starBarPm = (StarBar) mRootView.findViewById(R.id.starBar_pm);
+        myAdviceText = (TextView) mRootView.findViewById(R.id.my_advice_text);
 
-        mDesignerAvatar = (ImageView) findViewById(R.id.designer_avatar_icon);
-        mPmAvatar = (ImageView) findViewById(R.id.pm_avatar_icon);
+        mDesignerAvatar = (ImageView) mRootView.findViewById(R.id.designer_avatar_icon);
+        mPmAvatar = (ImageView) mRootView.findViewById(R.id.pm_avatar_icon);
 
-        mDesignerName = (TextView) findViewById(R.id.designer_name_tv);
-        mPmName = (TextView) findViewById(R.id.pm_name_tv);
+        mDesignerName = (TextView) mRootView.findViewById(R.id.designer_name_tv);
+        mPmName = (TextView) mRootView.findViewById(R.id.pm_name_tv);
     }
 
     private void initView() {
@@ -105,7 +105,7 @@ public class EvaluateDetailFragment extends BaseRequestFragment {
             // manager row.
             List<ReviewObjectInfo> reviewObjectInfoList = (List<ReviewObjectInfo>) data.getSerializable("evaluate_review_obj_info");
             if (!CommonUtils.isEmpty(reviewObjectInfoList)) {
-                Logger.d(getClass().getSimpleName() + "reviewObjectInfoList" + reviewObjectInfoList.size());
+                Logger.debug(getClass().getSimpleName() + "reviewObjectInfoList" + reviewObjectInfoList.size());
                 for (ReviewObjectInfo reviewObjectInfo : reviewObjectInfoList) {
                     if (reviewObjectInfo.ui_object_type_id == ReviewObjectType.REVIEW_STAFF_DESIGNER.getValue()) {
                         mDesignerName.setText(reviewObjectInfo.str_review_object_name);
@@ -118,7 +118,7 @@ public class EvaluateDetailFragment extends BaseRequestFragment {
                     }
                 }
             } else {
-                Logger.d(getClass().getSimpleName() + "ReviewObjectInfo==null");
+                Logger.debug(getClass().getSimpleName() + "ReviewObjectInfo==null");
             }
         }
     }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.alteza.common.biz.widget.NavLineView;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.module.tracker.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -40,7 +40,7 @@ import java.util.List;
  */
 public class EvaluateFragment extends BaseRequestFragment implements
         ViewPager.OnPageChangeListener, View.OnClickListener,
-        com.alteza.common.lib.datadroid.d.c.c_2 {
+        com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
 
     public static final int TYPE_USER = 0; //用户端
     public static final int TYPE_PM = 1;   //项目经理端
@@ -157,27 +157,27 @@ public class EvaluateFragment extends BaseRequestFragment implements
 
 
     private void findView() {
-        mPageVp = (ViewPager) findViewById(R.id.page_vp);
-        mShuiDianRadioBtn = (TextView) findViewById(R.id.shuidian_radio_btn);
-        mNimuRadioBtn = (TextView) findViewById(R.id.nimu_radio_btn);
-        mYouqiRadioBtn = (TextView) findViewById(R.id.youqi_radio_btn);
-        mJungongRadioBtn = (TextView) findViewById(R.id.jungong_radio_btn);
-        mNavLineView = (NavLineView) findViewById(R.id.tab_line_iv);
-        projectNameTv = (TextView) findViewById(R.id.project_name_tv);
-        shuidianRadioRed = (ImageView) findViewById(R.id.shuidian_radio_red);
-        shuidianRadioIcon = (ImageView) findViewById(R.id.shuidian_radio_icon);
-        nimuRadioRed = (ImageView) findViewById(R.id.nimu_radio_red);
-        nimuRadioIcon = (ImageView) findViewById(R.id.nimu_radio_icon);
-        youqiRadioRed = (ImageView) findViewById(R.id.youqi_radio_red);
-        youqiRadioIcon = (ImageView) findViewById(R.id.youqi_radio_icon);
-        jungongRadioRed = (ImageView) findViewById(R.id.jungong_radio_red);
-        jungongRadioIcon = (ImageView) findViewById(R.id.jungong_radio_icon);
-        contentView = (LinearLayout) findViewById(R.id.content_view);
+        mPageVp = (ViewPager) mRootView.findViewById(R.id.page_vp);
+        mShuiDianRadioBtn = (TextView) mRootView.findViewById(R.id.shuidian_radio_btn);
+        mNimuRadioBtn = (TextView) mRootView.findViewById(R.id.nimu_radio_btn);
+        mYouqiRadioBtn = (TextView) mRootView.findViewById(R.id.youqi_radio_btn);
+        mJungongRadioBtn = (TextView) mRootView.findViewById(R.id.jungong_radio_btn);
+        mNavLineView = (NavLineView) mRootView.findViewById(R.id.tab_line_iv);
+        projectNameTv = (TextView) mRootView.findViewById(R.id.project_name_tv);
+        shuidianRadioRed = (ImageView) mRootView.findViewById(R.id.shuidian_radio_red);
+        shuidianRadioIcon = (ImageView) mRootView.findViewById(R.id.shuidian_radio_icon);
+        nimuRadioRed = (ImageView) mRootView.findViewById(R.id.nimu_radio_red);
+        nimuRadioIcon = (ImageView) mRootView.findViewById(R.id.nimu_radio_icon);
+        youqiRadioRed = (ImageView) mRootView.findViewById(R.id.youqi_radio_red);
+        youqiRadioIcon = (ImageView) mRootView.findViewById(R.id.youqi_radio_icon);
+        jungongRadioRed = (ImageView) mRootView.findViewById(R.id.jungong_radio_red);
+        jungongRadioIcon = (ImageView) mRootView.findViewById(R.id.jungong_radio_icon);
+        contentView = (LinearLayout) mRootView.findViewById(R.id.content_view);
 
-        RelativeLayout shuidianBtnRelative = (RelativeLayout) findViewById(R.id.shuidian_radio_btn_relative);
-        RelativeLayout nimuBtnRelative = (RelativeLayout) findViewById(R.id.nimu_radio_btn_relative);
-        RelativeLayout youqiBtnRelative = (RelativeLayout) findViewById(R.id.youqi_radio_relative);
-        RelativeLayout jungongBtnRelative = (RelativeLayout) findViewById(R.id.jungong_radio_relative);
+        RelativeLayout shuidianBtnRelative = (RelativeLayout) mRootView.findViewById(R.id.shuidian_radio_btn_relative);
+        RelativeLayout nimuBtnRelative = (RelativeLayout) mRootView.findViewById(R.id.nimu_radio_btn_relative);
+        RelativeLayout youqiBtnRelative = (RelativeLayout) mRootView.findViewById(R.id.youqi_radio_relative);
+        RelativeLayout jungongBtnRelative = (RelativeLayout) mRootView.findViewById(R.id.jungong_radio_relative);
         shuidianBtnRelative.setOnClickListener(this);
         nimuBtnRelative.setOnClickListener(this);
         youqiBtnRelative.setOnClickListener(this);
@@ -207,7 +207,7 @@ public class EvaluateFragment extends BaseRequestFragment implements
     public void onPageScrolled(int position, float positionOffset,
                                int positionOffsetPixels) {
 
-        Logger.log("onPageScrolled#position = " + position + ",offset = "
+        Logger.debug("onPageScrolled#position = " + position + ",offset = "
                 + positionOffset + ",offsetPixels = " + positionOffsetPixels);
 
         // Per-tab slot width and centred line edges. With 1080px across 4 tabs and a 60px line,
@@ -242,7 +242,7 @@ public class EvaluateFragment extends BaseRequestFragment implements
     public void onPageSelected(int position) {
         switch (position) {
             case 0:
-                EventTracker.getInstance().trackEvent(2001);
+                EventTracker.getInstance().onEvent(2001);
                 mYouqiRadioBtn.setTextColor(mSecondaryGrayColor);
                 mJungongRadioBtn.setTextColor(mSecondaryGrayColor);
                 mNimuRadioBtn.setTextColor(mSecondaryGrayColor);
@@ -250,7 +250,7 @@ public class EvaluateFragment extends BaseRequestFragment implements
                 break;
 
             case 1:
-                EventTracker.getInstance().trackEvent(2002);
+                EventTracker.getInstance().onEvent(2002);
                 mYouqiRadioBtn.setTextColor(mSecondaryGrayColor);
                 mJungongRadioBtn.setTextColor(mSecondaryGrayColor);
                 mShuiDianRadioBtn.setTextColor(mSecondaryGrayColor);
@@ -259,14 +259,14 @@ public class EvaluateFragment extends BaseRequestFragment implements
                 break;
 
             case 2:
-                EventTracker.getInstance().trackEvent(2003);
+                EventTracker.getInstance().onEvent(2003);
                 mNimuRadioBtn.setTextColor(mSecondaryGrayColor);
                 mJungongRadioBtn.setTextColor(mSecondaryGrayColor);
                 mShuiDianRadioBtn.setTextColor(mSecondaryGrayColor);
                 mYouqiRadioBtn.setTextColor(mOrangeColor);
                 break;
             case 3:
-                EventTracker.getInstance().trackEvent(2004);
+                EventTracker.getInstance().onEvent(2004);
                 mYouqiRadioBtn.setTextColor(mSecondaryGrayColor);
                 mNimuRadioBtn.setTextColor(mSecondaryGrayColor);
                 mShuiDianRadioBtn.setTextColor(mSecondaryGrayColor);
@@ -288,7 +288,7 @@ public class EvaluateFragment extends BaseRequestFragment implements
 
     private void initData() {
         Bundle bundle = getArguments();
-        Logger.log("bundle = " + bundle);
+        Logger.debug("bundle = " + bundle);
         if (bundle != null) {
             String projectName = bundle.getString("project_name", "");
             // A missing type defaults to TYPE_USER, which is the only type that shows red dots.
@@ -308,7 +308,7 @@ public class EvaluateFragment extends BaseRequestFragment implements
         // Without a project id no request is sent, and the error page is shown instead.
         if (!TextUtils.isEmpty(projectId)) {//判断首次进入页面数值是否为空
             showLoadingDialog(R.string.loading, false);
-            com.alteza.common.lib.datadroid.d.b request = AfterSaleRequestFactory.createGetReviewRequest(projectId);
+            com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createGetReviewRequest(projectId);
             GjjRequestManager.getInstance().execute(request, this);
         } else {
             showErrorView();
@@ -316,17 +316,17 @@ public class EvaluateFragment extends BaseRequestFragment implements
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.d.b request, Bundle resultData) {
+    public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData) {
         // The response can arrive after the fragment is detached, so nothing touches views then.
         if (getActivity() != null) {
             dismissLoadingDialog();
-            String requestType = request.e();
-            Logger.log("requestType = " + requestType);
+            String requestType = request.getRequestType();
+            Logger.debug("requestType = " + requestType);
             // Only the review response is handled. Any other response just closes the loading
             // dialog.
             if ("user_app.UserAppGetReview".equals(requestType)) {
                 UserAppGetReviewRsp rsp = (UserAppGetReviewRsp) resultData.getSerializable("rsp.body");
-                Logger.log("rsp = " + rsp);
+                Logger.debug("rsp = " + rsp);
                 if (rsp != null) {
                     contentView.setVisibility(View.VISIBLE);
                     userAppConstructPhaseReviews = rsp.rpt_msg_phase_review;
@@ -419,7 +419,7 @@ public class EvaluateFragment extends BaseRequestFragment implements
 
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.d.b request, Bundle resultData,
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData,
                                int errorCode, int errorType) {
         if (getActivity() != null) {
             dismissLoadingDialog();
@@ -468,13 +468,13 @@ public class EvaluateFragment extends BaseRequestFragment implements
     @Override
     protected void registerMessage() {
         super.registerMessage();
-        com.alteza.common.lib.b.a.a().a(mEventReceiver);
+        com.alteza.common.lib.event.EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        com.alteza.common.lib.b.a.a().d(mEventReceiver);
+        com.alteza.common.lib.event.EventBus.getDefault().unregister(mEventReceiver);
     }
 
 

@@ -70,7 +70,7 @@ public class MaterialSelectionFragment extends BaseRequestFragment implements Vi
 
 		showLoadingDialog(R.string.ptr_refreshing, true);
 		mProjectId = getArguments().getString("project_id");
-		Logger.log("mProjectId = " + mProjectId);
+		Logger.debug("mProjectId = " + mProjectId);
 
 		mMaterialPresenterImpl = new MaterialDataLoader(this, getContext());
 		initViewListener();
@@ -134,14 +134,14 @@ public class MaterialSelectionFragment extends BaseRequestFragment implements Vi
 	}
 
 	private void findViewById() {
-		top_flowLayout = (TagFlowLayout) this.findViewById(R.id.top_flowLayout);
-		contentLinearLayout = (LinearLayout) this.findViewById(R.id.content_layout);
-		headerLinearLayout = (LinearLayout) this.findViewById(R.id.header_layout);
-		mExpandableListView = (ExpandableListView) findViewById(R.id.listview);
-		mArrowLayout = (FrameLayout) findViewById(R.id.arrows_layout);
-		mArrowImageView = (ImageView) findViewById(R.id.arrows_iv);
-		mEmptyTextView = (TextView) findViewById(R.id.empty_tv);
-		mErrorTextView = (TextView) findViewById(R.id.error_tv);
+		top_flowLayout = (TagFlowLayout) mRootView.findViewById(R.id.top_flowLayout);
+		contentLinearLayout = (LinearLayout) mRootView.findViewById(R.id.content_layout);
+		headerLinearLayout = (LinearLayout) mRootView.findViewById(R.id.header_layout);
+		mExpandableListView = (ExpandableListView) mRootView.findViewById(R.id.listview);
+		mArrowLayout = (FrameLayout) mRootView.findViewById(R.id.arrows_layout);
+		mArrowImageView = (ImageView) mRootView.findViewById(R.id.arrows_iv);
+		mEmptyTextView = (TextView) mRootView.findViewById(R.id.empty_tv);
+		mErrorTextView = (TextView) mRootView.findViewById(R.id.error_tv);
 		// Content stays hidden until updateContentData, showError or showEmpty reveals it.
 		contentLinearLayout.setVisibility(View.GONE);
 	}
@@ -168,13 +168,13 @@ public class MaterialSelectionFragment extends BaseRequestFragment implements Vi
 	}
 
 	private void doFilter(Set<Integer> selectPosSet){
-		Logger.log("doFilter() selectPosSet = " + selectPosSet);
+		Logger.debug("doFilter() selectPosSet = " + selectPosSet);
 		if(selectPosSet == null || selectPosSet.size() == 0){
 			return;
 		}else{
 			// only the first selected position is used
 			for(int index : selectPosSet){
-				Logger.log("doFilter() index = " + index);
+				Logger.debug("doFilter() index = " + index);
 				// An out-of-range index leaves the list as it is but still scrolls to the top.
 				if(index < topLabels.size()){
 					// After the first setData this is the same list the adapter holds, so clearing
@@ -217,7 +217,7 @@ public class MaterialSelectionFragment extends BaseRequestFragment implements Vi
 	@Override
 	public void updateContentData(List<MaterialCategory> firstLevelDatas) {
 		contentLinearLayout.setVisibility(View.VISIBLE);
-		Logger.log("firstLevelDatas = " + firstLevelDatas);
+		Logger.debug("firstLevelDatas = " + firstLevelDatas);
 		// An empty result keeps the previous allLevelDatas, so a later filter still works on the
 		// old data.
 		if(CommonUtils.isEmpty(firstLevelDatas)){

@@ -70,7 +70,7 @@ public class PersonalityQuotedPriceAdapter extends BaseExpandableListAdapter imp
     @Override
     public Object getChild(int groupPosition, int childPosition) {
         PersonalityItem item = groups.get(groupPosition);
-        return item.children != null ? item.children.get(childPosition) : null;
+        return item.lines != null ? item.lines.get(childPosition) : null;
     }
 
     /**
@@ -94,7 +94,7 @@ public class PersonalityQuotedPriceAdapter extends BaseExpandableListAdapter imp
     public int getChildType(int groupPosition, int childPosition) {
         PersonalityItem item = groups.get(groupPosition);
         // A group with a null children list reports type 1, the content row.
-        return item.children != null ? item.children.get(childPosition).itemType : 1;
+        return item.lines != null ? item.lines.get(childPosition).type : 1;
     }
 
     /**
@@ -119,8 +119,8 @@ public class PersonalityQuotedPriceAdapter extends BaseExpandableListAdapter imp
                 }
 
                 if (quoteLine != null) {
-                    holder.titleView.setText(quoteLine.titleText);
-                    holder.priceView.setText(context.getString(R.string.quotation_price_child_sum_data, quoteLine.sumValue));
+                    holder.titleView.setText(quoteLine.categoryName);
+                    holder.priceView.setText(context.getString(R.string.quotation_price_child_sum_data, quoteLine.subTotal));
                 } else {
                     holder.titleView.setText("");
                     holder.priceView.setText("");
@@ -167,11 +167,11 @@ public class PersonalityQuotedPriceAdapter extends BaseExpandableListAdapter imp
                 // it survives view recycling; a value other than 0 or 1 leaves the visibility as
                 // it was.
                 if (quoteLine != null) {
-                    holder.typeNameView.setText(quoteLine.typeName);
-                    holder.typeView.setText(context.getString(R.string.quotation_price_child_title, quoteLine.childTitle));
-                    holder.contentPriceView.setText(quoteLine.contentText);
-                    holder.contentPrice2View.setText(quoteLine.typeDetail);
-                    holder.contentPrice3View.setText(context.getString(R.string.quotation_price_child_price, quoteLine.priceValue));
+                    holder.typeNameView.setText(quoteLine.productName);
+                    holder.typeView.setText(context.getString(R.string.quotation_price_child_title, quoteLine.skuName));
+                    holder.contentPriceView.setText(quoteLine.total);
+                    holder.contentPrice2View.setText(quoteLine.description);
+                    holder.contentPrice3View.setText(context.getString(R.string.quotation_price_child_price, quoteLine.price));
                     holder.contentPrice4View.setText(context.getString(R.string.quotation_price_child_gcl,
                             quoteLine.quantity, CommonUtils.getStringArrayItem(R.array.unit, quoteLine.unit)));
 
@@ -300,7 +300,7 @@ public class PersonalityQuotedPriceAdapter extends BaseExpandableListAdapter imp
     public int getChildrenCount(int groupPosition) {
         // A group with a null children list counts as having no children.
         PersonalityItem item = groups.get(groupPosition);
-        return item.children != null ? item.children.size() : 0;
+        return item.lines != null ? item.lines.size() : 0;
     }
 
     @Override
@@ -339,8 +339,8 @@ public class PersonalityQuotedPriceAdapter extends BaseExpandableListAdapter imp
         PersonalityItem item = (PersonalityItem) getGroup(groupPosition);
 
         if (item != null) {
-            holder.titleView.setText(item.title);
-            holder.priceView.setText(context.getString(R.string.quotation_price_sum_data, item.sum));
+            holder.titleView.setText(item.name);
+            holder.priceView.setText(context.getString(R.string.quotation_price_sum_data, item.total));
         } else {
             holder.titleView.setText("");
             holder.priceView.setText("");

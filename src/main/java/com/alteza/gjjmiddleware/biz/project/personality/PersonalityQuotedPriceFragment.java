@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -44,7 +44,7 @@ import java.util.ArrayList;
  * flattened: a sub-category row (type 0) followed by that sub-category's sku rows (type 1). The
  * PM, ERP or user app flavour decides which request is sent and which response type is parsed.
  */
-public class PersonalityQuotedPriceFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.c_2 {
+public class PersonalityQuotedPriceFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
     private PersonalityQuotedPriceAdapter mAdapter;
     ExpandableListView mExpandableListView;
     private String mProjectId;
@@ -92,9 +92,9 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
     }
 
     private void findViewById() {
-        mExpandableListView = (ExpandableListView) findViewById(ViewIds.quoteprice_listview);
-        mEmptyTextView = (TextView) findViewById(ViewIds.empty_tv);
-        mErrorTextView = (TextView) findViewById(ViewIds.error_tv);
+        mExpandableListView = (ExpandableListView) mRootView.findViewById(ViewIds.quoteprice_listview);
+        mEmptyTextView = (TextView) mRootView.findViewById(ViewIds.empty_tv);
+        mErrorTextView = (TextView) mRootView.findViewById(ViewIds.error_tv);
         mEmptyTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,8 +148,8 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
 
     @Override
     public void doRequest(int requestType) {
-        com.alteza.common.lib.datadroid.d.b request = null;
-        Logger.log("GjjAppLib.getGjjPackageName() = " + AppContext.getGjjPackageName());
+        com.alteza.common.lib.datadroid.request.DataRequest request = null;
+        Logger.debug("GjjAppLib.getGjjPackageName() = " + AppContext.getPackageName());
         // The first matching app flavour wins. The same project id and request type go to each
         // factory.
         if (CommonUtils.isPmApp()) {
@@ -163,7 +163,7 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.d.b request, Bundle resultData) {
+    public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData) {
         // The callback can arrive after the fragment is detached. Without an activity, getString
         // and the views are unusable, so nothing is touched.
         if (getActivity() == null) {
@@ -171,7 +171,7 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
         }
         // Dismissed before the early return below, so a dropped result still closes the dialog.
         dismissLoadingDialog();
-        Logger.log("request.getRequestType() = " + request.e());
+        Logger.debug("request.getRequestType() = " + request.getRequestType());
         int resultCode = resultData.getInt("resultCode");
         // When mMarkResponseFromServer is set, a result with code 1 is dropped without parsing,
         // and the list keeps what it shows.
@@ -180,11 +180,11 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
         }
         // Dispatch compares the request name string, so each flavour's response reaches only its
         // own parser. Unknown names are ignored.
-        if ("pm_app.PmAppGetSealedQuotation".equals(request.e())) {
+        if ("pm_app.PmAppGetSealedQuotation".equals(request.getRequestType())) {
             parsePmPriceBody(resultCode, resultData);
-        } else if ("user_app.UserAppGetSealedQuotation".equals(request.e())) {
+        } else if ("user_app.UserAppGetSealedQuotation".equals(request.getRequestType())) {
             parseUserPriceBody(resultCode, resultData);
-        } else if ("erp_app.ErpAppGetSealedQuotation".equals(request.e())) {
+        } else if ("erp_app.ErpAppGetSealedQuotation".equals(request.getRequestType())) {
             parseErpPriceBody(resultCode, resultData);
         }
     }
@@ -192,8 +192,8 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
     private void parseErpPriceBody(int resultCode, Bundle resultData) {
         // Parsing runs off the UI thread. Only the finished list and the header text are posted
         // back, so the adapter never sees a half-built list.
-        TaskExecutor2.execute(() -> {
-            TaskExecutor2.prepareThread();
+        TaskExecutor.execute(() -> {
+            TaskExecutor.prepareBackgroundThread();
             ErpAppGetSealedQuotationRsp rsp = (ErpAppGetSealedQuotationRsp) resultData.getSerializable("rsp.body");
             // An empty but non-null category list still takes this branch: the header is shown and
             // the adapter gets an empty list, not the empty view.
@@ -203,29 +203,29 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                 for (ErpAppQuoteCategory category : rsp.msg_quotation.rpt_quote_category) {
                     // Children are one flat list per category. For example, sub-categories with 3
                     // and 1 skus give 6 children: sub, sku, sku, sku, sub, sku.
-                    ArrayList<PersonalityChildItem> children = new ArrayList<>();
+                    ArrayList<QuoteLine> children = new ArrayList<>();
                     PersonalityItem item = new PersonalityItem();
-                    item.categoryName = category.str_category_name;
+                    item.name = category.str_category_name;
                     // Optional totals, prices and quantities are formatted only when present.
                     // Absent ones leave the item's field unset.
                     if (category.d_total != null) {
-                        item.totalPrice = CommonUtils.formatPrice(category.d_total);
+                        item.total = CommonUtils.formatPrice(category.d_total);
                     }
                     for (ErpAppQuoteSubCategory subCategory : category.rpt_sub_category) {
                         // type 0: sub-category row
-                        PersonalityChildItem subCategoryItem = new PersonalityChildItem();
+                        QuoteLine subCategoryItem = new QuoteLine();
                         subCategoryItem.type = 0;
-                        subCategoryItem.subCategoryName = subCategory.str_category_name;
+                        subCategoryItem.categoryName = subCategory.str_category_name;
                         if (subCategory.d_total != null) {
-                            subCategoryItem.subCategoryTotal = CommonUtils.formatPrice(subCategory.d_total);
+                            subCategoryItem.subTotal = CommonUtils.formatPrice(subCategory.d_total);
                         }
                         children.add(subCategoryItem);
                         for (ErpAppQuoteSku sku : subCategory.rpt_quote_sku) {
                             // type 1: sku row
-                            PersonalityChildItem skuItem = new PersonalityChildItem();
+                            QuoteLine skuItem = new QuoteLine();
                             skuItem.type = 1;
                             if (sku.d_quota_quantity != null) {
-                                skuItem.quantity = CommonUtils.formatQuantity(sku.d_quota_quantity);
+                                skuItem.quantity = CommonUtils.formatDecimal(sku.d_quota_quantity);
                             }
                             skuItem.unit = sku.ui_quota_unit;
                             skuItem.productName = sku.str_product_name;
@@ -235,18 +235,18 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                             }
                             skuItem.description = sku.str_description;
                             if (sku.d_total != null) {
-                                skuItem.skuTotal = CommonUtils.formatPrice(sku.d_total);
+                                skuItem.total = CommonUtils.formatPrice(sku.d_total);
                             }
                             children.add(skuItem);
                         }
                     }
-                    item.children = children;
+                    item.lines = children;
                     items.add(item);
                 }
                 runOnUiThread(() -> {
                     // The style text is the design_style_type array entry at ui_style_id.
                     mQuoteStyleTV.setText(CommonUtils.getStringArrayItem(ArrayIds.design_style_type, summary.ui_style_id.intValue()));
-                    mQuotePriceTV.setText(getString(StringIds2.quotation_price_data, CommonUtils.formatAmount(summary.d_amount)));
+                    mQuotePriceTV.setText(getString(StringIds2.quotation_price_data, CommonUtils.formatPrice(summary.d_amount)));
                     mHeaderLayout.setVisibility(View.VISIBLE);
                     mAdapter.setData(items);
                 });
@@ -263,14 +263,14 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.d.b request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData, int errorType, int errorCode) {
         if (getActivity() == null) {
             return;
         }
         dismissLoadingDialog();
         // Only the three sealed-quotation requests are handled. Errors from any other request only
         // dismiss the dialog.
-        if ("pm_app.PmAppGetSealedQuotation".equals(request.e()) || "user_app.UserAppGetSealedQuotation".equals(request.e()) || "erp_app.ErpAppGetSealedQuotation".equals(request.e())) {
+        if ("pm_app.PmAppGetSealedQuotation".equals(request.getRequestType()) || "user_app.UserAppGetSealedQuotation".equals(request.getRequestType()) || "erp_app.ErpAppGetSealedQuotation".equals(request.getRequestType())) {
             final Header header = (Header) resultData.getSerializable("rsp.header");
             // A non-empty server prompt takes precedence over the client-side error texts.
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
@@ -296,8 +296,8 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
     }
 
     private void parseUserPriceBody(int resultCode, Bundle resultData) {
-        TaskExecutor2.execute(() -> {
-            TaskExecutor2.prepareThread();
+        TaskExecutor.execute(() -> {
+            TaskExecutor.prepareBackgroundThread();
             UserAppGetSealedQuotationRsp rsp = (UserAppGetSealedQuotationRsp) resultData.getSerializable("rsp.body");
             if (rsp != null && rsp.msg_quotation != null && rsp.msg_quotation.rpt_quote_category != null) {
                 QuotationSummary summary = rsp.msg_quotation.msg_quotation_summary;
@@ -305,25 +305,25 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                 // count.
                 ArrayList<PersonalityItem> items = new ArrayList<>(rsp.msg_quotation.rpt_quote_category.size());
                 for (UserAppQuoteCategory category : rsp.msg_quotation.rpt_quote_category) {
-                    ArrayList<PersonalityChildItem> children = new ArrayList<>();
+                    ArrayList<QuoteLine> children = new ArrayList<>();
                     PersonalityItem item = new PersonalityItem();
-                    item.categoryName = category.str_category_name;
+                    item.name = category.str_category_name;
                     if (category.d_total != null) {
-                        item.totalPrice = CommonUtils.formatPrice(category.d_total);
+                        item.total = CommonUtils.formatPrice(category.d_total);
                     }
                     for (UserAppQuoteSubCategory subCategory : category.rpt_sub_category) {
-                        PersonalityChildItem subCategoryItem = new PersonalityChildItem();
+                        QuoteLine subCategoryItem = new QuoteLine();
                         subCategoryItem.type = 0;
-                        subCategoryItem.subCategoryName = subCategory.str_category_name;
+                        subCategoryItem.categoryName = subCategory.str_category_name;
                         if (subCategory.d_total != null) {
-                            subCategoryItem.subCategoryTotal = CommonUtils.formatPrice(subCategory.d_total);
+                            subCategoryItem.subTotal = CommonUtils.formatPrice(subCategory.d_total);
                         }
                         children.add(subCategoryItem);
                         for (UserAppQuoteSku sku : subCategory.rpt_quote_sku) {
-                            PersonalityChildItem skuItem = new PersonalityChildItem();
+                            QuoteLine skuItem = new QuoteLine();
                             skuItem.type = 1;
                             if (sku.d_quota_quantity != null) {
-                                skuItem.quantity = CommonUtils.formatQuantity(sku.d_quota_quantity);
+                                skuItem.quantity = CommonUtils.formatDecimal(sku.d_quota_quantity);
                             }
                             skuItem.unit = sku.ui_quota_unit;
                             skuItem.productName = sku.str_product_name;
@@ -333,17 +333,17 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                             }
                             skuItem.description = sku.str_description;
                             if (sku.d_total != null) {
-                                skuItem.skuTotal = CommonUtils.formatPrice(sku.d_total);
+                                skuItem.total = CommonUtils.formatPrice(sku.d_total);
                             }
                             children.add(skuItem);
                         }
                     }
-                    item.children = children;
+                    item.lines = children;
                     items.add(item);
                 }
                 runOnUiThread(() -> {
                     mQuoteStyleTV.setText(CommonUtils.getStringArrayItem(ArrayIds.design_style_type, summary.ui_style_id.intValue()));
-                    mQuotePriceTV.setText(getString(StringIds2.quotation_price_data, CommonUtils.formatAmount(summary.d_amount)));
+                    mQuotePriceTV.setText(getString(StringIds2.quotation_price_data, CommonUtils.formatPrice(summary.d_amount)));
                     mHeaderLayout.setVisibility(View.VISIBLE);
                     mAdapter.setData(items);
                 });
@@ -358,8 +358,8 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
     }
 
     private void parsePmPriceBody(int resultCode, Bundle resultData) {
-        TaskExecutor2.execute(() -> {
-            TaskExecutor2.prepareThread();
+        TaskExecutor.execute(() -> {
+            TaskExecutor.prepareBackgroundThread();
             PmAppGetSealedQuotationRsp rsp = (PmAppGetSealedQuotationRsp) resultData.getSerializable("rsp.body");
             // Same structure and null handling as the ERP and user branches, using the PM response
             // types.
@@ -367,25 +367,25 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                 QuotationSummary summary = rsp.msg_quotation.msg_quotation_summary;
                 ArrayList<PersonalityItem> items = new ArrayList<>();
                 for (PmAppQuoteCategory category : rsp.msg_quotation.rpt_quote_category) {
-                    ArrayList<PersonalityChildItem> children = new ArrayList<>();
+                    ArrayList<QuoteLine> children = new ArrayList<>();
                     PersonalityItem item = new PersonalityItem();
-                    item.categoryName = category.str_category_name;
+                    item.name = category.str_category_name;
                     if (category.d_total != null) {
-                        item.totalPrice = CommonUtils.formatPrice(category.d_total);
+                        item.total = CommonUtils.formatPrice(category.d_total);
                     }
                     for (PmAppQuoteSubCategory subCategory : category.rpt_sub_category) {
-                        PersonalityChildItem subCategoryItem = new PersonalityChildItem();
+                        QuoteLine subCategoryItem = new QuoteLine();
                         subCategoryItem.type = 0;
-                        subCategoryItem.subCategoryName = subCategory.str_category_name;
+                        subCategoryItem.categoryName = subCategory.str_category_name;
                         if (subCategory.d_total != null) {
-                            subCategoryItem.subCategoryTotal = CommonUtils.formatPrice(subCategory.d_total);
+                            subCategoryItem.subTotal = CommonUtils.formatPrice(subCategory.d_total);
                         }
                         children.add(subCategoryItem);
                         for (PmAppQuoteSku sku : subCategory.rpt_quote_sku) {
-                            PersonalityChildItem skuItem = new PersonalityChildItem();
+                            QuoteLine skuItem = new QuoteLine();
                             skuItem.type = 1;
                             if (sku.d_quota_quantity != null) {
-                                skuItem.quantity = CommonUtils.formatQuantity(sku.d_quota_quantity);
+                                skuItem.quantity = CommonUtils.formatDecimal(sku.d_quota_quantity);
                             }
                             skuItem.unit = sku.ui_quota_unit;
                             skuItem.productName = sku.str_product_name;
@@ -395,17 +395,17 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                             }
                             skuItem.description = sku.str_description;
                             if (sku.d_total != null) {
-                                skuItem.skuTotal = CommonUtils.formatPrice(sku.d_total);
+                                skuItem.total = CommonUtils.formatPrice(sku.d_total);
                             }
                             children.add(skuItem);
                         }
                     }
-                    item.children = children;
+                    item.lines = children;
                     items.add(item);
                 }
                 runOnUiThread(() -> {
                     mQuoteStyleTV.setText(CommonUtils.getStringArrayItem(ArrayIds.design_style_type, summary.ui_style_id.intValue()));
-                    mQuotePriceTV.setText(getString(StringIds2.quotation_price_data, CommonUtils.formatAmount(summary.d_amount)));
+                    mQuotePriceTV.setText(getString(StringIds2.quotation_price_data, CommonUtils.formatPrice(summary.d_amount)));
                     mHeaderLayout.setVisibility(View.VISIBLE);
                     mAdapter.setData(items);
                 });

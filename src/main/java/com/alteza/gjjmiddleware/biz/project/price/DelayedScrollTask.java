@@ -2,7 +2,7 @@ package com.alteza.gjjmiddleware.biz.project.price;
 
 /**
  * Runnable holding a fragment and a position. When run, it passes both to
- * QuotedPriceFragment._lambda$null$2.
+ * QuotedPriceFragment.restorePosition.
  */
 final class DelayedScrollTask implements Runnable {
     private final QuotedPriceFragment fragment;
@@ -19,6 +19,6 @@ final class DelayedScrollTask implements Runnable {
 
     @Override
     public void run() {
-        QuotedPriceFragment._lambda$null$2(this.fragment, this.position);
+        QuotedPriceFragment.restorePosition(this.fragment, this.position);
     }
 }

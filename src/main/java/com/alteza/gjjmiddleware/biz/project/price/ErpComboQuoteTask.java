@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Runnable holding a fragment, an ERP summary, an item list and a group list. When run, it passes
- * them in that order to QuotedPriceFragment._lambda$null$1.
+ * them in that order to QuotedPriceFragment.showErpQuote.
  */
 final class ErpComboQuoteTask implements Runnable {
     private final QuotedPriceFragment fragment;
@@ -27,6 +27,6 @@ final class ErpComboQuoteTask implements Runnable {
 
     @Override
     public void run() {
-        QuotedPriceFragment._lambda$null$1(this.fragment, this.summary, this.items, this.groups);
+        QuotedPriceFragment.showErpQuote(this.fragment, this.summary, this.items, this.groups);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Runnable holding a fragment, a bundle and a position. When run, it passes all three to
- * QuotedPriceFragment._lambda$parseErpPriceBody$3.
+ * QuotedPriceFragment.parseErpPriceBody.
  */
 final class ErpPriceBodyTask implements Runnable {
     private final QuotedPriceFragment fragment;
@@ -23,6 +23,6 @@ final class ErpPriceBodyTask implements Runnable {
 
     @Override
     public void run() {
-        QuotedPriceFragment._lambda$parseErpPriceBody$3(this.fragment, this.bundle, this.position);
+        QuotedPriceFragment.parseErpPriceBody(this.fragment, this.bundle, this.position);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Runnable holding a fragment, a PM summary and an item list. When run, it passes them in that
- * order to QuotedPriceFragment._lambda$null$7.
+ * order to QuotedPriceFragment.showPmQuote.
  */
 final class PmComboQuoteTask implements Runnable {
     private final QuotedPriceFragment fragment;
@@ -25,6 +25,6 @@ final class PmComboQuoteTask implements Runnable {
 
     @Override
     public void run() {
-        QuotedPriceFragment._lambda$null$7(this.fragment, this.summary, this.items);
+        QuotedPriceFragment.showPmQuote(this.fragment, this.summary, this.items);
     }
 }

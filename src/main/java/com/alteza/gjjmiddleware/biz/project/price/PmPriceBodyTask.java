@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Runnable holding a fragment, a bundle and a position. When run, it passes all three to
- * QuotedPriceFragment._lambda$parsePmPriceBody$9.
+ * QuotedPriceFragment.parsePmPriceBody.
  */
 final class PmPriceBodyTask implements Runnable {
     private final QuotedPriceFragment fragment;
@@ -23,6 +23,6 @@ final class PmPriceBodyTask implements Runnable {
 
     @Override
     public void run() {
-        QuotedPriceFragment._lambda$parsePmPriceBody$9(this.fragment, this.bundle, this.position);
+        QuotedPriceFragment.parsePmPriceBody(this.fragment, this.bundle, this.position);
     }
 }

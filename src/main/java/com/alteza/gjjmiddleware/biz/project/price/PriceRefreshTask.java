@@ -2,7 +2,7 @@ package com.alteza.gjjmiddleware.biz.project.price;
 
 /**
  * Runnable holding a fragment and an index. When run, it passes both to
- * QuotedPriceFragment._lambda$null$8.
+ * QuotedPriceFragment.restorePosition.
  */
 final class PriceRefreshTask implements Runnable {
     private final QuotedPriceFragment fragment;
@@ -19,6 +19,6 @@ final class PriceRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        QuotedPriceFragment._lambda$null$8(this.fragment, this.index);
+        QuotedPriceFragment.restorePosition(this.fragment, this.index);
     }
 }

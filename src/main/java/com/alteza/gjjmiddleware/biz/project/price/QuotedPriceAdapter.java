@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -329,7 +329,7 @@ public class QuotedPriceAdapter extends BaseExpandableListAdapter implements Vie
         return convertView;
     }
 
-    @af
+    @NonNull
     private Spannable buildSumSpan(String source) {
         Spannable span = new SpannableString(source);
         // Colours characters 0 and 1 only. The string must be at least two characters long, or
@@ -354,7 +354,7 @@ public class QuotedPriceAdapter extends BaseExpandableListAdapter implements Vie
                 FragmentInfo fragmentInfo = new FragmentInfo(arguments, QuotedPriceChildFragment.class.getName());
                 // The child fragment is opened by posting a FragmentInfo naming its class on the
                 // EventBus.
-                EventBus.getInstance().post(fragmentInfo);
+                EventBus.getDefault().post(fragmentInfo);
             }
         }
 

@@ -91,12 +91,12 @@ public class QuotedPriceChildFragment extends BaseRequestFragment implements Vie
     }
 
     private void findViewById() {
-        mProjectRadioGroup = (LinearLayout) findViewById(ResourceIds.ViewIds.project_radio_group);
-        mBottomLine = findViewById(ResourceIds.ViewIds.bottom_line);
-        mTabLineIv = (NavLineView) findViewById(ResourceIds.ViewIds.tab_line_iv);
-        mTopRl = (RelativeLayout) findViewById(ResourceIds.ViewIds.top_rl);
-        mPageVp = (HackyViewPager) findViewById(ResourceIds.ViewIds.page_vp);
-        mTopScrollview = (HorizontalScrollView) findViewById(ResourceIds.ViewIds.top_scrollview);
+        mProjectRadioGroup = (LinearLayout) mRootView.findViewById(ResourceIds.ViewIds.project_radio_group);
+        mBottomLine = mRootView.findViewById(ResourceIds.ViewIds.bottom_line);
+        mTabLineIv = (NavLineView) mRootView.findViewById(ResourceIds.ViewIds.tab_line_iv);
+        mTopRl = (RelativeLayout) mRootView.findViewById(ResourceIds.ViewIds.top_rl);
+        mPageVp = (HackyViewPager) mRootView.findViewById(ResourceIds.ViewIds.page_vp);
+        mTopScrollview = (HorizontalScrollView) mRootView.findViewById(ResourceIds.ViewIds.top_scrollview);
     }
 
     public void setViewShow(boolean isShow) {

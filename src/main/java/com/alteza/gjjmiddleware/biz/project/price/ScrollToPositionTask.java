@@ -2,7 +2,7 @@ package com.alteza.gjjmiddleware.biz.project.price;
 
 /**
  * Runnable holding a fragment and a position. When run, it passes both to
- * QuotedPriceFragment._lambda$scrollView$0.
+ * QuotedPriceFragment.scrollToPosition.
  */
 final class ScrollToPositionTask implements Runnable {
     private final QuotedPriceFragment fragment;
@@ -19,6 +19,6 @@ final class ScrollToPositionTask implements Runnable {
 
     @Override
     public void run() {
-        QuotedPriceFragment._lambda$scrollView$0(this.fragment, this.position);
+        QuotedPriceFragment.scrollToPosition(this.fragment, this.position);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Runnable holding a fragment, a user summary, an item list and a group list. When run, it passes
- * them in that order to QuotedPriceFragment._lambda$null$4.
+ * them in that order to QuotedPriceFragment.showUserQuote.
  */
 final class UserComboQuoteTask implements Runnable {
     private final QuotedPriceFragment fragment;
@@ -27,6 +27,6 @@ final class UserComboQuoteTask implements Runnable {
 
     @Override
     public void run() {
-        QuotedPriceFragment._lambda$null$4(this.fragment, this.summary, this.items, this.groups);
+        QuotedPriceFragment.showUserQuote(this.fragment, this.summary, this.items, this.groups);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Runnable holding a fragment, a bundle and a position. When run, it passes all three to
- * QuotedPriceFragment._lambda$parseUserPriceBody$6.
+ * QuotedPriceFragment.parseUserPriceBody.
  */
 final class UserPriceBodyTask implements Runnable {
     private final QuotedPriceFragment fragment;
@@ -23,6 +23,6 @@ final class UserPriceBodyTask implements Runnable {
 
     @Override
     public void run() {
-        QuotedPriceFragment._lambda$parseUserPriceBody$6(this.fragment, this.bundle, this.position);
+        QuotedPriceFragment.parseUserPriceBody(this.fragment, this.bundle, this.position);
     }
 }

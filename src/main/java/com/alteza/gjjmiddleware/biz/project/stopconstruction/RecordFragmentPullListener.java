@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.stopconstruction;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 // Forwards pull-to-refresh events to the fragment's handler from initView.
-final class RecordFragmentPullListener implements PullToRefreshBase.c {
+final class RecordFragmentPullListener implements PullToRefreshBase.OnRefreshListener {
     /**
      * Holds the fragment strongly, so it stays reachable while the refresh view keeps this
      * listener registered.
@@ -18,12 +18,12 @@ final class RecordFragmentPullListener implements PullToRefreshBase.c {
      * Each call returns a new listener bound to the given fragment; no instance is cached or
      * shared between fragments.
      */
-    public static PullToRefreshBase.c create(StopConstructRecordFragment stopConstructRecordFragment) {
+    public static PullToRefreshBase.OnRefreshListener create(StopConstructRecordFragment stopConstructRecordFragment) {
         return new RecordFragmentPullListener(stopConstructRecordFragment);
     }
 
     @Override
-    public void a(PullToRefreshBase pullToRefreshBase) {
+    public void onRefresh(PullToRefreshBase pullToRefreshBase) {
         StopConstructRecordFragment._lambda$initView$2(fragment, pullToRefreshBase);
     }
 }

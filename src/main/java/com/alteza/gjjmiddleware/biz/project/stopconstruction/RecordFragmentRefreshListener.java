@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.stopconstruction;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 // Forwards the layout callback to the fragment's handler from initView.
-final class RecordFragmentRefreshListener implements PrepareRelativeLayout.a {
+final class RecordFragmentRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
     /**
      * Holds the fragment strongly, so it stays reachable while the registering layout keeps this
      * listener.
@@ -18,12 +18,12 @@ final class RecordFragmentRefreshListener implements PrepareRelativeLayout.a {
      * Each call returns a new listener bound to the given fragment; no instance is cached or
      * shared between fragments.
      */
-    public static PrepareRelativeLayout.a create(StopConstructRecordFragment stopConstructRecordFragment) {
+    public static PrepareRelativeLayout.OnPrepareListener create(StopConstructRecordFragment stopConstructRecordFragment) {
         return new RecordFragmentRefreshListener(stopConstructRecordFragment);
     }
 
     @Override
-    public void a() {
+    public void onPrepare() {
         StopConstructRecordFragment._lambda$initView$1(fragment);
     }
 }

@@ -28,7 +28,7 @@ import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 import gjj.erp.construction.construction_erp.ApproveStopWorkReq;
 import gjj.erp.construction.construction_erp.StopWorkApproveType;
 
-public class StopConstructApprovalSubmintFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.c_2 {
+public class StopConstructApprovalSubmintFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
     @BindView(ResourceIds.ViewIds.project_change_approval_adjust_construction_relyt)
     RelativeLayout projectChangeApprovalAdjustConstructionRelyt;//调整工期布局
     @BindView(ResourceIds.ViewIds.project_change_approval_adjust_construction_days)
@@ -76,7 +76,7 @@ public class StopConstructApprovalSubmintFragment extends BaseRequestFragment im
         str_approval_pid = getArguments().getString("project_id");
         str_approval_id = getArguments().getInt("task_id");
         material_effect_day = getArguments().getInt("key_stop_days");
-        Logger.log("Sam task_type=" + task_type + "  str_approval_pid=" + str_approval_pid + " str_approval_id=" + str_approval_id+
+        Logger.debug("Sam task_type=" + task_type + "  str_approval_pid=" + str_approval_pid + " str_approval_id=" + str_approval_id+
                  "  material_effect_day="+material_effect_day);
         // Only task types 2 and 3 make the adjust-days row visible; other types keep whatever
         // visibility the layout sets.
@@ -219,37 +219,37 @@ public class StopConstructApprovalSubmintFragment extends BaseRequestFragment im
         // send the "key_stop_days" argument unless it was edited.
         builder.ui_days = material_effect_day;
         builder.str_comment = fgProjectChangeApprovalOpinionEt.getText().toString();
-        com.alteza.common.lib.datadroid.d.b dataRequest = AfterSaleRequestFactory.approveStopWork(builder.build());
+        com.alteza.common.lib.datadroid.request.DataRequest dataRequest = AfterSaleRequestFactory.approveStopWork(builder.build());
         doRequest(dataRequest);
     }
 
-    private void doRequest(com.alteza.common.lib.datadroid.d.b dataRequest) {
-        Logger.log("request = " + dataRequest);
+    private void doRequest(com.alteza.common.lib.datadroid.request.DataRequest dataRequest) {
+        Logger.debug("request = " + dataRequest);
         GjjRequestManager.getInstance().execute(dataRequest, this);
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.d.b dataRequest, Bundle bundle) {
+    public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest dataRequest, Bundle bundle) {
         // Callbacks can arrive after the fragment has left its activity. In that case the dialog
         // is not dismissed and nothing is shown.
         if (getActivity() != null) {
-            String reqType = dataRequest.e();
+            String reqType = dataRequest.getRequestType();
             dismissLoadingDialog();
-            Logger.log("reqType = " + reqType);
+            Logger.debug("reqType = " + reqType);
             // Only a matching request type shows success, posts BackEvent and closes the screen.
             // Any other type only dismisses the dialog.
             if ("erp.construction.ApproveStopWork".equals(reqType) || "erp.construction.ApproveStopWork".equals(reqType)) {
                 showToast(ResourceIds.StringIds2.submit_success);
-                com.alteza.common.lib.b.a.a().e(new BackEvent());
+                com.alteza.common.lib.event.EventBus.getDefault().post(new BackEvent());
                 getActivity().finish();
             }
         }
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.d.b dataRequest, Bundle bundle, int errorType, int errorCode) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest dataRequest, Bundle bundle, int errorType, int errorCode) {
         // Logged even when detached, before the activity check.
-        Logger.log("reqType = " + dataRequest.e());
+        Logger.debug("reqType = " + dataRequest.getRequestType());
         if (getActivity() != null) {
             dismissLoadingDialog();
             postError(bundle, ResourceIds.StringIds2.submit_failed);

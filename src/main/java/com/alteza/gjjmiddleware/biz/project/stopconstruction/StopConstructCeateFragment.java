@@ -22,7 +22,7 @@ import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.event.BackEvent;
-import com.alteza.gjjmiddleware.biz.event.FinishEvent;
+import com.alteza.workplan.event.FinishEvent;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 import com.alteza.gjjmiddleware.biz.project.stopconstruction.adapter.StopConstructInfo;
 import com.alteza.gjjmiddleware.biz.project.stopconstruction.adapter.StopConstructRecordItem;
@@ -43,7 +43,7 @@ import java.util.List;
  * and is mostly read-only.
  */
 public class StopConstructCeateFragment extends BaseSubmitFragment implements UploadListener,
-        com.alteza.common.lib.datadroid.d.c.c_2, WorkPlanLoader.Callback<StopConstructInfo> {
+        com.alteza.common.lib.datadroid.request.callback.RequestCallback2, WorkPlanLoader.Callback<StopConstructInfo> {
     @BindView(R.id.stopwork_lilyt)
     LinearLayout lilytContent;
     @BindView(R.id.stopwork_header_image)
@@ -89,7 +89,7 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
     StopConstructInfo mStopConstructInfo;
 
     private PhotoGridAdapter otherAdapter;
-    private ArrayList<com.alteza.picker.bean.a> otherPhotoData = new ArrayList<>();
+    private ArrayList<com.alteza.picker.bean.MediaItem> otherPhotoData = new ArrayList<>();
     private ArrayList<String> mUploadOtherList = new ArrayList<>();
 
     @Override
@@ -105,7 +105,7 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
         mApproveType = mBundle.getString("key_approve_type");
         mProjectId = mBundle.getString("project_id");
         s_id = mBundle.getString("key_stop_id");
-        Logger.log("mProjectId = " + mProjectId + "  s_id=" + s_id);
+        Logger.debug("mProjectId = " + mProjectId + "  s_id=" + s_id);
 
         if (TextUtils.isEmpty(mProjectId)) {
             onBackPressed();
@@ -142,7 +142,7 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
         showLoadingDialog(R.string.loading, false);
         StopConstructInfoLoader loader = new StopConstructInfoLoader();
         // The PM app and the ERP app read the same application from different endpoints.
-        com.alteza.common.lib.datadroid.d.b request = AppIdChecker.isPmApp()
+        com.alteza.common.lib.datadroid.request.DataRequest request = AppIdChecker.isPmApp()
                 ? AfterSaleRequestFactory.getPmStopApplyInfo(mProjectId, s_id)
                 : AfterSaleRequestFactory.getErpStopApplyInfo(mProjectId, s_id);
         loader.load(request, this);
@@ -232,7 +232,7 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
                                 b.putSerializable("auditFlowInfos", (Serializable) auditFlowInfos);
 
                                 FragmentInfo info = new FragmentInfo(b, StopConstructStateFragment.class.getName());
-                                com.alteza.common.lib.b.a.a().e(info);
+                                com.alteza.common.lib.event.EventBus.getDefault().post(info);
                             }
                         });
                     }
@@ -245,8 +245,8 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
                         photos.addAll(stopwork.getPhotos());
                         otherPhotoData.clear();
                         for (int i = 0; i < stopwork.getPhotos().size(); i++) {
-                            com.alteza.picker.bean.a mediaItem = new com.alteza.picker.bean.a();
-                            mediaItem.c = stopwork.getPhotos().get(i);
+                            com.alteza.picker.bean.MediaItem mediaItem = new com.alteza.picker.bean.MediaItem();
+                            mediaItem.path = stopwork.getPhotos().get(i);
                             otherPhotoData.add(mediaItem);
                         }
                     }
@@ -266,9 +266,9 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
             otherAdapter = new PhotoGridAdapter(getActivity(), otherPhotoData, 1);
             otherAdapter.setPhotoRemoveListener(new PhotoGridAdapter.PhotoRemoveListener() {
                 @Override
-                public void onPhotoRemove(com.alteza.picker.bean.a item) {
-                    if (!TextUtils.isEmpty(item.c) && mUploadOtherList.contains(item.c)) {
-                        mUploadOtherList.remove(item.c);
+                public void onPhotoRemove(com.alteza.picker.bean.MediaItem item) {
+                    if (!TextUtils.isEmpty(item.path) && mUploadOtherList.contains(item.path)) {
+                        mUploadOtherList.remove(item.path);
                     }
                 }
             });
@@ -360,7 +360,7 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
             mBundle.putStringArrayList("image_url", photos);
         }
         FragmentInfo fragmentinfo = new FragmentInfo(mBundle, HandleStopConstructFragment.class.getName());
-        com.alteza.common.lib.b.a.a().e(fragmentinfo);
+        com.alteza.common.lib.event.EventBus.getDefault().post(fragmentinfo);
     }
 
     private void submitData() {
@@ -368,19 +368,19 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.d.b request, Bundle savedData) {
+    public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle savedData) {
         dismissLoadingDialog();
         // Only create and update requests end in onSubmitFinish; any other finished request just
         // closes the loading dialog.
-        if ("erp_app.ErpAppCreateStopConstructApply".equals(request.e())
-                || "pm_app.PmAppCreateStopApply".equals(request.e())
-                || "pm_app.PmAppUpdateStopApply".equals(request.e())) {
-            onSubmitFinish(request.e(), savedData);
+        if ("erp_app.ErpAppCreateStopConstructApply".equals(request.getRequestType())
+                || "pm_app.PmAppCreateStopApply".equals(request.getRequestType())
+                || "pm_app.PmAppUpdateStopApply".equals(request.getRequestType())) {
+            onSubmitFinish(request.getRequestType(), savedData);
         }
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.d.b request, Bundle savedData, int statusCode, int errorType) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle savedData, int statusCode, int errorType) {
         // The fragment may already be detached when the error arrives, so the dialog and the error
         // are skipped.
         if (getActivity() == null) {
@@ -389,8 +389,8 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
 
         dismissLoadingDialog();
 
-        if ("erp_app.ErpAppCreateStopConstructApply".equals(request.e())
-                || "pm_app.PmAppCreateStopApply".equals(request.e())) {
+        if ("erp_app.ErpAppCreateStopConstructApply".equals(request.getRequestType())
+                || "pm_app.PmAppCreateStopApply".equals(request.getRequestType())) {
             dismissLoadingDialog();
             postError(savedData, com.alteza.resources.R.string.submit_failed);
         }
@@ -401,12 +401,12 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
      */
     private void swicthToSelectPhoto() {
         // 设置图片选择器
-        com.alteza.picker.d options = com.alteza.picker.d.a();
-        options.e(false);
-        options.c(true);
-        options.b(false);
-        options.a(true);
-        options.a(30);
+        com.alteza.picker.PickerOptions options = com.alteza.picker.PickerOptions.getInstance();
+        options.setCrop(false);
+        options.setShowCamera(true);
+        options.setSaveRectangle(false);
+        options.setMultiMode(true);
+        options.setSelectLimit(30);
         Intent intent1 = new Intent(getActivity(), ImageGridActivity.class);
         // The picker is started from the host activity with request code 200. That activity must
         // pass the result on for onActivityResult here to see it.
@@ -419,20 +419,20 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
         // Only a pick from the album (result 1004 for request 200) with a non-empty list changes
         // the photos.
         if (resultCode == 1004 && data != null && requestCode == 200) {// 图册选择照片
-            ArrayList<com.alteza.picker.bean.a> list = (ArrayList<com.alteza.picker.bean.a>) data.getSerializableExtra("extra_result_items");
+            ArrayList<com.alteza.picker.bean.MediaItem> list = (ArrayList<com.alteza.picker.bean.MediaItem>) data.getSerializableExtra("extra_result_items");
             if (!CommonUtils.isEmpty(list)) {
                 updateOtherPic(list);
             }
         }
     }
 
-    private void updateOtherPic(ArrayList<com.alteza.picker.bean.a> list) {
+    private void updateOtherPic(ArrayList<com.alteza.picker.bean.MediaItem> list) {
         // The upload list is rebuilt from the latest selection alone; earlier picks are dropped
         // from it.
         mUploadOtherList.clear();
-        for (com.alteza.picker.bean.a mediaItem : list) {
-            mediaItem.j = true;
-            mUploadOtherList.add(mediaItem.c);
+        for (com.alteza.picker.bean.MediaItem mediaItem : list) {
+            mediaItem.local = true;
+            mUploadOtherList.add(mediaItem.path);
         }
         otherAdapter.addPhotos(list);
     }
@@ -480,12 +480,12 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
     protected void registerMessage() {
         // Registered here and removed in unRegisterMessage; the two calls must stay paired so the
         // receiver does not outlive the page.
-        com.alteza.common.lib.b.a.a().a(mEventReceiver);
+        com.alteza.common.lib.event.EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        com.alteza.common.lib.b.a.a().d(mEventReceiver);
+        com.alteza.common.lib.event.EventBus.getDefault().unregister(mEventReceiver);
     }
 
 }

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.biz.widget.GjjTitleView;
 import com.alteza.common.biz.widget.UnScrollableGridView;
-import com.alteza.common.lib.bus.MessageBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.module.image.ImageLoader;
@@ -141,7 +141,7 @@ public class StopConstructDetailFragment extends BaseSubmitFragment implements R
         s_id = bundle.getString("key_stop_id");
         task_type = bundle.getInt("key_task_type");
 
-        Logger.log("Lee mProjectId = " + mProjectId + "  task_id=" + task_id + "  s_id=" + s_id + "  task_type=" + task_type);
+        Logger.debug("Lee mProjectId = " + mProjectId + "  task_id=" + task_id + "  s_id=" + s_id + "  task_type=" + task_type);
 
         if (TextUtils.isEmpty(mProjectId)) {
             onBackPressed();
@@ -253,7 +253,7 @@ public class StopConstructDetailFragment extends BaseSubmitFragment implements R
                             bundle.putSerializable("auditFlowInfos", (Serializable) auditFlowInfos);
                             FragmentInfo fragmentInfo = new FragmentInfo(bundle,
                                     StopConstructStateFragment.class.getName());
-                            MessageBus.getInstance().post(fragmentInfo);
+                            EventBus.getDefault().post(fragmentInfo);
                         }
                     });
 
@@ -351,7 +351,7 @@ public class StopConstructDetailFragment extends BaseSubmitFragment implements R
                 bundle.putInt("key_stop_days", stop_days);
                 FragmentInfo fragmentInfo = new FragmentInfo(bundle,
                         StopConstructApprovalSubmintFragment.class.getName());
-                MessageBus.getInstance().post(fragmentInfo);
+                EventBus.getDefault().post(fragmentInfo);
             } else if (AppIdChecker.isOwnerApp()) {
                 Bundle bundle = new Bundle();
                 bundle.putString("back_title", getString(StringIds2.back_str));
@@ -360,7 +360,7 @@ public class StopConstructDetailFragment extends BaseSubmitFragment implements R
                 bundle.putString("key_stop_id", s_id);
                 FragmentInfo fragmentInfo = new FragmentInfo(bundle,
                         HandleStopConstructFragment.class.getName());
-                MessageBus.getInstance().post(fragmentInfo);
+                EventBus.getDefault().post(fragmentInfo);
             }
         }
     }
@@ -380,11 +380,11 @@ public class StopConstructDetailFragment extends BaseSubmitFragment implements R
     @Override
     protected void registerMessage() {
         // Must stay paired with unRegisterMessage so the receiver does not outlive the fragment.
-        MessageBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        MessageBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 }

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager.RequestCallback2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -45,7 +45,7 @@ public class StopConstructInfoLoader implements WorkPlanLoader<DataRequest, Stop
 
             @Override
             public void onRequestFinished(DataRequest dataRequest, final Bundle resultData) {
-                TaskExecutor2.execute(new Runnable() {
+                TaskExecutor.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -58,7 +58,7 @@ public class StopConstructInfoLoader implements WorkPlanLoader<DataRequest, Stop
                             // data" error, so callers cannot tell them apart.
                             PmAppGetStopApplyDetailRsp result = (PmAppGetStopApplyDetailRsp) resultData.getSerializable("rsp.body");
                             if (result != null) {
-                                Logger.log("Alex PmAppGetStopApplyDetailRsp=" + result, new Object[0]);
+                                Logger.debug("Alex PmAppGetStopApplyDetailRsp=" + result, new Object[0]);
                                 StopConstructInfo info = new StopConstructInfo();
 
                                 // These header fields are copied as given, without null or range
@@ -150,7 +150,7 @@ public class StopConstructInfoLoader implements WorkPlanLoader<DataRequest, Stop
                             // the PM one; keep the three branches in step when changing fields.
                             ErpAppGetStopApplyDetailRsp result = (ErpAppGetStopApplyDetailRsp) resultData.getSerializable("rsp.body");
                             if (result != null) {
-                                Logger.log("Alex ErpAppGetStopApplyDetailRsp=" + result, new Object[0]);
+                                Logger.debug("Alex ErpAppGetStopApplyDetailRsp=" + result, new Object[0]);
                                 StopConstructInfo info = new StopConstructInfo();
 
                                 info.setAuditFlowInfos(result.rpt_msg_stop_apply_audit_flow);

@@ -3,11 +3,11 @@ package com.alteza.gjjmiddleware.biz.project.stopconstruction;
 import android.os.Bundle;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c.c_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
-import com.alteza.common.module.net.request2.RequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.project.stopconstruction.adapter.StopConstructInfo;
 import com.alteza.gjjmiddleware.biz.project.workplan.data.WorkPlanLoader;
@@ -21,20 +21,20 @@ import android.text.TextUtils;
  * Loads the stop-construction list. Successful responses are parsed by a separate task, and errors
  * are mapped to a message and a code here.
  */
-public class StopConstructLoader implements WorkPlanLoader<b, StopConstructInfo> {
+public class StopConstructLoader implements WorkPlanLoader<DataRequest, StopConstructInfo> {
 
     @Override
-    public void load(b req, final WorkPlanLoader.Callback<StopConstructInfo> callback) {
-        RequestManager.getInstance().sendRequest(req, new c_2() {
+    public void load(DataRequest req, final WorkPlanLoader.Callback<StopConstructInfo> callback) {
+        RequestManager.getInstance().sendRequest(req, new RequestCallback2() {
             @Override
-            public void onRequestFinished(b request, Bundle dataResult) {
+            public void onRequestFinished(DataRequest request, Bundle dataResult) {
                 // Parsing is handed to TaskExecutor rather than done inline. The callback is then
                 // invoked from StopConstructTask, not from this method.
                 TaskExecutor.execute(StopConstructTask.create(StopConstructLoader.this, dataResult, callback));
             }
 
             @Override
-            public void onRequestError(b request, Bundle error, int code, int extra) {
+            public void onRequestError(DataRequest request, Bundle error, int code, int extra) {
                 // A non-empty prompt in the response header takes precedence over the client error
                 // code and is passed through unchanged with code 1003.
                 final Header header = (Header) error.getSerializable("rsp.header");

@@ -13,7 +13,7 @@ import com.alteza.gjjmiddleware.ResourceIds.LayoutRes;
 import com.alteza.gjjmiddleware.ResourceIds.StringIds2;
 import com.alteza.gjjmiddleware.ResourceIds.ViewIds;
 import com.alteza.gjjmiddleware.biz.event.BackEvent;
-import com.alteza.gjjmiddleware.biz.event.FinishEvent;
+import com.alteza.workplan.event.FinishEvent;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 import com.alteza.gjjmiddleware.biz.project.stopconstruction.adapter.StopConstructInfo;
 import com.alteza.gjjmiddleware.biz.project.stopconstruction.adapter.StopConstructRecordAdapter;
@@ -53,7 +53,7 @@ public class StopConstructRecordFragment extends BaseRequestFragment implements 
 
     static void onErrorPageRetry( StopConstructRecordFragment fragment, View v ) {
         fragment.showContentView();
-        fragment.recyclerView.i();
+        fragment.recyclerView.setRefreshing();
     }
 
     private void initView(){
@@ -68,7 +68,7 @@ public class StopConstructRecordFragment extends BaseRequestFragment implements 
     }
 
     static void onRefreshPrepare( StopConstructRecordFragment fragment ) {
-        fragment.recyclerView.i();
+        fragment.recyclerView.setRefreshing();
 
     }
 
@@ -94,7 +94,7 @@ public class StopConstructRecordFragment extends BaseRequestFragment implements 
             bundle.putSerializable("project_info", mStopConstructInfo);
             bundle.putString("top_title", getStringSafe(StringIds2.stopwork_approve));
             FragmentInfo fragmentInfo = new FragmentInfo(bundle, StopConstructCeateFragment.class.getName());
-            com.alteza.common.lib.b.a.a().e(fragmentInfo);
+            com.alteza.common.lib.event.EventBus.getDefault().post(fragmentInfo);
         }
     }
 
@@ -106,32 +106,32 @@ public class StopConstructRecordFragment extends BaseRequestFragment implements 
         public void onEventMainThread(FinishEvent event) {
             if (getActivity() != null) {
                 showContentView();
-                recyclerView.i();
+                recyclerView.setRefreshing();
             }
         }
         public void onEventMainThread(BackEvent event) {
             if (getActivity() != null) {
                 showContentView();
-                recyclerView.i();
+                recyclerView.setRefreshing();
             }
         }
     };
 
     @Override
     protected void registerMessage() {
-        com.alteza.common.lib.b.a.a().a(mEventReceiver);
+        com.alteza.common.lib.event.EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        com.alteza.common.lib.b.a.a().d(mEventReceiver);
+        com.alteza.common.lib.event.EventBus.getDefault().unregister(mEventReceiver);
     }
 
     @Override
     public void doRequest(int requestType) {
         super.doRequest(requestType);
         StopConstructLoader stopConstructLoader = new StopConstructLoader();
-        com.alteza.common.lib.datadroid.d.b request = null;
+        com.alteza.common.lib.datadroid.request.DataRequest request = null;
         // The app types are checked in the order second, first, third, and the first match picks
         // the factory method.
         if(AppIdChecker.isSecondAppType()){
@@ -154,7 +154,7 @@ public class StopConstructRecordFragment extends BaseRequestFragment implements 
 
     static void onRecordLoaded(StopConstructRecordFragment fragment, StopConstructInfo stopConstructInfo) {
         fragment.showContentView();
-        fragment.recyclerView.h();
+        fragment.recyclerView.onRefreshComplete();
         // A zero-size list shows the empty view instead of setting an adapter.
         // getStopConstructRecordItems() must not return null.
         if(stopConstructInfo.getStopConstructRecordItems().size()>0){

@@ -44,13 +44,13 @@ public class StopConstructStateFragment extends BaseRequestFragment {
         recyclerView.setOnRefreshListener(StopConstructRefreshListener.getInstance());
 
         showContentView();
-        recyclerView.h();
+        recyclerView.onRefreshComplete();
         // A null or empty list shows the empty view instead of an adapter.
         if (!CommonUtils.isEmpty(auditFlowInfos)) {
 
             for (StopApplyAuditFlowInfo auditFlowInfo : auditFlowInfos
                     ) {
-                Logger.log("Robin auditFlowInfo=" + auditFlowInfo);
+                Logger.debug("Robin auditFlowInfo=" + auditFlowInfo);
             }
             ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(new StopAuditFlowAdapter(getContext(), auditFlowInfos));
         } else {

@@ -122,7 +122,7 @@ public class ConfirmationOfGoodsReceiptFragment extends BaseSubmitFragment imple
         mProjectId = bundle.getString("project_id");
         d_id=bundle.getString("key_did");
 
-        Logger.log("mProjectId = " + mProjectId+"  d_id="+d_id);
+        Logger.debug("mProjectId = " + mProjectId+"  d_id="+d_id);
         if (TextUtils.isEmpty(mProjectId)) {
             onBackPressed();
             showToast(R.string.load_fail);
@@ -152,7 +152,7 @@ public class ConfirmationOfGoodsReceiptFragment extends BaseSubmitFragment imple
         // Remarks and result are captured here, and doSubmit sends these copies, so later edits to
         // the field are not sent until this check runs again.
         remarks= mainMaterialRemarkEt.getText().toString();
-        Logger.log("Lee mResultStatus="+mResultStatus);
+        Logger.debug("Lee mResultStatus="+mResultStatus);
 
         // Any status other than success maps to ERROR, including -1, but -1 is rejected just
         // below.
@@ -320,7 +320,7 @@ public class ConfirmationOfGoodsReceiptFragment extends BaseSubmitFragment imple
     @Override
     public void submitSuccess() {
         // The event is posted and mIsGiveUp is set before onBackPressed runs.
-        EventBus.getInstance().post(new SubmitSuccessEvent());
+        EventBus.getDefault().post(new SubmitSuccessEvent());
         mIsGiveUp = true;
         onBackPressed();
     }

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.alteza.common.biz.ui.BasePresenter2;
 import com.alteza.common.biz.widget.GjjTitleView;
 import com.alteza.common.biz.widget.UnScrollableListView;
-import com.alteza.common.lib.event.EventCenter;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.gjjmiddleware.R;
@@ -98,7 +98,7 @@ public class DispatchingErrorFragment extends BaseSubmitFragment implements ErpM
         // the "" default.
         mProjectId = arg.getString("project_id");
         task_id = arg.getString("task_id");
-        Logger.log("mProjectId = " + mProjectId + "  task_id=" + task_id);
+        Logger.debug("mProjectId = " + mProjectId + "  task_id=" + task_id);
         if (TextUtils.isEmpty(mProjectId)) {
             onBackPressed();
             showToast(R.string.load_fail);
@@ -124,7 +124,7 @@ public class DispatchingErrorFragment extends BaseSubmitFragment implements ErpM
     protected boolean checkCompleteInfo() {
         // Fills remarks and result, the values doSubmit sends.
         remarks = mainMaterialRemarkEt.getText().toString();
-        Logger.log("Lee mResultStatus=" + mResultStatus);
+        Logger.debug("Lee mResultStatus=" + mResultStatus);
         // Any status other than success maps to ERROR, including -1. The -1 case is rejected just
         // below, so ERROR is only reached for a real status of 0.
         if (mResultStatus == RESULT_STATUS_SUCCESS) {
@@ -214,7 +214,7 @@ public class DispatchingErrorFragment extends BaseSubmitFragment implements ErpM
     @Override
     public void submitSuccess() {
         // Listeners are notified before the screen closes.
-        EventCenter.getInstance().post(new SubmitSuccessEvent());
+        EventBus.getDefault().post(new SubmitSuccessEvent());
         mIsGiveUp = true;
         onBackPressed();
     }

@@ -11,16 +11,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alteza.common.biz.ui.BasePresenter;
+import com.alteza.common.biz.ui.BasePresenter2;
 import com.alteza.common.biz.widget.GjjTitleView;
 import com.alteza.common.biz.widget.UnScrollableListView;
-import com.alteza.common.lib.event.GjjEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.model.FragmentInfo;
+import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
-import com.alteza.gjjmiddleware.R2;
 import com.alteza.gjjmiddleware.biz.event.MaterialRecordRefreshEvent;
 import com.alteza.gjjmiddleware.biz.project.supply.contract.MaterialDetailContract;
 import com.alteza.gjjmiddleware.biz.project.supply.delivery.DeliveryDetailPresenter;
@@ -32,21 +31,21 @@ import java.util.ArrayList;
  * 主材记录,派遣详情
  */
 public class MainMaterialRecordFragment extends BaseRequestFragment implements MaterialDetailContract.MaterialDetailView {
-    @BindView(R2.id.mian_material_mian_lilyt)
+    @BindView(R.id.mian_material_mian_lilyt)
     LinearLayout mian_material_lilyt;
-    @BindView(R2.id.mian_material_project_name)
+    @BindView(R.id.mian_material_project_name)
     GjjTitleView mianMaterialProjectName;
-    @BindView(R2.id.mian_material_merchandiser_name)
+    @BindView(R.id.mian_material_merchandiser_name)
     GjjTitleView mianMaterialMerchandiserName;
-    @BindView(R2.id.mian_material_manager_name)
+    @BindView(R.id.mian_material_manager_name)
     GjjTitleView mianMaterialManagerName;
-    @BindView(R2.id.mian_material_free_count)
+    @BindView(R.id.mian_material_free_count)
     GjjTitleView mianMaterialFreeCount;
-    @BindView(R2.id.mian_material_dispatching_overview)
+    @BindView(R.id.mian_material_dispatching_overview)
     GjjTitleView mianMaterialDispatchingOverview;
-    @BindView(R2.id.mian_material_dispatching_record_list)
+    @BindView(R.id.mian_material_dispatching_record_list)
     UnScrollableListView mianMaterialDispatchingRecordList;
-    @BindView(R2.id.mian_material_apply_for)
+    @BindView(R.id.mian_material_apply_for)
     TextView mianMaterialApplyFor;
     String mProjectId;
     DeliveryDetailPresenter mPresenter;
@@ -142,7 +141,7 @@ public class MainMaterialRecordFragment extends BaseRequestFragment implements M
                     FragmentInfo fragmentInfo = new FragmentInfo(bundle, MianMaterialDispatchingOverviewFragment.class.getName());
                     // The overview page opens by posting a FragmentInfo on the event bus rather
                     // than by a direct fragment transaction.
-                    GjjEventBus.getInstance().post(fragmentInfo);
+                    EventBus.getDefault().post(fragmentInfo);
                 }
             });
 
@@ -170,7 +169,7 @@ public class MainMaterialRecordFragment extends BaseRequestFragment implements M
                     bundle.putStringArrayList("key_category", mAllCategorys);
                     FragmentInfo fragmentInfo = new FragmentInfo(bundle, MianMaterialApplyForFragment.class
                             .getName());
-                    GjjEventBus.getInstance().post(fragmentInfo);
+                    EventBus.getDefault().post(fragmentInfo);
 
                 }
             });
@@ -196,7 +195,7 @@ public class MainMaterialRecordFragment extends BaseRequestFragment implements M
      * The presenter is created in onCreateView, so a presenter passed in here is ignored.
      */
     @Override
-    public void setPresenter(BasePresenter presenter) {
+    public void setPresenter(BasePresenter2 presenter) {
 
     }
 
@@ -230,13 +229,13 @@ public class MainMaterialRecordFragment extends BaseRequestFragment implements M
         super.registerMessage();
         // Registered here and unregistered in unRegisterMessage, so events reach this screen only
         // between those two calls.
-        GjjEventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        GjjEventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
 
     }
 }

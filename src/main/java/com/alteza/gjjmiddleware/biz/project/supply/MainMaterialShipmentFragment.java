@@ -12,16 +12,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alteza.common.biz.ui.BasePresenter;
+import com.alteza.common.biz.ui.BasePresenter2;
 import com.alteza.common.biz.widget.GjjTitleView;
 import com.alteza.common.biz.widget.UnScrollableGridView;
 import com.alteza.common.biz.widget.UnScrollableListView;
-import com.alteza.common.lib.event.GjjEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseSubmitFragment;
 import com.alteza.gjjmiddleware.R;
-import com.alteza.gjjmiddleware.R2;
 import com.alteza.gjjmiddleware.biz.event.MaterialSubmitSuccessEvent;
 import com.alteza.gjjmiddleware.biz.project.evaluate.TagAdapter;
 import com.alteza.gjjmiddleware.biz.project.evaluate.TagFlowLayout;
@@ -43,23 +42,23 @@ import java.util.Set;
  */
 public class MainMaterialShipmentFragment extends BaseSubmitFragment implements MaterialSubmitContract.MaterialSubmitView {
 
-    @BindView(R2.id.mian_material_project_name)
+    @BindView(R.id.mian_material_project_name)
     GjjTitleView mianMaterialProjectName;
-    @BindView(R2.id.main_material_remark_title)
+    @BindView(R.id.main_material_remark_title)
     TextView mainMaterialRemarkTitle;
-    @BindView(R2.id.main_material_remark_et)
+    @BindView(R.id.main_material_remark_et)
     EditText mainMaterialRemarkEt;
-    @BindView(R2.id.mian_material_lilyt)
+    @BindView(R.id.mian_material_lilyt)
     LinearLayout mianMaterialLilyt;
-    @BindView(R2.id.mian_material_record_list)
+    @BindView(R.id.mian_material_record_list)
     UnScrollableListView mianMaterialRecordList;
-    @BindView(R2.id.main_material_type_title)
+    @BindView(R.id.main_material_type_title)
     TextView mainMaterialTypeTitle;
-    @BindView(R2.id.main_material_type_tagflowlyt)
+    @BindView(R.id.main_material_type_tagflowlyt)
     TagFlowLayout mainMaterialTypeTagflowlyt;
-    @BindView(R2.id.main_material_upload_title)
+    @BindView(R.id.main_material_upload_title)
     TextView mainMaterialUploadTitle;
-    @BindView(R2.id.main_material_upload_grid)
+    @BindView(R.id.main_material_upload_grid)
     UnScrollableGridView mainMaterialUploadGrid;
     private PhotoGridAdapter otherAdapter;
     private ArrayList<MediaItem> otherPhotoData = new ArrayList<>();
@@ -260,7 +259,7 @@ public class MainMaterialShipmentFragment extends BaseSubmitFragment implements 
     @Override
     public void submitSuccess() {
         // Posts the success event, then marks the page as given up before going back.
-        GjjEventBus.getInstance().post(new MaterialSubmitSuccessEvent());
+        EventBus.getDefault().post(new MaterialSubmitSuccessEvent());
         mIsGiveUp = true;
         onBackPressed();
     }
@@ -271,7 +270,7 @@ public class MainMaterialShipmentFragment extends BaseSubmitFragment implements 
     }
 
     @Override
-    public void setPresenter(BasePresenter presenter) {
+    public void setPresenter(BasePresenter2 presenter) {
 
     }
 

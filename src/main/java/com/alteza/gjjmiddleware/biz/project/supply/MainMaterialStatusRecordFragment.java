@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 import com.alteza.common.biz.widget.UnScrollableListView;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.gjjmiddleware.R;
-import com.alteza.gjjmiddleware.R2;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ import java.util.List;
  */
 public class MainMaterialStatusRecordFragment extends BaseFragment {
 
-    @BindView(R2.id.mian_material_dispatching_record_list)
+    @BindView(R.id.mian_material_dispatching_record_list)
     UnScrollableListView mianMaterialDispatchingRecordList;
 
     @Override

@@ -64,7 +64,7 @@ public class MianMaterialApplyForFragment extends
 
         Bundle bundle = getArguments();
         mProjectId = getArguments().getString("project_id");
-        Logger.log("mProjectId = " + mProjectId, new Object[0]);
+        Logger.debug("mProjectId = " + mProjectId, new Object[0]);
         materialTypes = bundle.getStringArrayList("key_category");
         if (TextUtils.isEmpty(mProjectId)) {
             onBackPressed();
@@ -90,7 +90,7 @@ public class MianMaterialApplyForFragment extends
         remarks = mainMaterialRemarkEt.getText().toString();
         deliveredTypes = new ArrayList<>();
         Set<Integer> mCheckedPosList = mainMaterialTypeTagflowlyt.getSelectedList();
-        Logger.log("mCheckedPosList="+mCheckedPosList.size(), new Object[0]);
+        Logger.debug("mCheckedPosList="+mCheckedPosList.size(), new Object[0]);
         if (mCheckedPosList.size() > 0) {
             Integer aa[] = new Integer[0];
             //将set集合转为数组
@@ -103,7 +103,7 @@ public class MianMaterialApplyForFragment extends
                 deliveredTypes.add(materialTypes.get(dd));
             }
         }
-        Logger.log("deliveredTypes="+deliveredTypes.size(), new Object[0]);
+        Logger.debug("deliveredTypes="+deliveredTypes.size(), new Object[0]);
         return deliveredTypes != null && deliveredTypes.size() > 0;
     }
 

@@ -51,7 +51,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 	}
 
 	private void initView() {
-		mRecyclerView = (PullToRefreshRecyclerView) findViewById(ResourceIds.ViewIds.recycler_view);
+		mRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(ResourceIds.ViewIds.recycler_view);
 		((RecyclerView) mRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
 
 		mAdapter = new TrendAdapter(getActivity());
@@ -117,7 +117,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 
 			((RecyclerView) mRecyclerView.getRefreshableView()).setAdapter(mAdapter);
 
-			mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.i());
+			mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
 		}
 	}
 
@@ -143,7 +143,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 			showContentView();
 			// Sets the flag so the refresh triggered next runs in mode 4.
 			mRecyclerView.setTag(mRecyclerView.getId(), true);
-			mRecyclerView.i();
+			mRecyclerView.setRefreshing();
 		});
 	}
 
@@ -155,7 +155,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 	@Override
 	protected void unRegisterMessage() {
 		super.unRegisterMessage();
-		EventBus.getInstance().unregister(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 	@Override
 	public void loadFinish() {
 		dismissLoadingDialog();
-		mRecyclerView.h();
+		mRecyclerView.onRefreshComplete();
 	}
 
 	@Override
@@ -205,7 +205,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 			bundle.putString("key_share_desc", shareDescription);
 			bundle.putString("key_first_thumb_url", firstPhoto);
 			bundle.putParcelable("key_share_bitmap", shareBitmap);
-			EventBus.getInstance().post(new ShareEvent(bundle));
+			EventBus.getDefault().post(new ShareEvent(bundle));
 		}
 	}
 
@@ -217,7 +217,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 			if (mAdapter != null && mAdapter.getItemCount() > 0) {
 				((RecyclerView) mRecyclerView.getRefreshableView()).e(0);
 			}
-			mRecyclerView.i();
+			mRecyclerView.setRefreshing();
 		}
 	}
 

@@ -114,11 +114,11 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 				normalHolder.timeNodeId.setText(nodeString);
 				// With no description, the box is still shown, with empty text, when there are
 				// photos and sharing is allowed.
-				if (!TextUtils.isEmpty(node.description)) {
+				if (!TextUtils.isEmpty(node.photoDesc)) {
 					normalHolder.descriptionContainer.setVisibility(View.VISIBLE);
-					normalHolder.descriptionText.setText(node.description);
+					normalHolder.descriptionText.setText(node.photoDesc);
 				} else {
-					if (!CommonUtils.isEmpty(node.photos) && CommonUtils.isShareAllowed()) {
+					if (!CommonUtils.isEmpty(node.photoItems) && CommonUtils.isShareAllowed()) {
 						normalHolder.descriptionContainer.setVisibility(View.VISIBLE);
 						normalHolder.descriptionText.setText("");
 					} else {
@@ -126,15 +126,15 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 					}
 				}
 				// The link row needs both a URL and its text.
-				if (!TextUtils.isEmpty(node.linkUrl) && !TextUtils.isEmpty(node.linkText)) {
-					normalHolder.urlText.setText(node.linkText);
+				if (!TextUtils.isEmpty(node.articleUrl) && !TextUtils.isEmpty(node.articleTitle)) {
+					normalHolder.urlText.setText(node.articleTitle);
 					normalHolder.urlLayout.setVisibility(View.VISIBLE);
-					normalHolder.urlText.setOnClickListener(v -> WebViewRouteTab.go(context, node.linkUrl));
+					normalHolder.urlText.setOnClickListener(v -> WebViewRouteTab.go(context, node.articleUrl));
 				} else {
 					normalHolder.urlLayout.setVisibility(View.GONE);
 				}
-				final boolean hasPhotos = !CommonUtils.isEmpty(node.photos);
-				final boolean hasCall = !TextUtils.isEmpty(node.contactName) && !TextUtils.isEmpty(node.contactPhone);
+				final boolean hasPhotos = !CommonUtils.isEmpty(node.photoItems);
+				final boolean hasCall = !TextUtils.isEmpty(node.contactName) && !TextUtils.isEmpty(node.contactMobile);
 				final boolean allowUpload = CommonUtils.isUploadAllowed();
 				// Holders are recycled, so each branch sets visibility on every view it uses to
 				// clear the previous row's state.
@@ -149,7 +149,7 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 						normalHolder.shareButton.setVisibility(View.VISIBLE);
 						normalHolder.shareButton.setOnClickListener(v -> {
 							if (shareListener != null) {
-								shareListener.onShare(node.projectId, node.requestParams, node.description, node.thumbUrl);
+								shareListener.onShare(node.projectId, node.requestParams, node.photoDesc, node.thumbUrl);
 							}
 						});
 					} else {
@@ -159,7 +159,7 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 					ArrayList<MediaItem> items = new ArrayList<>();
 					MediaItem mediaItem;
 
-					for (UploadPhotoItem item : node.photos) {
+					for (UploadPhotoItem item : node.photoItems) {
 						mediaItem = new MediaItem();
 						//3 为标准照片，1 为现场照片
 						if (item.type == 3) {
@@ -190,10 +190,10 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 						if (hasCall) {
 							normalHolder.photoLayout.setVisibility(View.VISIBLE);
-							final String content = node.contactName + node.contactPhone;
+							final String content = node.contactName + node.contactMobile;
 							normalHolder.contactText.setText(context.getString(StringIds2.project_item_no_photo_str, content));
 							normalHolder.callButton.setVisibility(View.VISIBLE);
-							normalHolder.callButton.setOnClickListener(v -> CommonUtils.callPhone(context, node.contactName, node.contactPhone));
+							normalHolder.callButton.setOnClickListener(v -> CommonUtils.callPhone(context, node.contactName, node.contactMobile));
 						} else {
 							normalHolder.photoLayout.setVisibility(View.GONE);
 						}

@@ -13,7 +13,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
-import com.alteza.common.module.tracking.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.gjjmiddleware.ResourceIds;
 import com.alteza.gjjmiddleware.biz.photo.BigPhotoViewFactory;
 
@@ -86,8 +86,8 @@ public class WorkspotAdapter extends BaseAdapter {
     // Opens the photo viewer with all workspot photos, starting at the tapped one.
     public void onClick(int position) {
         // Tracking needs a user id, so the event is recorded only when someone is logged in.
-        if (AppContext.getInstance().isLoggedIn()) {
-            EventTracker.getInstance().trackEvent(1407, AppContext.getInstance().getUser().userId);
+        if (AppContext.getUserManager().isLoggedIn()) {
+            EventTracker.getInstance().onEvent(1407, AppContext.getUserManager().getUserInfo().uid);
         }
         ArrayList arrayList = new ArrayList(this.items.size());
         for (String path : this.items) {

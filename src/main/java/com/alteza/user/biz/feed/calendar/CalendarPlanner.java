@@ -50,10 +50,10 @@ public final class CalendarPlanner {
 
     public List<DayCell[]> weeks = new ArrayList<DayCell[]>();
 
-    public int smallPadding = CommonUtils.dpToPx(2.0F);
+    public int smallPadding = CommonUtils.dipToPx(2.0F);
 
-    public int mediumPadding = CommonUtils.dpToPx(10.0F);
-    public int largePadding = CommonUtils.dpToPx(15.0F);
+    public int mediumPadding = CommonUtils.dipToPx(10.0F);
+    public int largePadding = CommonUtils.dipToPx(15.0F);
 
     private Calendar startDate;
     private Calendar stopDate;
@@ -289,7 +289,7 @@ public final class CalendarPlanner {
                         selectedYear = selectedDay.year;
                         selectedMonth = selectedDay.month;
                         selectedWeek = selectedDay.weekNumber;
-                        Logger.log("@@mSelWeekNum" + selectedWeek);
+                        Logger.debug("@@mSelWeekNum" + selectedWeek);
                         dayFound = true;
                         break;
                     }

@@ -1,26 +1,26 @@
 package com.alteza.user.biz.feed.node;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.r;
-import android.support.v4.app.v;
-import android.support.v4.app.z;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentTransaction;
 import android.view.ViewGroup;
 
 import java.util.List;
 
-public class FeedPagerAdapter extends v {
+public class FeedPagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
-    r fragmentManager;
+    FragmentManager fragmentManager;
 
-    public FeedPagerAdapter(r fm, List<Fragment> fragments) {
+    public FeedPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.fragmentManager = fm;
         this.fragments = fragments;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
@@ -40,16 +40,16 @@ public class FeedPagerAdapter extends v {
         String tag = fragment.getTag();
 
         // 已有的fragment与列表中的不一致时，用列表中的fragment替换（沿用原tag）
-        if (fragment != a(position)){
-            z transaction = fragmentManager.a();
-            transaction.a(fragment);
+        if (fragment != getItem(position)){
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.remove(fragment);
 
-            fragment = a(position);
-            transaction.a(container.getId(), fragment, tag);
+            fragment = getItem(position);
+            transaction.add(container.getId(), fragment, tag);
 
-            transaction.e(fragment);
+            transaction.attach(fragment);
 
-            transaction.j();
+            transaction.commitAllowingStateLoss();
         }
         return fragment;
     }

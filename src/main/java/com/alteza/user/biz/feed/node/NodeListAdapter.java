@@ -175,7 +175,7 @@ public class NodeListAdapter extends BaseAdapter {
                     npHolder.feedsCategory.setText(context.getString(R.string.project_plan_done));
                 } else {
                     npHolder.feedsCategory
-                            .setText(CommonUtils.formatTimeRange((long) node.ui_actual_start_time.intValue(),
+                            .setText(CommonUtils.formatDateRange((long) node.ui_actual_start_time.intValue(),
                                     (long) node.ui_actual_end_time.intValue()));
                 }
                 // The listener is set on every bind so that a recycled row opens the node it now
@@ -208,9 +208,9 @@ public class NodeListAdapter extends BaseAdapter {
         // context must be an Activity for the cast in this listener, otherwise it throws
         // ClassCastException. NodeListFragment passes getActivity().
         convertView.setOnClickListener(view -> {
-            EventTracker.getInstance().reportValueEvent(1706, messagePair.ui_matter_id + "");
-            EventTracker.getInstance().reportEvent("event_2_4");
-            TopNavRouter.startFragment((Activity) context, StuffListFragment.class, bundle,
+            EventTracker.getInstance().onEvent(1706, messagePair.ui_matter_id + "");
+            EventTracker.getInstance().onEvent("event_2_4");
+            TopNavRouter.startPageWithTitles((Activity) context, StuffListFragment.class, bundle,
                     context.getString(R.string.back_str), context.getString(R.string.my_stuff), null);
         });
     }
@@ -227,7 +227,7 @@ public class NodeListAdapter extends BaseAdapter {
             holder.feedsCategory.setText(context.getString(R.string.project_plan_done));
         } else {
             holder.feedsCategory
-                    .setText(CommonUtils.formatTimeRange((long) node.ui_actual_start_time.intValue(),
+                    .setText(CommonUtils.formatDateRange((long) node.ui_actual_start_time.intValue(),
                             (long) node.ui_actual_end_time.intValue()));
         }
         // The list is built fresh for each bind and captured by the image listeners, so the viewer
@@ -344,7 +344,7 @@ public class NodeListAdapter extends BaseAdapter {
         for (String image : images) {
             PhotoData data = new PhotoData();
             data.path = CommonUtils.toPhotoPath(image);
-            data.url = CommonUtils.toPhotoUrl(image);
+            data.photoUrl = CommonUtils.toPhotoUrl(image);
             photoList.add(data);
         }
         // The created instance only supplies its class as the activity to start.
@@ -361,7 +361,7 @@ public class NodeListAdapter extends BaseAdapter {
         WorkPlanRouter.openNodeDetail(context, ExtendedUserInfo.getCurrentProjectId(),
                 node.ui_node_id, node.str_node_name,
                 false, node.str_upload_flag_key);
-        EventTracker.getInstance().reportEvent("event_2_3");
+        EventTracker.getInstance().onEvent("event_2_3");
     }
 
     /**

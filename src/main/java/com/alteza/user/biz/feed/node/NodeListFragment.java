@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.alteza.common.page.BaseFragment;
 import com.alteza.user.R;
-import com.alteza.user.biz.widget.ListViewForScrollView;
+import com.alteza.common.biz.widget.UnScrollableListView;
 
 /**
  * Shows one NodeItem's entries through NodeListAdapter. The item travels in the arguments under
@@ -17,7 +17,7 @@ public class NodeListFragment extends BaseFragment {
 
     private static final String MAP_DATA = "data";
 
-    ListViewForScrollView contentListNode;
+    UnScrollableListView contentListNode;
 
 
     private NodeListAdapter mNodeListAdapter;
@@ -45,7 +45,7 @@ public class NodeListFragment extends BaseFragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_node_list, null);
-        contentListNode = (ListViewForScrollView) mRootView.findViewById(R.id.content_list_node);
+        contentListNode = (UnScrollableListView) mRootView.findViewById(R.id.content_list_node);
         initData();
         return super.onCreateView(inflater, container, savedInstanceState);
     }

@@ -77,7 +77,7 @@ public class TipMatterAdapter extends BaseAdapter {
 
         // Opens the list fragment without arguments, so no project or matter is passed along.
         convertView.setOnClickListener(view -> TopNavRouter
-                .startFragment(activity, StuffListFragment.class, null, activity.getString(R.string.back_str),
+                .startPageWithTitles(activity, StuffListFragment.class, null, activity.getString(R.string.back_str),
                         activity.getString(R.string.my_stuff), null));
 
         return convertView;

@@ -116,11 +116,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
         if(construction.ui_phase_id.intValue() == 302){
-            EventTracker.getInstance().reportAction(2101);
+            EventTracker.getInstance().onEvent(2101);
         }else{
-            EventTracker.getInstance().reportAction(2102);
+            EventTracker.getInstance().onEvent(2102);
         }
-        EventTracker.getInstance().reportEvent("event_1_16");
+        EventTracker.getInstance().onEvent("event_1_16");
         Bundle bundle = new Bundle();
         bundle.putSerializable("key_construction_live", construction);
         TopNavRouter.startPageWithBackResAndTopRight((android.app.Activity) context, HomeDetailsFragment.class, bundle, "", R.drawable.back_icon,

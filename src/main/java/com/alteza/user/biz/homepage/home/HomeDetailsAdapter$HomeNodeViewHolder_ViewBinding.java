@@ -1,12 +1,12 @@
 package com.alteza.user.biz.homepage.home;
 
-import android.support.annotation.as;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import com.alteza.user.R;
 import com.alteza.user.biz.widget.ShowMorePhotoView;
@@ -18,19 +18,19 @@ import com.alteza.user.biz.widget.ShowMorePhotoView;
 public class HomeDetailsAdapter$HomeNodeViewHolder_ViewBinding<T extends HomeDetailsAdapter.HomeNodeViewHolder> implements Unbinder {
     protected T target;
 
-    @as
+    @UiThread
     public HomeDetailsAdapter$HomeNodeViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.nodeIdTv = d.b(source, R.id.node_id_tv, "field 'nodeIdTv'", TextView.class);
-        target.nodeNameTv = d.b(source, R.id.node_name_tv, "field 'nodeNameTv'", TextView.class);
-        target.nodeTimeTv = d.b(source, R.id.node_time_tv, "field 'nodeTimeTv'", TextView.class);
-        target.nodeDescriptionTv = d.b(source, R.id.node_description_tv, "field 'nodeDescriptionTv'", TextView.class);
-        target.photoView = d.b(source, R.id.photo_view, "field 'photoView'", ShowMorePhotoView.class);
+        target.nodeIdTv = Utils.findRequiredViewAsType(source, R.id.node_id_tv, "field 'nodeIdTv'", TextView.class);
+        target.nodeNameTv = Utils.findRequiredViewAsType(source, R.id.node_name_tv, "field 'nodeNameTv'", TextView.class);
+        target.nodeTimeTv = Utils.findRequiredViewAsType(source, R.id.node_time_tv, "field 'nodeTimeTv'", TextView.class);
+        target.nodeDescriptionTv = Utils.findRequiredViewAsType(source, R.id.node_description_tv, "field 'nodeDescriptionTv'", TextView.class);
+        target.photoView = Utils.findRequiredViewAsType(source, R.id.photo_view, "field 'photoView'", ShowMorePhotoView.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         T target = this.target;
         // A second unbind throws, since target is nulled at the end of the first.

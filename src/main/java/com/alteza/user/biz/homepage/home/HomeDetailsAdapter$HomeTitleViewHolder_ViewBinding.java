@@ -1,13 +1,13 @@
 package com.alteza.user.biz.homepage.home;
 
-import android.support.annotation.as;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import com.alteza.common.biz.widget.UnScrollableGridView;
 import com.alteza.user.R;
@@ -19,25 +19,25 @@ import com.alteza.user.R;
 public class HomeDetailsAdapter$HomeTitleViewHolder_ViewBinding<T extends HomeDetailsAdapter.HomeTitleViewHolder> implements Unbinder {
     protected T target;
 
-    @as
+    @UiThread
     public HomeDetailsAdapter$HomeTitleViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
         // Assignment order follows the holder's field declarations. A new @BindView field needs a
         // line here and one in unbind.
-        target.showRenderings = d.b(source, R.id.show_renderings, "field 'showRenderings'", ImageView.class);
-        target.ownerName = d.b(source, R.id.owner_name, "field 'ownerName'", TextView.class);
-        target.effectType = d.b(source, R.id.effect_type, "field 'effectType'", TextView.class);
-        target.homeDesigner = d.b(source, R.id.home_designer, "field 'homeDesigner'", TextView.class);
-        target.effectArea = d.b(source, R.id.effect_area, "field 'effectArea'", TextView.class);
-        target.homeManager = d.b(source, R.id.home_manager, "field 'homeManager'", TextView.class);
-        target.effectStyle = d.b(source, R.id.effect_style, "field 'effectStyle'", TextView.class);
-        target.homeSupervision = d.b(source, R.id.home_supervision, "field 'homeSupervision'", TextView.class);
-        target.albumsGrid = d.b(source, R.id.albums_grid, "field 'albumsGrid'", UnScrollableGridView.class);
+        target.showRenderings = Utils.findRequiredViewAsType(source, R.id.show_renderings, "field 'showRenderings'", ImageView.class);
+        target.ownerName = Utils.findRequiredViewAsType(source, R.id.owner_name, "field 'ownerName'", TextView.class);
+        target.effectType = Utils.findRequiredViewAsType(source, R.id.effect_type, "field 'effectType'", TextView.class);
+        target.homeDesigner = Utils.findRequiredViewAsType(source, R.id.home_designer, "field 'homeDesigner'", TextView.class);
+        target.effectArea = Utils.findRequiredViewAsType(source, R.id.effect_area, "field 'effectArea'", TextView.class);
+        target.homeManager = Utils.findRequiredViewAsType(source, R.id.home_manager, "field 'homeManager'", TextView.class);
+        target.effectStyle = Utils.findRequiredViewAsType(source, R.id.effect_style, "field 'effectStyle'", TextView.class);
+        target.homeSupervision = Utils.findRequiredViewAsType(source, R.id.home_supervision, "field 'homeSupervision'", TextView.class);
+        target.albumsGrid = Utils.findRequiredViewAsType(source, R.id.albums_grid, "field 'albumsGrid'", UnScrollableGridView.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         T target = this.target;
         // Calling unbind twice throws, because target is nulled at the end of the first call.

@@ -142,7 +142,7 @@ public class HomeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     ArrayList<PhotoData> photos = new ArrayList<PhotoData>();
                     for (ConstructionLiveImg liveImg : liveNode.rpt_msg_construction_live_img) {
                         PhotoData photoData = new PhotoData();
-                        photoData.url = liveImg.str_url;
+                        photoData.photoUrl = liveImg.str_url;
                         photos.add(photoData);
                     }
                     homeNodeViewHolder.photoView.setPhotoDatas(photos);

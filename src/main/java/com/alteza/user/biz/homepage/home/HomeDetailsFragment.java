@@ -12,12 +12,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.TaskExecutor;
-import com.alteza.common.module.net.request2.NetRequestManager;
-import com.alteza.common.module.statistics.EventTracker;
+import com.alteza.common.module.net.request2.GjjRequestManager;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
 import com.alteza.user.biz.request.UserRequests;
@@ -89,34 +90,34 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
                 LinearLayoutManager(getActivity
                         ()));
         mAdapter = new HomeDetailsAdapter(getActivity(), new ArrayList<ConstructionLiveHolder>());
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.d<RecyclerView>() {
+        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
-            public void a(PullToRefreshBase<RecyclerView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // Reloads from the start; the title row is rebuilt from the response.
                 isRefresh = true;
                 doRequest(4);
             }
 
             @Override
-            public void b(PullToRefreshBase<RecyclerView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // Continues from page with PAGE_COUNT more nodes, and the result is appended.
                 isRefresh = false;
                 DataRequest request = UserRequests.createConstructionLiveInfoRequest(
                         constructionLive.str_pid, page,
                         PAGE_COUNT);
-                request.setRequestMode(2);
-                NetRequestManager.getInstance().execute(request, HomeDetailsFragment.this);
+                request.setMode(2);
+                GjjRequestManager.getInstance().execute(request, HomeDetailsFragment.this);
             }
         });
 
         ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(mAdapter);
 
-        mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.i());
+        mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
 
         setErrorPageListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mRecyclerView.i();
+                mRecyclerView.setRefreshing();
                 showContentView();
             }
         });
@@ -129,8 +130,8 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
         // Always starts at offset 0, so page is rebuilt from the response rather than reset here.
         DataRequest request = UserRequests.createConstructionLiveInfoRequest(constructionLive
                 .str_pid, 0, PAGE_COUNT);
-        request.setRequestMode(2);
-        NetRequestManager.getInstance().execute(request, this);
+        request.setMode(2);
+        GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -139,9 +140,9 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
         if (getActivity() == null) {
             return;
         }
-        String method = request.getRequestMethod();
+        String method = request.getRequestType();
         if (mRecyclerView != null) {
-            mRecyclerView.h();
+            mRecyclerView.onRefreshComplete();
         }
         // Only the live-detail response is handled. The body is read off the UI thread and row
         // changes are posted back to it.
@@ -167,13 +168,13 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
                                             .rpt_msg_construction_live_node));
                                     if (rsp.msg_construction_live != null) {
                                         ConstructionLive live = rsp.msg_construction_live;
-                                        ZhugeTracker.trackHomeInfo(live.str_layout, live
+                                        ZhugeTracker.trackHomeDetail(live.str_layout, live
                                                         .ui_area, live.str_style, live.ui_phase_id);
                                     }
                                     mAdapter.setItems(items);
                                     // items includes the title row: with ui_total 8 and 5 nodes,
                                     // the flag is 8 > 6.
-                                    mRecyclerView.b(rsp.ui_total > items.size());
+                                    mRecyclerView.setHasMoreData(rsp.ui_total > items.size());
                                     // page becomes the node count, e.g. 5, which is the offset of
                                     // the next load-more.
                                     page = liveNodeConversionHomeResultData(rsp
@@ -182,7 +183,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
                                     // Advanced by PAGE_COUNT whatever the number of nodes
                                     // returned, e.g. from 5 to 10, then compared with ui_total.
                                     page = page + PAGE_COUNT;
-                                    mRecyclerView.b(rsp.ui_total > page);
+                                    mRecyclerView.setHasMoreData(rsp.ui_total > page);
                                     mAdapter.addItems(liveNodeConversionHomeResultData(rsp
                                             .rpt_msg_construction_live_node));
                                 }
@@ -207,7 +208,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mRecyclerView.h();
+                mRecyclerView.onRefreshComplete();
             }
         });
         postError(resultData);
@@ -233,7 +234,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
     @Override
     public void onTitleBtnClick() {
         super.onTitleBtnClick();
-        ((RecyclerView) mRecyclerView.getRefreshableView()).e(0);
+        ((RecyclerView) mRecyclerView.getRefreshableView()).scrollToPosition(0);
     }
 
     /**
@@ -243,13 +244,13 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.call_designer:
-                EventTracker.getInstance().reportEventId(2104);
-                EventTracker.getInstance().reportEvent("event_1_17");
+                EventTracker.getInstance().onEvent(2104);
+                EventTracker.getInstance().onEvent("event_1_17");
                 openHtml();
                 break;
             case R.id.reservation:
-                EventTracker.getInstance().reportEventId(2103);
-                EventTracker.getInstance().reportEvent("event_1_18");
+                EventTracker.getInstance().onEvent(2103);
+                EventTracker.getInstance().onEvent("event_1_18");
                 openHtml();
                 break;
         }
@@ -259,7 +260,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
      * The entrance is tracked with the home-detail value before navigating.
      */
     private void openHtml() {
-        ZhugeTracker.trackEntrance(com.alteza.common.app.AppResources.getString(R.string.zhuge_value_home_detail));
+        ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_home_detail));
         RegisterNavigator.openRegisterPage(getActivity());
     }
 }

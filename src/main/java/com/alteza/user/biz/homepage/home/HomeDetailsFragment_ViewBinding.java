@@ -1,12 +1,12 @@
 package com.alteza.user.biz.homepage.home;
 
-import android.support.annotation.as;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import com.alteza.user.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
@@ -25,28 +25,28 @@ public class HomeDetailsFragment_ViewBinding<T extends HomeDetailsFragment> impl
     private View callDesignerView;
     private View reservationView;
 
-    @as
+    @UiThread
     public HomeDetailsFragment_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mRecyclerView = d.b(source, R.id.recycler_view, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
-        target.bottomLayout = d.b(source, R.id.bottomLayout, "field 'bottomLayout'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
+        target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottomLayout, "field 'bottomLayout'", LinearLayout.class);
 
         View view;
-        view = d.a(source, R.id.call_designer, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.call_designer, "method 'onClick'");
         callDesignerView = view;
 
-        view.setOnClickListener(new butterknife.internal.a() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = d.a(source, R.id.reservation, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.reservation, "method 'onClick'");
         reservationView = view;
 
-        view.setOnClickListener(new butterknife.internal.a() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -55,7 +55,7 @@ public class HomeDetailsFragment_ViewBinding<T extends HomeDetailsFragment> impl
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         T target = this.target;
         // A second unbind throws, since target is nulled at the end of the first.

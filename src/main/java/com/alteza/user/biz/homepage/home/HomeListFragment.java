@@ -14,7 +14,7 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.TaskExecutor;
-import com.alteza.common.module.net.request2.NetRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.user.R;
 import com.alteza.user.biz.request.UserRequests;
@@ -68,7 +68,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
         setErrorPageListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mRecyclerView.i();
+                mRecyclerView.setRefreshing();
                 showContentView();
             }
         });
@@ -80,19 +80,19 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
                 ()));
         mAdapter = new HomeAdapter(getActivity(), new ArrayList<ConstructionLive>());
         ((RecyclerView) recyclerView.getRefreshableView()).setItemAnimator(null);
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.d<RecyclerView>() {
+        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
-            public void a(PullToRefreshBase<RecyclerView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 isRefresh = true;
                 doRequest(4);
             }
 
             @Override
-            public void b(PullToRefreshBase<RecyclerView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 isRefresh = false;
                 DataRequest request = UserRequests.createConstructionLiveRequest(page, PAGE_COUNT);
-                request.setRequestMode(2);
-                NetRequestManager.getInstance().execute(request, HomeListFragment.this);
+                request.setMode(2);
+                GjjRequestManager.getInstance().execute(request, HomeListFragment.this);
             }
         });
 
@@ -101,7 +101,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
         // The content view is shown again first, so a previous empty or error page is cleared.
         recyclerView.setRefreshPrepareLayoutListener(() -> {
             showContentView();
-            mRecyclerView.i();
+            mRecyclerView.setRefreshing();
         });
     }
 
@@ -112,8 +112,8 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
         page = 0;
         DataRequest request = UserRequests.createConstructionLiveRequest(0, PAGE_COUNT);
         // Load-more always uses mode 2; here the caller's requestType is passed on.
-        request.setRequestMode(requestType);
-        NetRequestManager.getInstance().execute(request, this);
+        request.setMode(requestType);
+        GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override
@@ -121,9 +121,9 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
         if (getActivity() == null) {
             return;
         }
-        String method = request.getRequestMethod();
+        String method = request.getRequestType();
         if (mRecyclerView != null) {
-            mRecyclerView.h();
+            mRecyclerView.onRefreshComplete();
         }
         if ("erp.portal.operation.GetConstructionLive".equals(method)) {
             TaskExecutor.execute(new Runnable() {
@@ -144,7 +144,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
                                     mAdapter.setItems(items);
                                     // This is compared after setItems, so getItemCount is the new
                                     // count: ui_total 12 with 5 items gives 12 > 5.
-                                    mRecyclerView.b(rsp.ui_total > mAdapter.getItemCount());
+                                    mRecyclerView.setHasMoreData(rsp.ui_total > mAdapter.getItemCount());
                                     page = items.size();
                                 } else {
                                     // Advanced by PAGE_COUNT whatever the number returned, e.g.
@@ -153,7 +153,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
                                     if (rsp.rpt_msg_construction_live != null) {
                                         mAdapter.appendItems(rsp.rpt_msg_construction_live);
                                     }
-                                    mRecyclerView.b(rsp.ui_total > page);
+                                    mRecyclerView.setHasMoreData(rsp.ui_total > page);
                                 }
                             }
                         });
@@ -182,7 +182,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mRecyclerView.h();
+                mRecyclerView.onRefreshComplete();
             }
         });
         postError(resultData);

@@ -1,5 +1,9 @@
 package com.alteza.user.biz.proprogress.category;
 
+import com.alteza.common.lib.task.DelayedTaskRunner;
+
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -15,10 +19,9 @@ import butterknife.OnClick;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
-import com.alteza.common.lib.datadroid.request.Request;
-import com.alteza.common.lib.datadroid.request.RequestManager;
+import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
@@ -40,7 +43,7 @@ import java.util.List;
  * It is followed either by scene photo rows and a trailing empty item, or by an optional report
  * row and a wait tip.
  */
-public class CategoryDetailFragment extends BaseRequestFragment implements RequestManager.RequestCallback2 {
+public class CategoryDetailFragment extends BaseRequestFragment implements RequestCallback2 {
 
     @BindView(R.id.recyclerView)
     PullToRefreshRecyclerView mRecyclerView;
@@ -70,7 +73,7 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
     void errorReload() {
         mEmptyErrorViewController.reset();
         mRecyclerView.setTag(R.id.error_tv, true);
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     /**
@@ -79,7 +82,7 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
     @OnClick(R.id.empty_tv)
     void emptyReload() {
         mEmptyErrorViewController.reset();
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
@@ -115,9 +118,9 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
                 new EmptyErrorViewController.AdapterHolder(mAdapter));
         ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(mAdapter);
 
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.d<RecyclerView>() {
+        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
-            public void a(PullToRefreshBase<RecyclerView> p) {
+            public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> p) {
                 PullToRefreshRecyclerView prsv = mRecyclerView;
                 // The tag has three states. Null means no refresh has happened yet, and true means
                 // an error reload was asked for; both send mode 4 and set the tag to false. False
@@ -135,14 +138,14 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
             }
 
             @Override
-            public void b(PullToRefreshBase<RecyclerView> p) {
+            public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> p) {
                 // Passes the audit time of the last photo row as the paging cursor, or 0 when no
                 // photo row exists.
                 doRequestWithTime(3, getLastScenePhoto());
             }
         });
         // Delays by 300 ms before running on the UI thread.
-        mRecyclerView.setRefreshPrepareLayoutListener(() -> runOnUiThread(() -> mRecyclerView.i(), 300L));
+        mRecyclerView.setRefreshPrepareLayoutListener(() -> DelayedTaskRunner.postDelayed(300L, () -> mRecyclerView.setRefreshing()));
     }
 
     @Override
@@ -154,31 +157,31 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
      * A time of 0 asks for the first page. A non-zero time asks for photos after that audit time.
      */
     private void doRequestWithTime(int requestMode, int time) {
-        final Request request = UserRequests.createCategoryDetailRequest(
+        final DataRequest request = UserRequests.createCategoryDetailRequest(
                 ExtendedUserInfo.getCurrentProjectId(), mConstructId, mCategorySummary.ui_category_id,
                 time, requestMode);
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
     @Override
-    public void onRequestFinished(Request request, Bundle data) {
+    public void onRequestFinished(DataRequest request, Bundle data) {
         // With no activity the fragment is detached, so the result is dropped.
         if (getActivity() == null) {
             return;
         }
-        if ("construct.GetCategoryDetail".equals(request.e())) {
+        if ("construct.GetCategoryDetail".equals(request.getRequestType())) {
             final int errorCode = data.getInt("resultCode");
             final GetCategoryDetailRsp rsp = (GetCategoryDetailRsp)data.getSerializable("rsp.body");
             // This paging branch only appends photo rows and never rebuilds the list. The result
             // code is not checked here.
             if (mRecyclerView.getCurrentMode() == PullToRefreshBase.Mode.PULL_FROM_END) {
-                mRecyclerView.h();
+                mRecyclerView.onRefreshComplete();
                 if (rsp == null) {
                     return;
                 }
                 // Rows are appended on a worker thread, and the adapter is notified on the UI
                 // thread afterwards.
-                TaskExecutor2.execute(() -> {
+                TaskExecutor.execute(() -> {
                     updateScenePhoto(rsp.rpt_msg_photo_phase);
                     runOnUiThread(() -> {
                             mAdapter.notifyDataSetChanged();
@@ -187,7 +190,7 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
                 });
             } else {
                 if (errorCode == 0) {
-                    mRecyclerView.h();
+                    mRecyclerView.onRefreshComplete();
                 }
                 // When mMarkResponseFromServer is set, a result code of 1 is dropped and the
                 // current rows stay as they are.
@@ -196,24 +199,24 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
                 }
                 // A full load with no body shows the error state instead of an empty list.
                 if (rsp == null) {
-                    mEmptyErrorViewController.updateState(false);
+                    mEmptyErrorViewController.showContentOrEmpty(false);
                     return;
                 }
-                TaskExecutor2.execute(() -> {
+                TaskExecutor.execute(() -> {
                     updateCategoryDetail(rsp);
                     runOnUiThread(() -> {
                         mAdapter.notifyDataSetChanged();
-                        mEmptyErrorViewController.updateState(mAdapter.getItemCount() > 0);
+                        mEmptyErrorViewController.showContentOrEmpty(mAdapter.getItemCount() > 0);
                     });
                 });
             }
             // rsp is never null here, because both branches return early on a null body.
-            mRecyclerView.b(rsp.ui_photos_left > 0);
+            mRecyclerView.setHasMoreData(rsp.ui_photos_left > 0);
         }
     }
 
     @Override
-    public void onRequestError(Request request,
+    public void onRequestError(DataRequest request,
                                Bundle bundle,
                                int type,
                                int errorCode) {
@@ -222,8 +225,8 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
         }
         // Only the category detail request is handled. Any failure clears the list's refresh
         // state, shows a toast and shows the error view.
-        if ("construct.GetCategoryDetail".equals(request.e())) {
-            mRecyclerView.h();
+        if ("construct.GetCategoryDetail".equals(request.getRequestType())) {
+            mRecyclerView.onRefreshComplete();
             showToast(R.string.load_fail);
             mEmptyErrorViewController.showError();
         }

@@ -43,8 +43,8 @@ public class CategoryDetailListAdapter extends BaseRecyclerAdapter<CategoryItem>
 
     private List<CategoryItem> items;
 
-    public CategoryDetailListAdapter(Context context, List<CategoryItem> list) {
-        super(context, list);
+    public CategoryDetailListAdapter(Context mContext, List<CategoryItem> list) {
+        super(mContext, list);
         items = list;
     }
 
@@ -110,12 +110,11 @@ public class CategoryDetailListAdapter extends BaseRecyclerAdapter<CategoryItem>
                 WaitWorkViewHolder waitWorkViewHolder = (WaitWorkViewHolder) holder;
                 // Places the icon above the tip text.
                 waitWorkViewHolder.tv.setCompoundDrawablesWithIntrinsicBounds(
-                        null, context.getResources().getDrawable(item.iconRes),
+                        null, mContext.getResources().getDrawable(item.iconRes),
                         null, null);
                 waitWorkViewHolder.tv.setText(item.tipText);
                 break;
             default:
-                super.onBindViewHolder(holder, position);
                 break;
         }
     }
@@ -130,25 +129,25 @@ public class CategoryDetailListAdapter extends BaseRecyclerAdapter<CategoryItem>
         RecyclerView.ViewHolder viewHolder;
         switch (viewType) {
             case VIEW_TYPE_PIC_SLIDE:
-                View mSlideView = inflater.inflate(R.layout.category_detail_slide_pic, parent, false);
+                View mSlideView = mInflater.inflate(R.layout.category_detail_slide_pic, parent, false);
                 viewHolder = new PicSlideViewHolder(mSlideView);
-                CategoryImageAdapter adapter = new CategoryImageAdapter(context, new ArrayList<>());
+                CategoryImageAdapter adapter = new CategoryImageAdapter(mContext, new ArrayList<>());
                 ((PicSlideViewHolder)viewHolder).slideViewPager.setAdapter(adapter);
                 break;
             case VIEW_TYPE_PIC:
-                View mView = inflater.inflate(R.layout.category_detail_list_item, parent, false);
+                View mView = mInflater.inflate(R.layout.category_detail_list_item, parent, false);
                 viewHolder = new PicGridViewHolder(mView);
-                WorkspotPhotoAdapter photoAdapter = new WorkspotPhotoAdapter(context, new ArrayList<>());
+                WorkspotPhotoAdapter photoAdapter = new WorkspotPhotoAdapter(mContext, new ArrayList<>());
                 ((PicGridViewHolder)viewHolder).picGrid.setAdapter(photoAdapter);
                 break;
             case VIEW_TYPE_PIC_GRID_WITH_REPORT:
-                View reportView = inflater.inflate(R.layout.category_detail_list_item_report, parent, false);
+                View reportView = mInflater.inflate(R.layout.category_detail_list_item_report, parent, false);
                 viewHolder = new PicGridWithReportViewHolder(reportView);
-                WorkspotPhotoAdapter photoAdapter2 = new WorkspotPhotoAdapter(context, new ArrayList<>());
+                WorkspotPhotoAdapter photoAdapter2 = new WorkspotPhotoAdapter(mContext, new ArrayList<>());
                 ((PicGridWithReportViewHolder)viewHolder).picGrid.setAdapter(photoAdapter2);
                 break;
             case VIEW_TYPE_WAIT_TIP:
-                View waitView = inflater.inflate(R.layout.category_detail_wait_tip, parent, false);
+                View waitView = mInflater.inflate(R.layout.category_detail_wait_tip, parent, false);
                 // The tip fills the height left after the rows already laid out. For example, a
                 // 1200 px parent with a 400 px slide row gives an 800 px tip.
                 int count = parent.getChildCount();
@@ -163,7 +162,8 @@ public class CategoryDetailListAdapter extends BaseRecyclerAdapter<CategoryItem>
                 viewHolder = new WaitWorkViewHolder(waitView);
                 break;
             default:
-                viewHolder = super.onCreateViewHolder(parent, viewType);
+                viewHolder = new RecyclerView.ViewHolder(new View(parent.getContext())) {
+                };
                 break;
         }
         return viewHolder;
@@ -245,7 +245,7 @@ public class CategoryDetailListAdapter extends BaseRecyclerAdapter<CategoryItem>
         Bundle args = new Bundle();
         args.putString("report_id", report.str_report_id);
         // The cast requires the adapter's context to be an Activity.
-        TopNavRouter.startPageWithStringIds((Activity)context, CraftCheckReportFragment.class, args,
+        TopNavRouter.startPageWithStringIds((Activity)mContext, CraftCheckReportFragment.class, args,
                 R.string.back_str, R.string.craft_check_report, 0);
     }
 

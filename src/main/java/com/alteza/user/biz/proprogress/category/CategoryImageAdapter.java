@@ -11,7 +11,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
-import com.alteza.common.module.event.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.gjjmiddleware.biz.photo.BigPhotoViewFactory;
 import com.alteza.user.R;
@@ -67,7 +67,7 @@ public class CategoryImageAdapter extends BannerPagerAdapter implements View.OnC
             imageView.setOnClickListener(this);
         }
         // The URL is used as given here, while the viewer's thumbnail URL is derived from it.
-        ImageLoader.getInstance().display(context, imageView, images.get(position).str_image_url, R.drawable.transparent_drawable);
+        ImageLoader.getInstance().displayImage(context, imageView, images.get(position).str_image_url, R.drawable.transparent_drawable);
         imageView.setTag(position);
         return imageView;
     }
@@ -80,9 +80,9 @@ public class CategoryImageAdapter extends BannerPagerAdapter implements View.OnC
 
     @Override
     public void onClick(View v) {
-        if (AppContext.getInstance().isLogin() && ExtendedUserInfo.getCurrentProjectId() != null) {
+        if (AppContext.getUserManager().isLoggedIn() && ExtendedUserInfo.getCurrentProjectId() != null) {
 
-            EventTracker.getInstance().trackEvent(1406, AppContext.getInstance().getUserInfo().uid);
+            EventTracker.getInstance().onEvent(1406, AppContext.getUserManager().getUserInfo().uid);
 
         }
 
@@ -94,8 +94,8 @@ public class CategoryImageAdapter extends BannerPagerAdapter implements View.OnC
         for (CategoryImage scenePhotoInfo : images) {
             final PhotoData photoData = new PhotoData();
             photoData.description = scenePhotoInfo.str_description;
-            photoData.thumbnailUrl = CommonUtils.getThumbnailUrl(scenePhotoInfo.str_image_url);
-            photoData.imageUrl = scenePhotoInfo.str_image_url;
+            photoData.thumbUrl = CommonUtils.toPhotoUrl(scenePhotoInfo.str_image_url);
+            photoData.photoUrl = scenePhotoInfo.str_image_url;
             photoData.title = scenePhotoInfo.str_title;
             photoDataList.add(photoData);
 

@@ -13,7 +13,7 @@ import com.alteza.common.biz.widget.SquareCenterImageView;
 import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
-import com.alteza.common.module.event.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.gjjmiddleware.biz.photo.BigPhotoViewFactory;
 import com.alteza.user.R;
@@ -103,7 +103,7 @@ public class WorkspotPhotoAdapter extends BaseAdapter implements View.OnClickLis
             holder = (ViewHolder) convertView.getTag(R.id.content);
         }
         ImageLoader.getInstance()
-                .display(context, holder.icon, CommonUtils.getFullImageUrl(getPhoto(position).str_photo_url), R.drawable.transparent_drawable);
+                .displayImage(context, holder.icon, CommonUtils.toPhotoUrl(getPhoto(position).str_photo_url), R.drawable.transparent_drawable);
         // Re-tagged on every bind so a recycled cell reports its current position, not the one it
         // was made for.
         holder.icon.setTag(position);
@@ -112,8 +112,8 @@ public class WorkspotPhotoAdapter extends BaseAdapter implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        if (AppContext.getInstance().isLogin() && ExtendedUserInfo.getCurrentProjectId() != null) {
-            EventTracker.getInstance().trackEvent(1407, AppContext.getInstance().getUserInfo().uid);
+        if (AppContext.getUserManager().isLoggedIn() && ExtendedUserInfo.getCurrentProjectId() != null) {
+            EventTracker.getInstance().onEvent(1407, AppContext.getUserManager().getUserInfo().uid);
         }
         // Tapping opens the viewer over every photo, not just the 12 shown, so it can page past
         // the grid. The tapped position is also the index into this list.
@@ -127,8 +127,8 @@ public class WorkspotPhotoAdapter extends BaseAdapter implements View.OnClickLis
             final PhotoData photoData = new PhotoData();
             photoData.title = title;
             photoData.description = photo.str_description;
-            photoData.thumbnailUrl = CommonUtils.getThumbnailUrl(photo.str_photo_url);
-            photoData.imageUrl = CommonUtils.getFullImageUrl(photo.str_photo_url);
+            photoData.thumbUrl = CommonUtils.toPhotoUrl(photo.str_photo_url);
+            photoData.photoUrl = CommonUtils.toPhotoUrl(photo.str_photo_url);
 
             photoDataList.add(photoData);
 

@@ -4,20 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alteza.common.lib.event.MessageBus;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.user.biz.model.AvatarChangedEvent;
 
 /**
- * Turns every received broadcast into an AvatarChangedEvent on MessageBus, whatever the intent
- * carries.
+ * Turns every received broadcast into an AvatarChangedEvent on the event bus, with the intent's
+ * "url" extra (null when absent).
  */
 public class AvatarChangeReceiver extends BroadcastReceiver {
 
-    public class AvatarChangedEvent {
-
-    }
-
     @Override
     public void onReceive(Context context, Intent intent) {
-        MessageBus.getInstance().post(new AvatarChangedEvent());
+        EventBus.getDefault().post(new AvatarChangedEvent(intent.getStringExtra("url")));
     }
 }

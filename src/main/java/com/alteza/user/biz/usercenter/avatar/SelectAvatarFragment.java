@@ -21,14 +21,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.event.MessageBus;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.user.R;
+import com.alteza.user.biz.model.AvatarChangedEvent;
 import com.alteza.user.biz.base.TopNavRouter;
 
-import io.reactivex.b.g;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 
@@ -86,7 +87,7 @@ public class SelectAvatarFragment extends BaseFragment implements AlbumsAdapter.
      * the UI thread.
      */
     private void getAlbumsCursor(boolean scan) {
-        TaskExecutor2.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 Uri imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -115,7 +116,7 @@ public class SelectAvatarFragment extends BaseFragment implements AlbumsAdapter.
             if (requestCode == REQUEST_CODE_PHOTO) {
                 Bundle bundle = new Bundle();
                 bundle.putString("photoUrl", photoUrl);
-                TopNavRouter.openFragment(getActivity(), CropImageFragment.class, bundle, getString(R.string.back_str), getString(R.string.personal_avatar), null);
+                TopNavRouter.startPageWithTitles(getActivity(), CropImageFragment.class, bundle, getString(R.string.back_str), getString(R.string.personal_avatar), null);
                 // Indexes the new file in MediaStore, then reruns the album query.
                 scanFile(photoUrl);
                 photoUrl = null;
@@ -140,7 +141,7 @@ public class SelectAvatarFragment extends BaseFragment implements AlbumsAdapter.
     public void onPhotoViewClick(String photoUrl) {
         Bundle bundle = new Bundle();
         bundle.putString("photoUrl", photoUrl);
-        TopNavRouter.openFragment(getActivity(), CropImageFragment.class, bundle, getString(R.string.back_str), getString(R.string.personal_avatar), null);
+        TopNavRouter.startPageWithTitles(getActivity(), CropImageFragment.class, bundle, getString(R.string.back_str), getString(R.string.personal_avatar), null);
         onBackPressed();
     }
 
@@ -149,13 +150,13 @@ public class SelectAvatarFragment extends BaseFragment implements AlbumsAdapter.
         // The camera permission is requested at runtime only from API 23 on.
         if (Build.VERSION.SDK_INT >= 23) {
 
-            new com.d.a.d(getActivity()).e(Manifest.permission.CAMERA)
-                    .j(new g<com.d.a.b>() {
+            new com.tbruyelle.rxpermissions2.RxPermissions(getActivity()).requestEach(Manifest.permission.CAMERA)
+                    .subscribe(new Consumer<com.tbruyelle.rxpermissions2.Permission>() {
                         @Override
-                        public void accept(com.d.a.b permission) throws Exception {
-                            if (permission.b) {
+                        public void accept(com.tbruyelle.rxpermissions2.Permission permission) throws Exception {
+                            if (permission.granted) {
                                 takePicture();
-                            } else if (permission.c) {
+                            } else if (permission.shouldShowRequestPermissionRationale) {
                                 AppContext.showToast("未打开相机权限");
                             } else {
                                 AppContext.showToast("未打开相机权限");
@@ -185,7 +186,7 @@ public class SelectAvatarFragment extends BaseFragment implements AlbumsAdapter.
             pictureUri = Uri.fromFile(sourceFile);
         }
 
-        Logger.log("Ravi  pictureUri=" + pictureUri.getPath());
+        Logger.debug("Ravi  pictureUri=" + pictureUri.getPath());
         if (intent != null) {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, pictureUri);
             startActivityForResult(intent, REQUEST_CODE_PHOTO);
@@ -200,19 +201,19 @@ public class SelectAvatarFragment extends BaseFragment implements AlbumsAdapter.
     protected void registerMessage() {
         super.registerMessage();
         // Needed for onEventMainThread to receive AvatarChangedEvent.
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void unRegisterMessage() {
         super.unRegisterMessage();
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Only records the change. hasNewPic is reset whenever the view is recreated.
      */
-    public void onEventMainThread(AvatarChangeReceiver.AvatarChangedEvent message) {
+    public void onEventMainThread(AvatarChangedEvent message) {
         hasNewPic = true;
     }
 }

@@ -1,7 +1,7 @@
 package com.alteza.user.biz.usercenter.avatar;
 
-import android.support.annotation.as;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.GridView;
 
@@ -16,15 +16,15 @@ import com.alteza.user.R;
 public class SelectAvatarFragment_ViewBinding<T extends SelectAvatarFragment> implements Unbinder {
   protected T target;
 
-  @as
+  @UiThread
   public SelectAvatarFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.albumsGrid = butterknife.internal.d.b(source, R.id.albums_grid, "field 'albumsGrid'", GridView.class);
+    target.albumsGrid = Utils.findRequiredViewAsType(source, R.id.albums_grid, "field 'albumsGrid'", GridView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

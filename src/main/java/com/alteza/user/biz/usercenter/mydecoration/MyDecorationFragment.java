@@ -18,15 +18,15 @@ import butterknife.Unbinder;
 
 import com.alteza.change.biz.material.ProjectChangeV2Fragment;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.biz.widget.RoundProgressBar;
+import com.alteza.user.biz.widget.RoundProgressBar;
 import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager.RequestCallback;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.DialogUtil;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
-import com.alteza.common.module.statistics.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.user.ExtendedUserInfo;
@@ -136,7 +136,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
         // The tag grid is built only when a project is present, so every click handler below runs
         // with a non-null mProjectListBean.
         if (mProjectListBean != null){
-            Logger.log("Alex***str_project_id="+mProjectListBean.str_project_id);
+            Logger.debug("Alex***str_project_id="+mProjectListBean.str_project_id);
             appIdMyDecorationProjectName.setText(mProjectListBean.str_project_name);
             // Progress is shown only for a logged-in user with user info, and only when the
             // project carries ui_progress.
@@ -181,37 +181,37 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
                             // Dispatch is by adapter position, matching the label indices in ss.
                             // Positions 10 and 11 record no tracking event.
                             if (position == 0) {
-                                EventTracker.getInstance().trackEvent("event_4_9");
+                                EventTracker.getInstance().onEvent("event_4_9");
                                 goMyDesign();
                             } else if (position == 1) {
-                                EventTracker.getInstance().trackEvent("event_4_10");
+                                EventTracker.getInstance().onEvent("event_4_10");
                                 goPreparePriceType();
                             } else if (position == 2) {
-                                EventTracker.getInstance().trackEvent("event_4_11");
+                                EventTracker.getInstance().onEvent("event_4_11");
                                 goMaterialSelection();
                             } else if (position == 3) {
-                                EventTracker.getInstance().trackEvent("event_4_12");
+                                EventTracker.getInstance().onEvent("event_4_12");
 
                                 gotoAcceptanceReport();
                             } else if (position == 4) {
-                                EventTracker.getInstance().trackEvent("event_4_13");
+                                EventTracker.getInstance().onEvent("event_4_13");
                                 goMyEvaluate();
                             } else if (position == 5) {
-                                EventTracker.getInstance().trackEvent("event_4_15");
+                                EventTracker.getInstance().onEvent("event_4_15");
                                 goProjectChange();
                             } else if (position == 6) {
-                                EventTracker.getInstance().trackEvent("event_4_17");
+                                EventTracker.getInstance().onEvent("event_4_17");
                                 goMyStuff();
                             } else if (position == 7) {
-                                EventTracker.getInstance().trackEvent("event_4_18");
+                                EventTracker.getInstance().onEvent("event_4_18");
                                 //橱柜方案
                                 goCabinet();
                             } else if (position == 8) {
-                                EventTracker.getInstance().trackEvent("event_4_19");
+                                EventTracker.getInstance().onEvent("event_4_19");
                                 //主材配送
                                 goMainMaterial();
                             } else if (position == 9) {
-                                EventTracker.getInstance().trackEvent("event_4_20");
+                                EventTracker.getInstance().onEvent("event_4_20");
                                 //施工排雷
                                 goCheckThunder();
                             } else if (position == 10) {
@@ -306,9 +306,9 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
 
         // The event id depends only on login state, not on which page ends up opening.
         if (AppContext.getUserManager().isLoggedIn()) {
-            EventTracker.getInstance().trackEventId(1603);
+            EventTracker.getInstance().onEvent(1603);
         } else {
-            EventTracker.getInstance().trackEventId(1503);
+            EventTracker.getInstance().onEvent(1503);
         }
 
 
@@ -385,7 +385,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
     }
 
     private void openHtml(int gotoHtmlId) {
-        ZhugeTracker.track(AppContext.getString(R.string.zhuge_value_personal_center));
+        ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_personal_center));
         RegisterNavigator.openRegisterPage(getActivity());
 
     }
@@ -484,9 +484,9 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
 
     void goMyEvaluate() {
         if (AppContext.getUserManager().isLoggedIn()) {
-            EventTracker.getInstance().trackEventId(1613);
+            EventTracker.getInstance().onEvent(1613);
         } else {
-            EventTracker.getInstance().trackEventId(1509);
+            EventTracker.getInstance().onEvent(1509);
         }
         Bundle argumentBundle = getEvaluateBundle();
         // evaluateType 0 is added on top of the bundle built by getEvaluateBundle.
@@ -543,9 +543,9 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
 
     void goMyStuff() {
         if (AppContext.getUserManager().isLoggedIn()) {
-            EventTracker.getInstance().trackEventId(1615);
+            EventTracker.getInstance().onEvent(1615);
         } else {
-            EventTracker.getInstance().trackEventId(1511);
+            EventTracker.getInstance().onEvent(1511);
         }
         Bundle argumentBundle = new Bundle();
         argumentBundle.putString("project_id", mProjectListBean.str_project_id);
@@ -632,7 +632,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
         dismissLoadingDialog();
 
         String type = dataRequest.getRequestType();
-        Logger.log("Alex requestType="+type);
+        Logger.debug("Alex requestType="+type);
         // These two requests share the same error toasts. Any other error code falls through to
         // postError with the no-data status.
         if ("user_app.UserAppPrepareGetQuoter".equals(type) || "user_app.UserAppGetAcceptanceReport".equals(type)) {
@@ -721,8 +721,8 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
                         PhotoData photodata = new PhotoData();
                         photodata.typeName = image.str_type_name;
                         photodata.comment = image.str_comment;
-                        photodata.imageUrl = CommonUtils.formatImageUrl(image.str_image_url);
-                        photodata.fileName = CommonUtils.getFileName(image.str_image_url);
+                        photodata.imageUrl = CommonUtils.toPhotoUrl(image.str_image_url);
+                        photodata.fileName = CommonUtils.getNameFromUrl(image.str_image_url);
                         photoList.add(photodata);
                     }
                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.alteza.common.biz.widget.RoundProgressBar;
+import com.alteza.user.biz.widget.RoundProgressBar;
 import com.alteza.gjjmiddleware.biz.project.evaluate.TagFlowLayout;
 import com.alteza.user.R;
 

@@ -150,14 +150,14 @@ public class BannerView extends ViewGroup implements View.OnClickListener, ViewS
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         unregisterScreenReceiver();
-        EventBus.getInstance().unregister(eventSubscriber);
+        EventBus.getDefault().unregister(eventSubscriber);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         registerScreenReceiver();
-        EventBus.getInstance().register(eventSubscriber);
+        EventBus.getDefault().register(eventSubscriber);
     }
 
     private void registerScreenReceiver() {
@@ -180,7 +180,7 @@ public class BannerView extends ViewGroup implements View.OnClickListener, ViewS
             // Evict the old list's images before replacing the list.
             recycleBitmaps();
             this.banners = banners;
-            if (Logger.isEnabled()) {
+            if (Logger.isDebuggable()) {
                 for (UserAppHomePageBanner banner : banners) {
                     Logger.debug("BannerView UserAppHomePageBanner " + banner, new Object[0]);
                 }

@@ -65,7 +65,7 @@ public class CachedBitmap extends BitmapDrawable {
         // 没有缓存，且没有显示，且已经显示过就回收图片
         if (cacheCount <= 0 && displayCount <= 0 && displayed) {
             if (isBitmapValid()) {
-                Logger.log("CountingBitmapDrawableNo longer being used or cached so recycling. " + toString());
+                Logger.debug("CountingBitmapDrawableNo longer being used or cached so recycling. " + toString());
                 getBitmap().recycle();
             }
         }

@@ -16,7 +16,7 @@ public class LruImageCache {
 	private LruCache<String, CachedBitmap> cache;
 
 	public LruImageCache(int cacheSize) {
-		Logger.log(cacheSize + " bytes of memory will be used for bitmap caching.");
+		Logger.debug(cacheSize + " bytes of memory will be used for bitmap caching.");
 
 		cache = new LruCache<String, CachedBitmap>(cacheSize) {
 

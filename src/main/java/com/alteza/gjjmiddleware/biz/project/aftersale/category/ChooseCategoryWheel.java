@@ -17,7 +17,6 @@ import butterknife.OnClick;
 import com.alteza.common.biz.widget.wheelview.MyWheelView;
 import com.alteza.common.biz.widget.wheelview.OnWheelChangedListener;
 import com.alteza.gjjmiddleware.R;
-import com.alteza.gjjmiddleware.R2;
 import com.alteza.gjjmiddleware.biz.project.aftersale.model.AfterSaleCategory;
 
 import java.util.List;
@@ -29,9 +28,9 @@ import java.util.List;
  */
 public class ChooseCategoryWheel implements OnWheelChangedListener {
     private Activity activity;
-    @BindView(R2.id.first_category_wheel)
+    @BindView(R.id.first_category_wheel)
     MyWheelView firstCategoryWheel;
-    @BindView(R2.id.second_category_wheel)
+    @BindView(R.id.second_category_wheel)
     MyWheelView secondCategoryWheel;
 
     private PopupWindow popupWindow = null;
@@ -140,7 +139,7 @@ public class ChooseCategoryWheel implements OnWheelChangedListener {
         }
     }
 
-    @OnClick(R2.id.confirm_button)
+    @OnClick(R.id.confirm_button)
     public void confirm() {
         if(categoryListener != null) {
             int firstIndex = firstCategoryWheel.getCurrentItem();

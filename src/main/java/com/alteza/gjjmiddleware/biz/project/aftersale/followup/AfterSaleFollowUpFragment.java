@@ -25,7 +25,7 @@ import com.alteza.common.module.user.UserInfo2;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.event.AfterSaleSubmittedEvent;
-import com.alteza.gjjmiddleware.biz.api.AfterSaleRequestFactory;
+import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 import com.alteza.gjjmiddleware.biz.widget.TimePickerPopup;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
@@ -144,7 +144,7 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
         String userId = "";
         String userName = "";
         // With no current user, the request still goes out with empty id and name.
-        UserInfo2 userInfo = AppContext.getUserManager().getCurrentUser();
+        UserInfo2 userInfo = AppContext.getUserManager().getUserInfo();
         if (userInfo != null) {
             userId = userInfo.userId;
             userName = userInfo.userName;
@@ -259,7 +259,7 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
             if ("erp_app.ErpAppCreateAfterSaleFollow".equals(reqType)) {
                 showToast(R.string.submit_success);
                 // Listeners are told of the new follow-up before this page closes.
-                EventBus.getInstance().post(new AfterSaleSubmittedEvent());
+                EventBus.getDefault().post(new AfterSaleSubmittedEvent());
                 onBackPressed();
             }
         }

@@ -18,13 +18,13 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestManager;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.event.AfterSaleApprovedEvent;
-import com.alteza.gjjmiddleware.biz.api.AfterSaleRequestFactory;
+import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
@@ -67,12 +67,12 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
      */
     @OnClick(R.id.error_tv)
     void errorReload() {
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @OnClick(R.id.empty_tv)
     void emptyReload() {
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
     }
 
     @Override
@@ -101,9 +101,9 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
 
         recyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         // Set a listener to be invoked when the list should be refreshed.
-        recyclerView.setOnRefreshListener(new PullToRefreshBase.d<RecyclerView>() {
+        recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
-            public void a(PullToRefreshBase<RecyclerView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 mEmptyErrorViewController.hide();
                 // The argument is ignored; doRequest always loads the summary list for mPid.
                 doRequest(2);
@@ -111,7 +111,7 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
             }
 
             @Override
-            public void b(PullToRefreshBase<RecyclerView> refreshView) {
+            public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
                 // Do not support
             }
         });
@@ -128,7 +128,7 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
         // delay.
         recyclerView.setRefreshPrepareLayoutListener(()->
                         runOnUiThread(() -> {
-                                    mRecyclerView.i();
+                                    mRecyclerView.setRefreshing();
                                 }
                                 , 300L
                         )
@@ -151,7 +151,7 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
                 ErpAppGetAfterSaleSummaryListRsp rsp = (ErpAppGetAfterSaleSummaryListRsp) bundle.getSerializable("rsp.body");
                 // The result is handled on TaskExecutor2, and every view change is posted back
                 // with runOnUiThread.
-                TaskExecutor2.execute(() -> {
+                TaskExecutor.execute(() -> {
                             handleSummaryResult(rsp);
                         }
                 );
@@ -172,14 +172,14 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
     private void showSummaries(ErpAppGetAfterSaleSummaryListRsp rsp) {
         mListAdapter.setSummaries(rsp.rpt_msg_after_sale);
         mEmptyErrorViewController.showResult(true);
-        mRecyclerView.h();
+        mRecyclerView.onRefreshComplete();
     }
 
     private void showEmptySummaries() {
         // The adapter is cleared so stale rows do not show behind the empty page.
         mListAdapter.setSummaries(new ArrayList<>());
         mEmptyErrorViewController.showResult(false);
-        mRecyclerView.h();
+        mRecyclerView.onRefreshComplete();
     }
 
 
@@ -210,7 +210,7 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
     private void showErrorMessage(String msg) {
         mErrorTextView.setText(msg);
         mEmptyErrorViewController.showError();
-        mRecyclerView.h();
+        mRecyclerView.onRefreshComplete();
     }
 
 
@@ -218,19 +218,19 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
      * 刷新
      */
     private void reloadRecyclerView() {
-        mRecyclerView.i();
+        mRecyclerView.setRefreshing();
 
     }
 
 
     @Override
     protected void registerMessage() {
-        EventBus.getInstance().register(mEventReceiver);
+        EventBus.getDefault().register(mEventReceiver);
     }
 
     @Override
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     /**

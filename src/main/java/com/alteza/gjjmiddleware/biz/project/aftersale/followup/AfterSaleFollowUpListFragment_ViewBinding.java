@@ -27,11 +27,11 @@ public class AfterSaleFollowUpListFragment_ViewBinding<T extends AfterSaleFollow
     public AfterSaleFollowUpListFragment_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mRecyclerView = Utils.b(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", PullToRefreshRecyclerView.class);
         // findRequiredView throws if the id is missing, naming the field and method in the
         // message.
         View emptyTvAndEmptyReload = Utils.findRequiredView(source, R.id.empty_tv, "field 'mEmptyTextView' and method 'emptyReload'");
-        target.mEmptyTextView = Utils.c(emptyTvAndEmptyReload, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
+        target.mEmptyTextView = Utils.castView(emptyTvAndEmptyReload, R.id.empty_tv, "field 'mEmptyTextView'", TextView.class);
         emptyClickView = emptyTvAndEmptyReload;
         // DebouncingOnClickListener drops repeated clicks arriving in quick succession.
         emptyTvAndEmptyReload.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,7 +41,7 @@ public class AfterSaleFollowUpListFragment_ViewBinding<T extends AfterSaleFollow
             }
         });
         View errorTvAndErrorReload = Utils.findRequiredView(source, R.id.error_tv, "field 'mErrorTextView' and method 'errorReload'");
-        target.mErrorTextView = Utils.c(errorTvAndErrorReload, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
+        target.mErrorTextView = Utils.castView(errorTvAndErrorReload, R.id.error_tv, "field 'mErrorTextView'", TextView.class);
         errorClickView = errorTvAndErrorReload;
         errorTvAndErrorReload.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alteza.common.model.FragmentInfo;
+import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.gjjmiddleware.ResourceIds;
@@ -103,7 +103,7 @@ public class AfterSaleSummaryAdapter extends RecyclerView.Adapter {
                 bundle.putString("key_after_sale_id", summary.str_asid);
                 bundle.putBoolean("key_after_sale_is_from_follow_up",true);
                 FragmentInfo fragmentInfo = new FragmentInfo(bundle, AfterSaleDetailFragment.class.getName());
-                EventBus.getInstance().post(fragmentInfo);
+                EventBus.getDefault().post(fragmentInfo);
             }
         });
     }

@@ -5,19 +5,19 @@ import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 /**
  * Forwards a() to AfterSaleFollowUpListFragment.onPullRefresh for the fragment given at creation.
  */
-final class PullRefreshListener implements PrepareRelativeLayout.a {
+final class PullRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
   private final AfterSaleFollowUpListFragment fragment;
 
   private PullRefreshListener(AfterSaleFollowUpListFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static PrepareRelativeLayout.a create(AfterSaleFollowUpListFragment fragment) {
+  public static PrepareRelativeLayout.OnPrepareListener create(AfterSaleFollowUpListFragment fragment) {
     return new PullRefreshListener(fragment);
   }
 
   @Override
-  public void a() {
+  public void onPrepare() {
     AfterSaleFollowUpListFragment.onPullRefresh(fragment);
   }
 }

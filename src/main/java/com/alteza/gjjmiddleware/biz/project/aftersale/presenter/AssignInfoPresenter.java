@@ -8,7 +8,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -56,7 +56,7 @@ public class AssignInfoPresenter implements RequestCallback2, AssignInfoContract
         // Dismissed before the service name check, so a callback for any service closes it.
         view.dissmissDialog();
 
-        String serviceName = dataRequest.getServiceName();
+        String serviceName = dataRequest.getRequestType();
         if ("erp_app.ErpAppGetAssignByTitle".equals(serviceName)) {
             handleAssignResponse(bundle);
         }
@@ -64,7 +64,7 @@ public class AssignInfoPresenter implements RequestCallback2, AssignInfoContract
 
     private void handleAssignResponse(Bundle bundle) {
         // The body is read on TaskExecutor2; view calls are posted back through DelayedTaskRunner.
-        TaskExecutor2.execute(()->{
+        TaskExecutor.execute(()->{
             ErpAppGetAssignByTitleRsp rsp = (ErpAppGetAssignByTitleRsp) bundle.getSerializable("rsp.body");
             Logger.info("ErpAppGetAssignByTitleRsp = " + rsp);
             if (rsp != null) {
@@ -79,7 +79,7 @@ public class AssignInfoPresenter implements RequestCallback2, AssignInfoContract
     @Override
     public void onRequestError(DataRequest dataRequest, Bundle bundle, int code, int subCode) {
         view.dissmissDialog();
-        String serviceName = dataRequest.getServiceName();
+        String serviceName = dataRequest.getRequestType();
         if ("erp_app.ErpAppGetAssignByTitle".equals(serviceName)) {
             Header header = (Header) bundle.getSerializable("rsp.header");
             // A non-empty server prompt is shown as a toast and as error text.

@@ -8,7 +8,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -57,11 +57,11 @@ public class PremiumProjectPresenter implements RequestCallback2, AvailablePremi
     public void onRequestFinished(DataRequest dataRequest, Bundle bundle) {
         // Dismissed before the service name check, so a callback for any service closes it.
         view.dissmissDialog();
-        String serviceName = dataRequest.getServiceName();
+        String serviceName = dataRequest.getRequestType();
         if ("erp_app.ErpAppQueryAvailablePremiumProject".equals(serviceName)) {
             // The body is read on TaskExecutor2; view calls are posted back through
             // DelayedTaskRunner.
-            TaskExecutor2.execute(()->{
+            TaskExecutor.execute(()->{
                 ErpAppQueryAvailablePremiumProjectRsp rsp = (ErpAppQueryAvailablePremiumProjectRsp) bundle.getSerializable("rsp.body");
                 Logger.info("ErpAppQueryAvailablePremiumProjectRsp = " + rsp);
                 if (rsp != null) {
@@ -77,7 +77,7 @@ public class PremiumProjectPresenter implements RequestCallback2, AvailablePremi
     @Override
     public void onRequestError(DataRequest dataRequest, Bundle bundle, int code, int msgCode) {
         view.dissmissDialog();
-        String serviceName = dataRequest.getServiceName();
+        String serviceName = dataRequest.getRequestType();
         if ("erp_app.ErpAppQueryAvailablePremiumProject".equals(serviceName)) {
             Header header = (Header) bundle.getSerializable("rsp.header");
             // A non-empty server prompt is shown as a toast and as error text.

@@ -3,8 +3,8 @@ package com.alteza.gjjmiddleware.biz.project.checkthunder.adapter;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alteza.common.model.FragmentInfo;
-import com.alteza.common.lib.event.EventCenter;
+import com.alteza.common.event.FragmentInfo;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.gjjmiddleware.ResourceIds;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.CheckThunderItemDetailFragment;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.CheckThunderItemSubmitFragment;
@@ -38,7 +38,7 @@ final class ChildItemClickListener implements View.OnClickListener {
             bundle.putString("project_id", adapter.projectId);
             bundle.putSerializable(CheckThunderItemSubmitFragment.KEY_CHECK_THUNDER, item);
             FragmentInfo fInfo = new FragmentInfo(bundle, CheckThunderItemSubmitFragment.class.getName());
-            EventCenter.getInstance().post(fInfo);
+            EventBus.getDefault().post(fInfo);
         } else {
             if (item.getStatus() == 1) {
                 Bundle detailBundle = new Bundle();
@@ -47,7 +47,7 @@ final class ChildItemClickListener implements View.OnClickListener {
                 // The detail screen receives no project_id.
                 detailBundle.putSerializable(CheckThunderItemDetailFragment.KEY_CHECK_THUNDER, item);
                 FragmentInfo detailInfo = new FragmentInfo(detailBundle, CheckThunderItemDetailFragment.class.getName());
-                EventCenter.getInstance().post(detailInfo);
+                EventBus.getDefault().post(detailInfo);
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString("back_title", adapter.context.getResources().getString(ResourceIds.StringIds2.back_str));
@@ -55,7 +55,7 @@ final class ChildItemClickListener implements View.OnClickListener {
                 bundle.putString("project_id", adapter.projectId);
                 bundle.putSerializable(CheckThunderItemSubmitFragment.KEY_CHECK_THUNDER, item);
                 FragmentInfo fInfo = new FragmentInfo(bundle, CheckThunderItemSubmitFragment.class.getName());
-                EventCenter.getInstance().post(fInfo);
+                EventBus.getDefault().post(fInfo);
             }
         }
 

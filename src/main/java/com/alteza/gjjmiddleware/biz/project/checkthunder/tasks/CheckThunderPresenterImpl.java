@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.contract.CheckThunderContract;
@@ -37,7 +37,7 @@ import java.util.List;
  * The list holds one header row (status 1), then one row per main category (status 2), then one
  * summary row (status 3).
  */
-public class CheckThunderPresenterImpl implements com.alteza.common.lib.datadroid.d.c.c_2, CheckThunderContract.CheckThunderPresenter {
+public class CheckThunderPresenterImpl implements com.alteza.common.lib.datadroid.request.callback.RequestCallback2, CheckThunderContract.CheckThunderPresenter {
 
 	Context context;
 	CheckThunderContract.CheckThunderView view;
@@ -56,7 +56,7 @@ public class CheckThunderPresenterImpl implements com.alteza.common.lib.datadroi
 	public void loadDeminingInfo(int type, String accessKey) {
 		// The dialog is dismissed in onRequestFinished or onRequestError, whichever runs first.
 		view.showDialog();
-		com.alteza.common.lib.datadroid.d.b mRequest = null;
+		com.alteza.common.lib.datadroid.request.DataRequest mRequest = null;
 		// The first matching app id picks the request. If none matches, nothing is sent and the
 		// dialog shown above stays up.
 		if (AppIdChecker.isErpApp()) {
@@ -80,31 +80,31 @@ public class CheckThunderPresenterImpl implements com.alteza.common.lib.datadroi
 	}
 
 	@Override
-	public void onRequestFinished(com.alteza.common.lib.datadroid.d.b request, Bundle response) {
+	public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle response) {
 		// The dialog is dismissed before the match, so it also closes for a request that none of
 		// the branches below handle.
 		view.dissmissDialog();
 		// Parsing runs on TaskExecutor2. The tasks post view updates back through
 		// DelayedTaskRunner rather than touching the view from the worker.
-		if ("erp_app.ErpAppGetDeminingInfo".equals(request.e())) {
+		if ("erp_app.ErpAppGetDeminingInfo".equals(request.getRequestType())) {
 			onErpAppResponse(response);
-		} else if ("pm_app.PmAppGetDeminingInfo".equals(request.e())) {
+		} else if ("pm_app.PmAppGetDeminingInfo".equals(request.getRequestType())) {
 			onPmAppResponse(response);
-		} else if ("user_app.UserAppGetDeminingInfo".equals(request.e())) {
+		} else if ("user_app.UserAppGetDeminingInfo".equals(request.getRequestType())) {
 			onUserAppResponse(response);
 		}
 	}
 
 	private void onPmAppResponse(Bundle response) {
-		TaskExecutor2.execute(PmAppResponseTask.create(this, response));
+		TaskExecutor.execute(PmAppResponseTask.create(this, response));
 	}
 
 	private void onErpAppResponse(Bundle response) {
-		TaskExecutor2.execute(ErpAppResponseTask.create(this, response));
+		TaskExecutor.execute(ErpAppResponseTask.create(this, response));
 	}
 
 	private void onUserAppResponse(Bundle response) {
-		TaskExecutor2.execute(UserAppResponseTask.create(this, response));
+		TaskExecutor.execute(UserAppResponseTask.create(this, response));
 	}
 
 	/**
@@ -357,11 +357,11 @@ public class CheckThunderPresenterImpl implements com.alteza.common.lib.datadroi
 	 * priority. Otherwise the client error code picks the message.
 	 */
 	@Override
-	public void onRequestError(com.alteza.common.lib.datadroid.d.b request, Bundle response, int errorCode, int errorType) {
+	public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle response, int errorCode, int errorType) {
 		view.dissmissDialog();
-		if ("pm_app.PmAppGetDeminingInfo".equals(request.e()) ||
-				"erp_app.ErpAppGetDeminingInfo".equals(request.e()) ||
-				"user_app.UserAppGetDeminingInfo".equals(request.e())) {
+		if ("pm_app.PmAppGetDeminingInfo".equals(request.getRequestType()) ||
+				"erp_app.ErpAppGetDeminingInfo".equals(request.getRequestType()) ||
+				"user_app.UserAppGetDeminingInfo".equals(request.getRequestType())) {
 			// The header may be missing from the bundle. A null header, or one with an empty
 			// prompt, falls back to the error code path.
 			Header header = (Header) response.getSerializable("rsp.header");

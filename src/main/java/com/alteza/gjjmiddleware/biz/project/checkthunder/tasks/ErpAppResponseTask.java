@@ -41,7 +41,7 @@ final class ErpAppResponseTask implements Runnable {
 			// Items are always passed as unchecked here.
 			boolean isItemChecked = false;
 			// the outcome of this check is not used
-			if (rsp.e_status.equals(gjj.erp_app.erp_app_api.DeminingStatus.DEMINING_STATUS_DESIGNER_CONFIRMING) && rsp.str_designer_uid.equals(AppContext.getAccountManager().getAccount().uid)) {
+			if (rsp.e_status.equals(gjj.erp_app.erp_app_api.DeminingStatus.DEMINING_STATUS_DESIGNER_CONFIRMING) && rsp.str_designer_uid.equals(AppContext.getUserManager().getUserInfo().uid)) {
 			}
 			// Children are editable for every status except editing.
 			boolean isEnabled = !rsp.e_status.equals(gjj.erp_app.erp_app_api.DeminingStatus.DEMINING_STATUS_EDITING);

@@ -8,7 +8,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
@@ -40,7 +40,7 @@ public class MaterialDataLoader implements RequestCallback2, MaterialListener{
 	 */
 	@Override
 	public void loadData(String pid, int cacheMode) {
-		Logger.log("GjjAppLib.getGjjPackageName() = " + AppContext.getGjjPackageName() + ",pid = " + pid + ",cacheMode = " + cacheMode);
+		Logger.debug("GjjAppLib.getGjjPackageName() = " + AppContext.getPackageName() + ",pid = " + pid + ",cacheMode = " + cacheMode);
 		DataRequest request = AfterSaleRequestFactory.createComboQuoterRequest(pid, cacheMode);
 		// The factory may return null; then no request is sent and neither callback runs.
 		if (request != null) {
@@ -61,7 +61,7 @@ public class MaterialDataLoader implements RequestCallback2, MaterialListener{
 		if (view.isDeAttach()) {
 			return;
 		}
-	  	Logger.log("request.getRequestType() = " + request.getRequestType());
+	  	Logger.debug("request.getRequestType() = " + request.getRequestType());
 
 		int resultCode = bundle.getInt("resultCode");
 		// While resultHandled is false, every finished response is parsed; once it is true, only
@@ -74,15 +74,15 @@ public class MaterialDataLoader implements RequestCallback2, MaterialListener{
 	private void handleUserAppResponse(int resultCode, Bundle bundle) {
 		// Parsing runs on a background executor, and the task posts its result back to the UI
 		// thread itself.
-		TaskExecutor2.execute(UserAppResultTask.create(this, bundle)); //解析用户服务数据
+		TaskExecutor.execute(UserAppResultTask.create(this, bundle)); //解析用户服务数据
 	}
 
 	private void handleErpAppResponse(int resultCode, Bundle bundle) {
-		TaskExecutor2.execute(ErpAppResultTask.create(this, bundle)); //解析ERP数据
+		TaskExecutor.execute(ErpAppResultTask.create(this, bundle)); //解析ERP数据
 	}
 
 	private void handlePmAppResponse(int resultCode, Bundle bundle) {
-		TaskExecutor2.execute(PmAppResultTask.create(this, bundle)); //解析PM数据
+		TaskExecutor.execute(PmAppResultTask.create(this, bundle)); //解析PM数据
 	}
 
 	@Override
@@ -92,13 +92,13 @@ public class MaterialDataLoader implements RequestCallback2, MaterialListener{
 		}
 		view.dismissLoadingDialog();
 		String requestType = request.getRequestType();
-		Logger.log("requestType = " + requestType);
+		Logger.debug("requestType = " + requestType);
 		// Only the three combo quote request types produce a message; other types are just logged.
 		if ("user_app.UserAppGetComboQuoter".equals(requestType) ||
 				"erp_app.ErpAppGetComboQuoter".equals(requestType) ||
 				"pm_app.PmAppGetComboQuoter".equals(requestType)) {
 			Header header = (Header)bundle.getSerializable("rsp.header");
-			Logger.log("header = " + header);
+			Logger.debug("header = " + header);
 			// A non-empty server prompt takes priority; otherwise the text is chosen from the
 			// network error code.
 			if (header != null && !TextUtils.isEmpty(header.str_prompt)){

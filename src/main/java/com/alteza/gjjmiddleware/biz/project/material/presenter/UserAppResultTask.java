@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.gjjmiddleware.biz.project.material.model.MaterialCategory;
 import com.alteza.gjjmiddleware.biz.project.material.model.MaterialSku;
@@ -40,9 +40,9 @@ final class UserAppResultTask implements Runnable {
 	public void run() {
 		// Starts empty, so a missing or partial body still posts an empty list to the view.
 		ArrayList<MaterialCategory> categories = new ArrayList<MaterialCategory> ();
-		TaskExecutor2.prepareBackgroundThread();
+		TaskExecutor.prepareBackgroundThread();
 		UserAppGetComboQuoterRsp rsp = (UserAppGetComboQuoterRsp)bundle.getSerializable("rsp.body");
-		Logger.log("rsp = " + rsp);
+		Logger.debug("rsp = " + rsp);
 		// Each level is null- or empty-checked; a missing level leaves its list empty rather than
 		// aborting the post.
 		if (rsp != null && rsp.msg_combo_quoter != null) {
@@ -51,7 +51,7 @@ final class UserAppResultTask implements Runnable {
 				List<UserAppYiFangMainMaterialData> materialList = quoteDedail.rpt_msg_main_material_data;
 				if (!CommonUtils.isEmpty(materialList)) {
 					for (UserAppYiFangMainMaterialData mainMaterialData : materialList) {
-						Logger.log("mainMaterialData = " + mainMaterialData);
+						Logger.debug("mainMaterialData = " + mainMaterialData);
 						MaterialCategory category = new MaterialCategory();
 						category.name = mainMaterialData.str_name;
 						List<MaterialUnit> mUnits = new ArrayList<MaterialUnit>();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.FragmentInfo;
-import com.alteza.common.lib.event.EventDispatcher;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.project.stopconstruction.StopConstructCeateFragment;
 import com.alteza.gjjmiddleware.biz.project.stopconstruction.StopConstructDetailFragment;
@@ -86,7 +86,7 @@ public class StopConstructRecordAdapter  extends RecyclerView.Adapter{
                     args.putString("key_stop_id", records.get(position).getSid());
                     args.putString("top_title", AppContext.getContext().getString(R.string.stopwork_approve));
                     FragmentInfo fi = new FragmentInfo(args, StopConstructCeateFragment.class.getName());
-                    EventDispatcher.getInstance().post(fi);
+                    EventBus.getDefault().post(fi);
 
                 }else {
                     Bundle args = new Bundle();
@@ -95,7 +95,7 @@ public class StopConstructRecordAdapter  extends RecyclerView.Adapter{
                     args.putString("key_stop_id", records.get(position).getSid());
                     args.putString("top_title",  AppContext.getContext().getString(R.string.stopwork_approve));
                     FragmentInfo fi = new FragmentInfo(args, StopConstructDetailFragment.class.getName());
-                    EventDispatcher.getInstance().post(fi);
+                    EventBus.getDefault().post(fi);
 
                 }
 

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestCallback2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.upload.UploadController;
 import com.alteza.common.lib.misc.upload.UploadListener;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -93,10 +93,10 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
     @Override
     public void onRequestFinished(DataRequest request, Bundle bundle) {
         view.dismissLoadingDialog();
-        if ("pm_app.PmAppGetArrivalConfirmMainMaterialInfo".equals(request.getCommand())) {
+        if ("pm_app.PmAppGetArrivalConfirmMainMaterialInfo".equals(request.getRequestType())) {
             // Parsing runs on TaskExecutor2. View calls are posted back through DelayedTaskRunner.
-            TaskExecutor2.execute(() -> parseArrivalConfirmInfo(bundle));
-        } else if ("pm_app.PmAppArrivalConfirmMainMaterial".equals(request.getCommand())) {
+            TaskExecutor.execute(() -> parseArrivalConfirmInfo(bundle));
+        } else if ("pm_app.PmAppArrivalConfirmMainMaterial".equals(request.getRequestType())) {
             DelayedTaskRunner.post(() -> view.submitSuccess());
         }
     }
@@ -107,7 +107,7 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
      */
     private void parseArrivalConfirmInfo(Bundle bundle) {
         PmAppGetArrivalConfirmMainMaterialInfoRsp rsp = (PmAppGetArrivalConfirmMainMaterialInfoRsp) bundle.getSerializable("rsp.body");
-        Logger.log("PmAppGetArrivalConfirmMainMaterialInfoRsp = " + rsp);
+        Logger.debug("PmAppGetArrivalConfirmMainMaterialInfoRsp = " + rsp);
         if (rsp != null) {
             String name = rsp.str_name;
             List<String> categories = rsp.rpt_str_category;
@@ -139,7 +139,7 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
     @Override
     public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int subErrorCode) {
         view.dismissLoadingDialog();
-        if ("pm_app.PmAppGetArrivalConfirmMainMaterialInfo".equals(request.getCommand())) {
+        if ("pm_app.PmAppGetArrivalConfirmMainMaterialInfo".equals(request.getRequestType())) {
             Header header = (Header) bundle.getSerializable("rsp.header");
             if (!(header == null || TextUtils.isEmpty(header.str_prompt))) {
                 DelayedTaskRunner.post(() -> {
@@ -149,7 +149,7 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
             } else {
                 DelayedTaskRunner.post(() -> showRequestError(errorCode));
             }
-        } else if ("pm_app.PmAppArrivalConfirmMainMaterial".equals(request.getCommand())) {
+        } else if ("pm_app.PmAppArrivalConfirmMainMaterial".equals(request.getRequestType())) {
             Header header = (Header) bundle.getSerializable("rsp.header");
             if (!(header == null || TextUtils.isEmpty(header.str_prompt))) {
                 DelayedTaskRunner.post(() -> {

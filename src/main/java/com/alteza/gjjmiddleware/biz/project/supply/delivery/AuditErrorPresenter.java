@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c.c_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -30,7 +30,7 @@ import java.util.List;
  * Presenter for the main material audit-check error screen. It loads the delivery records for an
  * order and submits one audit result.
  */
-public class AuditErrorPresenter implements c_2, ErpMaterialDeliveryRecordContract.ErpMaterialDeliveryRecordPresenter {
+public class AuditErrorPresenter implements RequestCallback2, ErpMaterialDeliveryRecordContract.ErpMaterialDeliveryRecordPresenter {
 
     ErpMaterialDeliveryRecordContract.ErpMaterialDeliveryRecordView view;
 
@@ -50,7 +50,7 @@ public class AuditErrorPresenter implements c_2, ErpMaterialDeliveryRecordContra
     @Override
     public void loadRecords(String orderNumber, String projectNumber) {
         view.showLoadingDialog(R.string.ptr_refreshing, true);
-        b request = AfterSaleRequestFactory.getAuditCheckErrorMainMaterialInfo(orderNumber, projectNumber);
+        DataRequest request = AfterSaleRequestFactory.getAuditCheckErrorMainMaterialInfo(orderNumber, projectNumber);
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
@@ -58,17 +58,17 @@ public class AuditErrorPresenter implements c_2, ErpMaterialDeliveryRecordContra
     public void submitRecord(String orderNumber, String projectNumber, String logNumber, MainMaterialDeliveryRecordResult deliveryRecord) {
         // No loading dialog is shown for the submit. The outcome reaches the view as submitSuccess
         // or submitFail.
-        b request = AfterSaleRequestFactory.auditCheckErrorMainMaterial(projectNumber, logNumber, deliveryRecord);
+        DataRequest request = AfterSaleRequestFactory.auditCheckErrorMainMaterial(projectNumber, logNumber, deliveryRecord);
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
     @Override
-    public void onRequestFinished(b request, Bundle resultData) {
+    public void onRequestFinished(DataRequest request, Bundle resultData) {
         // Runs for every response before routing, including submit responses.
         view.dismissLoadingDialog();
 
-        if ("erp_app.ErpAppGetAuditCheckErrorMainMaterialInfo".equals(request.e())) {
-            TaskExecutor2.execute(() -> {
+        if ("erp_app.ErpAppGetAuditCheckErrorMainMaterialInfo".equals(request.getRequestType())) {
+            TaskExecutor.execute(() -> {
                 ErpAppGetAuditCheckErrorMainMaterialInfoRsp response = (ErpAppGetAuditCheckErrorMainMaterialInfoRsp) resultData.getSerializable("rsp.body");
                 Logger.debug("ErpAppGetAuditCheckErrorMainMaterialInfoRsp = " + response);
                 if (response != null) {
@@ -102,16 +102,16 @@ public class AuditErrorPresenter implements c_2, ErpMaterialDeliveryRecordContra
                     DelayedTaskRunner.post(() -> view.showEmpty());
                 }
             });
-        } else if ("erp_app.ErpAppAuditCheckErrorMainMaterial".equals(request.e())) {
+        } else if ("erp_app.ErpAppAuditCheckErrorMainMaterial".equals(request.getRequestType())) {
             DelayedTaskRunner.post(() -> view.submitSuccess());
         }
     }
 
     @Override
-    public void onRequestError(b request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
         view.dismissLoadingDialog();
 
-        if ("erp_app.ErpAppGetAuditCheckErrorMainMaterialInfo".equals(request.e())) {
+        if ("erp_app.ErpAppGetAuditCheckErrorMainMaterialInfo".equals(request.getRequestType())) {
             Header header = (Header) resultData.getSerializable("rsp.header");
             // A non-empty server prompt takes precedence and is shown both as a toast and as the
             // error text.
@@ -136,7 +136,7 @@ public class AuditErrorPresenter implements c_2, ErpMaterialDeliveryRecordContra
                     view.showError(strError);
                 });
             }
-        } else if ("erp_app.ErpAppAuditCheckErrorMainMaterial".equals(request.e())) {
+        } else if ("erp_app.ErpAppAuditCheckErrorMainMaterial".equals(request.getRequestType())) {
             // Submit failures only show a toast, with submit_failed as the fallback, and call
             // submitFail. The error type is not used.
             Header header = (Header) resultData.getSerializable("rsp.header");

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestCallbacks.RequestCallback2;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -38,7 +38,7 @@ public class DeliveryDetailPresenter implements  RequestCallback2, MaterialDetai
     @Override
     public void loadDetail(String pid) {
         view.showLoadingDialog(ResourceIds.StringIds2.ptr_refreshing, true);
-        Logger.log("GjjAppLib.getGjjPackageName() = " + AppContext.getGjjPackageName() + ",pid = " + pid);
+        Logger.debug("GjjAppLib.getGjjPackageName() = " + AppContext.getPackageName() + ",pid = " + pid);
         DataRequest request = AfterSaleRequestFactory.createGetMainMaterialDeliveryRequest(pid);
         if(request != null){
             GjjRequestManager.getInstance().sendRequest(request, this);
@@ -61,7 +61,7 @@ public class DeliveryDetailPresenter implements  RequestCallback2, MaterialDetai
     }
 
     private void dispatchParse(Bundle bundle){
-        TaskExecutor2.execute(ParseDetailRunnable.create(this, bundle));
+        TaskExecutor.execute(ParseDetailRunnable.create(this, bundle));
     }
 
     /**

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.lib.datadroid.d.b;
-import com.alteza.common.lib.datadroid.d.c.c_2;
+import com.alteza.common.lib.datadroid.request.DataRequest;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.upload.UploadController;
 import com.alteza.common.lib.misc.upload.UploadListener;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -33,7 +33,7 @@ import java.util.List;
  * a delivery takes two stages: attachments are uploaded first, then uploadFinished sends the
  * confirm request using the values stored by the last update or submit call.
  */
-public class DeliveryOrderPresenter implements UploadListener, c_2, DeliveryOrderDetailContract.DeliveryOrderDetailPresenter {
+public class DeliveryOrderPresenter implements UploadListener, RequestCallback2, DeliveryOrderDetailContract.DeliveryOrderDetailPresenter {
 
     String orderNumber;
     String projectNumber;
@@ -66,7 +66,7 @@ public class DeliveryOrderPresenter implements UploadListener, c_2, DeliveryOrde
     @Override
     public void loadOrderDetail(String orderNumber, String projectNumber) {
         view.showLoadingDialog(R.string.ptr_refreshing, true);
-        b request = AfterSaleRequestFactory.getDeliveryOrderDetail(orderNumber, projectNumber);
+        DataRequest request = AfterSaleRequestFactory.getDeliveryOrderDetail(orderNumber, projectNumber);
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
@@ -106,15 +106,15 @@ public class DeliveryOrderPresenter implements UploadListener, c_2, DeliveryOrde
     }
 
     @Override
-    public void onRequestFinished(b request, Bundle resultData) {
+    public void onRequestFinished(DataRequest request, Bundle resultData) {
         // Called before routing, so the loading dialog closes for every response, including ones
         // no branch handles.
         view.dismissLoadingDialog();
 
-        // Responses are routed by comparing request.e() with operation names. A name that matches
+        // Responses are routed by comparing request.getRequestType() with operation names. A name that matches
         // no branch is ignored.
-        if ("pm_app.PmAppGetDeliveryOrderDetail".equals(request.e())) {
-            TaskExecutor2.execute(() -> {
+        if ("pm_app.PmAppGetDeliveryOrderDetail".equals(request.getRequestType())) {
+            TaskExecutor.execute(() -> {
                 PmAppGetDeliveryOrderDetailRsp rsp = (PmAppGetDeliveryOrderDetailRsp) resultData.getSerializable("rsp.body");
                 Logger.debug("PmAppGetDeliveryOrderDetailRsp = " + rsp);
                 if (rsp != null) {
@@ -127,7 +127,7 @@ public class DeliveryOrderPresenter implements UploadListener, c_2, DeliveryOrde
 
                         MaterialRecord record = new MaterialRecord();
                         record.setCode(s.str_name);
-                        record.setTitle(CommonUtils.formatDouble(s.d_quantity_actual) + s.str_unit_name);
+                        record.setTitle(CommonUtils.formatDecimal(s.d_quantity_actual) + s.str_unit_name);
                         record.setStatus("下单数：" + s.d_quantity + s.str_unit_name);
                         record.setAmount("品牌：" + s.str_brand_name);
                         record.setRemark("型号：" + s.str_sku_model);
@@ -142,22 +142,22 @@ public class DeliveryOrderPresenter implements UploadListener, c_2, DeliveryOrde
                     DelayedTaskRunner.post(() -> view.showEmpty());
                 }
             });
-        } else if ("pm_app.PmAppManagerConfirmDelivery".equals(request.e())) {
+        } else if ("pm_app.PmAppManagerConfirmDelivery".equals(request.getRequestType())) {
             // Both confirm operations end the same way for the view. Only the request that was
             // sent differs by app.
             DelayedTaskRunner.post(() -> view.submitSuccess());
-        } else if ("erp_app.ErpAppDeliverConfirmDeliveryOrder".equals(request.e())) {
+        } else if ("erp_app.ErpAppDeliverConfirmDeliveryOrder".equals(request.getRequestType())) {
             DelayedTaskRunner.post(() -> view.submitSuccess());
         }
     }
 
     @Override
-    public void onRequestError(b request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
         view.dismissLoadingDialog();
 
         // A non-empty server prompt takes precedence over the client error type and is shown both
         // as a toast and as the error text.
-        if ("pm_app.PmAppGetDeliveryOrderDetail".equals(request.e())) {
+        if ("pm_app.PmAppGetDeliveryOrderDetail".equals(request.getRequestType())) {
             Header header = (Header) resultData.getSerializable("rsp.header");
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                 DelayedTaskRunner.post(() -> {
@@ -179,7 +179,7 @@ public class DeliveryOrderPresenter implements UploadListener, c_2, DeliveryOrde
                     view.showError(strError);
                 });
             }
-        } else if ("pm_app.PmAppManagerConfirmDelivery".equals(request.e())) {
+        } else if ("pm_app.PmAppManagerConfirmDelivery".equals(request.getRequestType())) {
             // Submit failures only show a toast and call submitFail. The client error type is not
             // consulted.
             Header header = (Header) resultData.getSerializable("rsp.header");
@@ -194,7 +194,7 @@ public class DeliveryOrderPresenter implements UploadListener, c_2, DeliveryOrde
                     view.submitFail();
                 });
             }
-        } else if ("erp_app.ErpAppDeliverConfirmDeliveryOrder".equals(request.e())) {
+        } else if ("erp_app.ErpAppDeliverConfirmDeliveryOrder".equals(request.getRequestType())) {
             Header header = (Header) resultData.getSerializable("rsp.header");
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                 DelayedTaskRunner.post(() -> {
@@ -222,10 +222,10 @@ public class DeliveryOrderPresenter implements UploadListener, c_2, DeliveryOrde
         if (CommonUtils.isPmApp()) {
             // The PM app sends deliveryType and pendingApplyStatus. The ERP app sends applyStatus
             // and no delivery type.
-            b request = AfterSaleRequestFactory.confirmDelivery(deliveryType, orderNumber, projectNumber, remark, pendingApplyStatus, attachmentUrls);
+            DataRequest request = AfterSaleRequestFactory.confirmDelivery(deliveryType, orderNumber, projectNumber, remark, pendingApplyStatus, attachmentUrls);
             GjjRequestManager.getInstance().sendRequest(request, this);
         } else if (CommonUtils.isErpApp()) {
-            b request = AfterSaleRequestFactory.confirmDelivery(orderNumber, projectNumber, remark, applyStatus, attachmentUrls);
+            DataRequest request = AfterSaleRequestFactory.confirmDelivery(orderNumber, projectNumber, remark, applyStatus, attachmentUrls);
             GjjRequestManager.getInstance().sendRequest(request, this);
         }
     }

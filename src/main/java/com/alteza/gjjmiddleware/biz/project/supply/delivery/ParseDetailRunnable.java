@@ -38,7 +38,7 @@ final class ParseDetailRunnable implements Runnable{
   @Override
   public void run(){
     PmAppGetMainMaterialDeliveryRsp rsp = (PmAppGetMainMaterialDeliveryRsp) bundle.getSerializable("rsp.body");
-    Logger.log("PmAppGetMainMaterialDeliveryRsp = " + rsp);
+    Logger.debug("PmAppGetMainMaterialDeliveryRsp = " + rsp);
     if(rsp != null){
       DeliveryDetail detail = new DeliveryDetail();
       detail.setName(rsp.str_name);

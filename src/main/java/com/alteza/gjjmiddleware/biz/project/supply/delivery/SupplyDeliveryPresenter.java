@@ -9,10 +9,10 @@ import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.upload.UploadController;
 import com.alteza.common.lib.misc.upload.UploadListener;
 import com.alteza.common.lib.task.DelayedTaskRunner;
-import com.alteza.common.lib.task.TaskExecutor2;
+import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
-import com.alteza.common.module.net.request2.ApiRequestManager;
+import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.gjjmiddleware.ResourceIds;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 import com.alteza.gjjmiddleware.biz.project.supply.contract.MaterialSubmitContract;
@@ -27,9 +27,9 @@ import java.util.List;
 
 /**
  * Presenter for the delivery submit screen. Load and submit responses arrive through the same
- * callbacks and are told apart by the request name from request.e().
+ * callbacks and are told apart by the request name from request.getRequestType().
  */
-public class SupplyDeliveryPresenter implements UploadListener, com.alteza.common.lib.datadroid.d.c.c_2, MaterialSubmitContract.MaterialSubmitPresenter {
+public class SupplyDeliveryPresenter implements UploadListener, com.alteza.common.lib.datadroid.request.callback.RequestCallback2, MaterialSubmitContract.MaterialSubmitPresenter {
 
     //提交时使用
     String projectCode;
@@ -62,8 +62,8 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
     @Override
     public void loadRecords(String projectCode, String supplyCode) {
         view.showLoadingDialog(ResourceIds.StringIds2.ptr_refreshing, true);
-        com.alteza.common.lib.datadroid.d.b request = AfterSaleRequestFactory.createDeliveringInfoRequest(projectCode , supplyCode);
-        ApiRequestManager.getInstance().sendRequest(request , this);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createDeliveringInfoRequest(projectCode , supplyCode);
+        GjjRequestManager.getInstance().sendRequest(request , this);
     }
 
     @Override
@@ -104,8 +104,8 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
                 attachmentUrls.add(url);
             }
         }
-        com.alteza.common.lib.datadroid.d.b request = AfterSaleRequestFactory.createDeliveryRequest(projectCode, supplyCode, categories, attachmentUrls);
-        ApiRequestManager.getInstance().sendRequest(request, this);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createDeliveryRequest(projectCode, supplyCode, categories, attachmentUrls);
+        GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
     @Override
@@ -114,16 +114,16 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
     }
 
     @Override
-    public void onRequestFinished(com.alteza.common.lib.datadroid.d.b request,  Bundle response) {
+    public void onRequestFinished(com.alteza.common.lib.datadroid.request.DataRequest request,  Bundle response) {
         // Dismissed before the request name is checked, so every finished request closes the
         // dialog, including ones neither branch handles.
         view.dismissLoadingDialog();
 
 
-        if("erp_app.ErpAppGetDeliveringMainMaterialInfo".equals(request.e())){
+        if("erp_app.ErpAppGetDeliveringMainMaterialInfo".equals(request.getRequestType())){
             // The response is converted inside a TaskExecutor2 task. Every view call is posted
             // through DelayedTaskRunner instead of being made directly.
-            TaskExecutor2.execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     ErpAppGetDeliveringMainMaterialInfoRsp rsv = (ErpAppGetDeliveringMainMaterialInfoRsp) response.getSerializable("rsp.body");
@@ -171,7 +171,7 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
 
         }
 
-        else if("erp_app.ErpAppDeliveringMainMaterial".equals(request.e())){
+        else if("erp_app.ErpAppDeliveringMainMaterial".equals(request.getRequestType())){
 
             // A finished submit request only reports success. The response body is not read.
             DelayedTaskRunner.post(new Runnable() {
@@ -187,11 +187,11 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.d.b request, Bundle response, int errorCode, int serviceErrorCode) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle response, int errorCode, int serviceErrorCode) {
         view.dismissLoadingDialog();
         // On a load error, a non-empty prompt from the response header wins. Otherwise the text is
         // chosen from errorCode.
-        if ("erp_app.ErpAppGetDeliveringMainMaterialInfo".equals(request.e())) {
+        if ("erp_app.ErpAppGetDeliveringMainMaterialInfo".equals(request.getRequestType())) {
 
             final Header header = (Header) response.getSerializable("rsp.header");
             if (header == null || TextUtils.isEmpty(header.str_prompt)) {
@@ -222,7 +222,7 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
                 }
             });
 
-        } else if ("erp_app.ErpAppDeliveringMainMaterial".equals(request.e())) {
+        } else if ("erp_app.ErpAppDeliveringMainMaterial".equals(request.getRequestType())) {
 
             // On a submit error, the header prompt is toasted if present, otherwise the generic
             // load_fail text. submitFail is called in both cases.

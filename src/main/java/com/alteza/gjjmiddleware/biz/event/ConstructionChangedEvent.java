@@ -1,0 +1,7 @@
+package com.alteza.gjjmiddleware.biz.event;
+
+/**
+ * Posted when the construction node days were adjusted.
+ */
+public class ConstructionChangedEvent {
+}

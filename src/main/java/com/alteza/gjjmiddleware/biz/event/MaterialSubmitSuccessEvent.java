@@ -1,0 +1,7 @@
+package com.alteza.gjjmiddleware.biz.event;
+
+/**
+ * Posted when a main-material form was submitted.
+ */
+public class MaterialSubmitSuccessEvent {
+}

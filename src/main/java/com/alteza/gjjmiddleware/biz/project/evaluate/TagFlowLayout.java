@@ -1,0 +1,100 @@
+package com.alteza.gjjmiddleware.biz.project.evaluate;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * A flow of tags from a TagAdapter. Tapping a tag selects or unselects it (View.setSelected, so a
+ * selector background shows it); maxSelect limits the selection (-1: no limit, 1: a tap moves the
+ * single selection). Every change is reported to the OnSelectListener.
+ */
+public class TagFlowLayout extends TagHolder {
+
+    public interface OnSelectListener {
+        void onSelected(Set<Integer> selectPosSet);
+    }
+
+    private TagAdapter adapter;
+    private OnSelectListener onSelectListener;
+    private final Set<Integer> selected = new HashSet<>();
+    private int maxSelect = -1;
+
+    public TagFlowLayout(Context context) {
+        super(context);
+    }
+
+    public TagFlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TagFlowLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setMaxSelectCount(int count) {
+        maxSelect = count;
+    }
+
+    public void setOnSelectListener(OnSelectListener listener) {
+        onSelectListener = listener;
+    }
+
+    public void setAdapter(TagAdapter adapter) {
+        this.adapter = adapter;
+        adapter.attach(this);
+        onChanged();
+    }
+
+    public TagAdapter getAdapter() {
+        return adapter;
+    }
+
+    /** The selected positions (a copy). */
+    public Set<Integer> getSelectedList() {
+        return new HashSet<>(selected);
+    }
+
+    @SuppressWarnings("unchecked")
+    void onChanged() {
+        removeAllViews();
+        selected.clear();
+        if (adapter == null) {
+            return;
+        }
+        selected.addAll(adapter.getPreCheckedList());
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View tag = adapter.getView(this, i, adapter.getItem(i));
+            final int position = i;
+            tag.setSelected(selected.contains(i));
+            tag.setClickable(true);
+            tag.setOnClickListener(v -> toggle(position));
+            addView(tag);
+        }
+    }
+
+    private void toggle(int position) {
+        if (!isEnabled()) {
+            return;
+        }
+        if (selected.contains(position)) {
+            selected.remove(position);
+        } else {
+            if (maxSelect == 1) {
+                selected.clear();
+            } else if (maxSelect > 0 && selected.size() >= maxSelect) {
+                return;
+            }
+            selected.add(position);
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(selected.contains(i));
+        }
+        if (onSelectListener != null) {
+            onSelectListener.onSelected(getSelectedList());
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.alteza.imcomponent.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.alteza.common.app.AppContext;
+import com.alteza.imcomponent.extension.GJJCustomAttachParser;
+import com.alteza.imcomponent.observer.ImUserStatusObserver;
+import com.alteza.imcomponent.session.SessionModule;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.impl.NimUIKitImpl;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.BroadcastMessage;
+
+/**
+ * IM start-up: the UI kit, the session module (custom messages and their rows), the online-status
+ * observer and the broadcast observer. Called once when the app starts.
+ */
+public class NIMInitManager {
+    private static final NIMInitManager INSTANCE = new NIMInitManager();
+    private boolean initialized;
+
+    private NIMInitManager() {
+    }
+
+    public static NIMInitManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void init(Context context) {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        NimUIKit.init(context);
+        NimUIKitImpl.setGjjMsgAttachmentParser(new GJJCustomAttachParser());
+        SessionModule.initSessionModule();
+        ImUserStatusObserver.register(true);
+        NIMClient.getService(MsgServiceObserve.class).observeBroadcastMessage(broadcastObserver, true);
+    }
+
+    private final Observer<BroadcastMessage> broadcastObserver = new Observer<BroadcastMessage>() {
+        @Override
+        public void onEvent(BroadcastMessage message) {
+            // Duration 0 is Toast.LENGTH_SHORT. The broadcast content follows a fixed prefix.
+            Toast.makeText(AppContext.getContext(), "收到全员广播 ：" + message.getContent(), 0).show();
+        }
+    };
+}

@@ -1,0 +1,272 @@
+package com.alteza.user.biz.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alteza.common.app.AppContext;
+import com.alteza.common.biz.widget.GjjTitleBar;
+import com.alteza.common.biz.widget.NestRadioGroup;
+import com.alteza.common.event.LaunchLoginEvent;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.module.user.ExtendedUserInfo;
+import com.alteza.common.page.BaseMainActivity;
+import com.alteza.user.R;
+import com.alteza.user.biz.base.TopNavRouter;
+import com.alteza.user.biz.feed.TrendNoLoginFragment;
+import com.alteza.user.biz.feed.TrendNoProjectFragment;
+import com.alteza.user.biz.homepage.IndexFragment;
+import com.alteza.user.biz.im.GjjConversationListGjjNoLoginFragment;
+import com.alteza.user.biz.im.GjjConversationListProjectNotContractedFragment;
+import com.alteza.user.biz.model.TabChangeEvent;
+import com.alteza.user.biz.usercenter.PersonalCenterFragment;
+
+/**
+ * The main screen: four tabs (home, decoration dynamics, messages, personal centre) over one
+ * content frame. A TabChangeEvent (tab 1..4) selects a tab; a LaunchLoginEvent opens the login.
+ */
+public class MainActivity extends BaseMainActivity {
+
+    public static final String EXTRA_TAB = "tab";
+    public static final int TAB_INDEX = 1;
+    public static final int TAB_NEWS = 2;
+    public static final int TAB_IM = 3;
+    public static final int TAB_PERSONAL = 4;
+
+    private static MainActivity sInstance;
+
+    /**
+     * Set once the X5 kernel download has been started, so the home page starts it only once.
+     */
+    public static boolean tbsDownloadStarted;
+
+    @BindView(R.id.title_bar_title_tv)
+    TextView titleBarTitleTv;
+    @BindView(R.id.title_bar_right_iv)
+    ImageView titleBarRightIv;
+    @BindView(R.id.title_bar_right_iv2)
+    ImageView titleBarRightIv2;
+    @BindView(R.id.title_bar2_lilyt)
+    LinearLayout titleBar2Lilyt;
+    @BindView(R.id.feed_redTip)
+    ImageView feedRedTip;
+    @BindView(R.id.feed_fl)
+    FrameLayout feedFl;
+    @BindView(R.id.im_fl)
+    FrameLayout imFl;
+    @BindView(R.id.personal_fl)
+    FrameLayout personalFl;
+    @BindView(R.id.group_tab)
+    NestRadioGroup mRadioGroup;
+    @BindView(R.id.redTip)
+    ImageView mRedTip;
+    @BindView(R.id.im_tab)
+    RadioButton mIMTab;
+    @BindView(R.id.im_count_tv)
+    TextView mIMCountTV;
+    @BindView(R.id.news_tab)
+    RadioButton mFeedTab;
+    @BindView(R.id.index_tab)
+    RadioButton mIndex_tab;
+    @BindView(R.id.personal_tab)
+    RadioButton mPersonalTab;
+    @BindView(R.id.title_bar)
+    GjjTitleBar mGjjTitleBar;
+
+    private boolean active;
+    private int currentTab;
+
+    public static MainActivity getInstance() {
+        return sInstance;
+    }
+
+    /**
+     * True between onResume and onPause.
+     */
+    public boolean isActive() {
+        return active;
+    }
+
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The main screen is open to visitors too.
+        getIntent().putExtra("noCheckLogin", true);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void initPages() {
+        if (isFinishing()) {
+            return;
+        }
+        sInstance = this;
+        setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
+        mGjjTitleBar.setVisibility(View.GONE);
+        View.OnClickListener tabListener = v -> {
+            if (v == mIndex_tab) {
+                selectTab(TAB_INDEX);
+            } else if (v == mFeedTab) {
+                selectTab(TAB_NEWS);
+            } else if (v == mIMTab) {
+                selectTab(TAB_IM);
+            }
+        };
+        mIndex_tab.setOnClickListener(tabListener);
+        mFeedTab.setOnClickListener(tabListener);
+        mIMTab.setOnClickListener(tabListener);
+        EventBus.getDefault().register(this);
+        selectTab(getIntent().getIntExtra(EXTRA_TAB, TAB_INDEX));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (intent.hasExtra(EXTRA_TAB)) {
+            selectTab(intent.getIntExtra(EXTRA_TAB, TAB_INDEX));
+        }
+    }
+
+    /**
+     * The personal tab needs a logged-in user: a visitor is sent to the login first.
+     */
+    @OnClick(R.id.personal_fl)
+    void clickPersonLayout() {
+        if (!AppContext.getUserManager().isLoggedIn()) {
+            TopNavRouter.openLogin(this);
+            return;
+        }
+        selectTab(TAB_PERSONAL);
+    }
+
+    /**
+     * Shows the page of tab 1..4; any other number leaves the current tab.
+     */
+    public void selectTab(int tab) {
+        boolean loggedIn = AppContext.getUserManager().isLoggedIn();
+        switch (tab) {
+            case TAB_INDEX:
+                mRadioGroup.check(R.id.index_tab);
+                showTitle(0);
+                showPage(IndexFragment.class);
+                break;
+            case TAB_NEWS:
+                mRadioGroup.check(R.id.news_tab);
+                showTitle(0);
+                if (!loggedIn) {
+                    showPage(TrendNoLoginFragment.class);
+                } else if (!hasProject()) {
+                    showPage(TrendNoProjectFragment.class);
+                } else {
+                    showPage(DecorationDynamicFragment.class);
+                }
+                break;
+            case TAB_IM:
+                mRadioGroup.check(R.id.im_tab);
+                showTitle(R.string.main_tab_im);
+                if (!loggedIn) {
+                    showPage(GjjConversationListGjjNoLoginFragment.class);
+                } else {
+                    showPage(GjjConversationListProjectNotContractedFragment.class);
+                }
+                break;
+            case TAB_PERSONAL:
+                if (!loggedIn) {
+                    return;
+                }
+                mRadioGroup.check(R.id.personal_tab);
+                showTitle(0);
+                showPage(PersonalCenterFragment.class);
+                break;
+            default:
+                return;
+        }
+        currentTab = tab;
+    }
+
+    private boolean hasProject() {
+        Object info = AppContext.getUserManager().getUserInfo();
+        return info instanceof ExtendedUserInfo && ((ExtendedUserInfo) info).projectSummaryList != null
+                && !((ExtendedUserInfo) info).projectSummaryList.isEmpty();
+    }
+
+    private void showTitle(int titleRes) {
+        if (titleRes == 0) {
+            titleBar2Lilyt.setVisibility(View.GONE);
+        } else {
+            titleBar2Lilyt.setVisibility(View.VISIBLE);
+            titleBarTitleTv.setText(titleRes);
+        }
+    }
+
+    /**
+     * Shows the number of unread IM messages on the IM tab (none when 0).
+     */
+    public void setImUnreadCount(int count) {
+        if (count <= 0) {
+            mIMCountTV.setVisibility(View.GONE);
+        } else {
+            mIMCountTV.setVisibility(View.VISIBLE);
+            mIMCountTV.setText(count > 99 ? "99+" : String.valueOf(count));
+        }
+    }
+
+    /**
+     * Shows or hides the red dots of the dynamics tab and of the personal tab.
+     */
+    public void showRedTips(boolean feed, boolean personal) {
+        feedRedTip.setVisibility(feed ? View.VISIBLE : View.GONE);
+        mRedTip.setVisibility(personal ? View.VISIBLE : View.GONE);
+    }
+
+    public void onEventMainThread(TabChangeEvent event) {
+        selectTab(event.tab);
+    }
+
+    @Override
+    public void onEventMainThread(LaunchLoginEvent event) {
+        TopNavRouter.openLogin(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        active = true;
+        // Login or logout since the last visit changes what the dynamics, IM and personal tabs show.
+        if (currentTab != 0) {
+            int tab = currentTab;
+            if (tab == TAB_PERSONAL && !AppContext.getUserManager().isLoggedIn()) {
+                tab = TAB_INDEX;
+            }
+            selectTab(tab);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        active = false;
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sInstance == this) {
+            sInstance = null;
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,8 @@
+// IM UI kit stand-in: how the recent-contacts list words a conversation's last message.
+package com.netease.nim.uikit.api.model.recent;
+
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+public abstract class RecentCustomization {
+    public abstract String getDefaultDigest(RecentContact recent);
+}

@@ -1,0 +1,37 @@
+// IM UI kit stand-in: a plain text bubble (text and tip messages, and any message no holder is registered for).
+package com.netease.nim.uikit.business.session.viewholder;
+
+import android.widget.TextView;
+
+import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+
+public class MsgViewHolderText extends MsgViewHolderBase {
+    private TextView bodyText;
+
+    public MsgViewHolderText(BaseMultiItemFetchLoadAdapter adapter) {
+        super(adapter);
+    }
+
+    @Override
+    protected int getContentResId() {
+        return R.layout.nim_message_item_text;
+    }
+
+    @Override
+    protected void inflateContentView() {
+        bodyText = findViewById(R.id.nim_message_item_text_body);
+    }
+
+    @Override
+    protected void bindContentView() {
+        MsgTypeEnum type = message.getMsgType();
+        bodyText.setText(type == MsgTypeEnum.text || type == MsgTypeEnum.tip ? message.getContent() : "[" + type + "]");
+    }
+
+    @Override
+    protected boolean isMiddleItem() {
+        return message.getMsgType() == MsgTypeEnum.tip || message.getMsgType() == MsgTypeEnum.notification;
+    }
+}

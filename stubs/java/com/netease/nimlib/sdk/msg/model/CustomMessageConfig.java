@@ -1,0 +1,7 @@
+// IM SDK stand-in (in memory, no cloud): message option holder (carried, not acted on).
+package com.netease.nimlib.sdk.msg.model;
+
+import java.io.Serializable;
+
+public class CustomMessageConfig implements Serializable {
+}
