@@ -97,6 +97,7 @@ public final class ImResource {
         public static final int im_msg_pic_num_tip = R.string.im_msg_pic_num_tip;
         public static final int im_node_start_msg_title = R.string.im_node_start_msg_title;
         public static final int im_team_member = R.string.im_team_member;
+        public static final int im_team_notify = R.string.im_team_notify;
         public static final int loading = R.string.loading;
         public static final int mian_material_dispatching = R.string.mian_material_dispatching;
         public static final int my_evaluate = R.string.my_evaluate;

@@ -1,6 +1,7 @@
 package com.app.change;
 
-// Generated resource ids: XML resources and styleable attribute arrays with their indices.
+// Generated resource ids of the change part, one nested class per resource type (strings, layouts,
+// view ids, drawables, colours, arrays, styles, dimens, attrs, anims, ...) plus the styleable arrays.
 public final class ResourceIds {
     /**
      * Holds ids of XML resources, not attribute arrays, so these values are ids rather than
@@ -1139,12 +1140,12 @@ public final class ResourceIds {
         public static final int material_bathroom_second_str	     = 2131165926;
         public static final int material_bathroom_two_str	         = 2131165927;
 
-/**
- * String identifiers, listed by name. Apart from one entry, the values rise with the name
- * order, but they skip numbers. For example, amount_of_room_data is 2131165349 and the next
- * entry, approval, is 2131165364, a gap of 15. Never step from one id to another by adding 1.
- * The number of fields also does not equal the width of the value span.
- */
+        /**
+         * String identifiers, listed by name. Apart from one entry, the values rise with the name
+         * order, but they skip numbers. For example, amount_of_room_data is 2131165349 and the next
+         * entry, approval, is 2131165364, a gap of 15. Never step from one id to another by adding 1.
+         * The number of fields also does not equal the width of the value span.
+         */
         /**
          * Every field in this class is a compile-time constant, so it can serve as a case label in
          * a switch and is inlined wherever it is read. A renumbered field leaves the old number in
@@ -2485,11 +2486,11 @@ public final class ResourceIds {
 		public static final int nonconformity = 2131560344;
 		public static final int none = 2131558459;
 		public static final int normal = 2131558455;
-/**
- * Static nested class, so callers reach the constants as ResourceIds.Id.name without an outer
- * instance. Fields are listed in name order, not value order. The values do not run in steps,
- * so an id's position in this list says nothing about its number.
- */
+        /**
+         * Static nested class, so callers reach the constants as ResourceIds.Id.name without an outer
+         * instance. Fields are listed in name order, not value order. The values do not run in steps,
+         * so an id's position in this list says nothing about its number.
+         */
         /**
          * All the values shown are positive and close to the top of the int range, so arithmetic
          * on them can wrap. For example, 2131560144 + 16000000 = 2147560144, which is above
@@ -3295,12 +3296,12 @@ public final class ResourceIds {
          * or to the end of the list, would be misled by these two.
          */
         public static final int notification_template_icon_bg = 2130838680;
-/**
- * This holds drawable IDs keyed by name. The entries follow name order, not numeric order. For
- * example, notification_template_icon_low_bg is 2130838681, while the next entry,
- * notification_tile_bg, is 2130838313. Never compute an ID from its neighbour. Look each one
- * up by field name.
- */
+        /**
+         * This holds drawable IDs keyed by name. The entries follow name order, not numeric order. For
+         * example, notification_template_icon_low_bg is 2130838681, while the next entry,
+         * notification_tile_bg, is 2130838313. Never compute an ID from its neighbour. Look each one
+         * up by field name.
+         */
         /**
          * Fields with an inline literal are compile-time constants. javac copies their values into
          * every class that uses them. If a value here changes, callers keep the old number until

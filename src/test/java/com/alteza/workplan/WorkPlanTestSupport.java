@@ -27,7 +27,7 @@ public final class WorkPlanTestSupport {
     }
 
     /** The tables and injectors are found by name; naming them here has them compiled. */
-    static final Class<?>[] BY_NAME = {
+    public static final Class<?>[] BY_NAME = {
             com.alibaba.android.arouter.routes.ARouter$$Root$$gjjWorkPlan.class,
             com.alibaba.android.arouter.routes.ARouter$$Root$$gjjwebview.class,
             com.alibaba.android.arouter.routes.ARouter$$Root$$gjjSignaturepad.class,
@@ -38,6 +38,9 @@ public final class WorkPlanTestSupport {
             com.alteza.workplan.acceptance.WorkPlanCheckListActivity$$ARouter$$Autowired.class,
             com.alteza.workplan.check.WorkPlanCheckTermActivity$$ARouter$$Autowired.class,
             com.alteza.workplan.approval.WorkPlanApprovalActivity$$ARouter$$Autowired.class,
+            android.support.v7.appcompat.R.class,
+            android.support.v7.recyclerview.R.class,
+            com.alteza.user.module.db.provider.GjjUserProvider.class,
     };
 
     public static void initRouter() {
@@ -51,11 +54,22 @@ public final class WorkPlanTestSupport {
         PackageUtils.updateVersion(context);
         context.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
                 .putStringSet(Consts.AROUTER_SP_KEY_MAP, tables).commit();
+        // ARouter keeps its first application for the whole run; each test has a new one.
+        try {
+            for (Class<?> router : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                java.lang.reflect.Field hasInit = router.getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.setBoolean(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ARouter.init((Application) context);
     }
 
-    /** Signs a user in, as the signature pages need. */
+    /** Signs a user in, as the signature pages need (the user is kept by the app's provider). */
     public static void signIn(String uid) {
+        org.junit.Assert.assertNotNull(BY_NAME);
         com.alteza.common.module.user.ExtendedUserInfo user = new com.alteza.common.module.user.ExtendedUserInfo();
         user.uid = uid;
         user.token = "token-" + uid;

@@ -12,6 +12,7 @@ import android.os.PowerManager;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.user.UserManager;
 import com.alteza.common.util.ActivityTracker;
 
@@ -34,6 +35,14 @@ public class AppContext {
     public static void init(Context ctx) {
         Context app = ctx.getApplicationContext();
         context = app != null ? app : ctx;
+        // A new application gets its own user manager at once (it loads the stored user and
+        // listens for user changes on the bus from then on).
+        UserManager old = userManager;
+        if (old != null) {
+            EventBus.getDefault().unregister(old);
+        }
+        userManager = new UserManager();
+        startedActivities = 0;
         if (context instanceof Application) {
             ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { ActivityTracker.track(activity); }
@@ -92,7 +101,7 @@ public class AppContext {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    /** The one user manager; created on first use (it loads the stored user). */
+    /** The one user manager (made by init; made here when init has not run). */
     public static UserManager getUserManager() {
         if (userManager == null) {
             synchronized (AppContext.class) {

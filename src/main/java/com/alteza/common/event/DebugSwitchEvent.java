@@ -1,7 +1,11 @@
 package com.alteza.common.event;
 
-/** The debug switch was turned on or off. */
-public class DebugSwitchEvent {
+import java.io.Serializable;
+
+/** The debug switch was turned on or off (also sent as an intent extra, so Serializable). */
+public class DebugSwitchEvent implements Serializable {
+    private static final long serialVersionUID = 1L;
+
     public final boolean debug;
 
     public DebugSwitchEvent(boolean debug) {

@@ -1,10 +1,8 @@
 package com.alteza.gjjwebview.ui;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.webkit.WebViewClient;
@@ -58,16 +56,14 @@ public class OpenFileActivity extends FragmentActivity {
         }
         browser.setVisibility(View.GONE);
         try {
-            Uri uri = FileProvider.getUriForFile(this, getString(R.string.authorities_file_provider), file);
-            Intent view = new Intent(Intent.ACTION_VIEW);
-            view.setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext));
-            view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            startActivity(view);
-            finish();
-        } catch (RuntimeException e) {
-            // No file provider for the path, or no app that views this type.
-            tip.setText(R.string.unknown_file_type);
-            tip.setVisibility(View.VISIBLE);
+            if (com.alteza.common.lib.misc.FileOpener.openWithSystem(this, file)) {
+                finish();
+                return;
+            }
+        } catch (IllegalArgumentException e) {
+            // The file lies outside the app's file provider paths.
         }
+        tip.setText(R.string.unknown_file_type);
+        tip.setVisibility(View.VISIBLE);
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alteza.common.lib.event.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.imcomponent.ImResource.ImDrawable;
 import com.alteza.imcomponent.ImResource.ImId;
@@ -100,7 +100,7 @@ public class AcceptanceProblemViewHolder extends MsgViewHolderBase {
         }
 
         // Visibility is decided on each bind, so a change of the flag shows on the next bind.
-        if (CommonUtils.isAcceptanceActionEnabled()) {
+        if (CommonUtils.isUserApp()) {
             mTvGoFeedBack.setVisibility(View.VISIBLE);
             mTvGoFeedBack.setText(mData.getButton_title());
         } else {
@@ -113,12 +113,12 @@ public class AcceptanceProblemViewHolder extends MsgViewHolderBase {
         super.onItemClick();
         // Clicks do nothing while the flag is off or before a bind has set mData. Otherwise only a
         // ProjectIdEvent carrying the project id is posted.
-        if (CommonUtils.isAcceptanceActionEnabled()) {
+        if (CommonUtils.isUserApp()) {
             if (mData != null) {
                 ProjectIdEvent event = new ProjectIdEvent();
                 event.pid = mData.getStr_pid();
 
-                AppEventBus.getInstance().post(event);
+                EventBus.getDefault().post(event);
             }
         }
     }

@@ -100,13 +100,13 @@ public class AcceptanceReportViewHolder extends MsgViewHolderBase {
         // mData is null until a bind succeeds, so earlier clicks do nothing.
         if (mData != null) {
             String artivleUrl = mData.getAcceptance_url();
-            Logger.d("****** artivleUrl=" + artivleUrl);
+            Logger.debug("****** artivleUrl=" + artivleUrl);
             // An empty url means no navigation. Otherwise the report opens in the web route with
             // is_im set.
             if (!TextUtils.isEmpty(artivleUrl)) {
-                ActivityTracker.route("/web/webactivity/")
-                        .withParam("url", artivleUrl)
-                        .withParam("is_im", true).start(mTvAtUser.getContext());
+                ActivityTracker.build("/web/webactivity/")
+                        .withString("url", artivleUrl)
+                        .withBoolean("is_im", true).navigation(mTvAtUser.getContext());
             }
         }
     }

@@ -97,7 +97,7 @@ public class AcceptanceSignatureViewHolder extends MsgViewHolderBase {
         }
 
         // The signature button and its title follow the flag on every bind.
-        if (CommonUtils.isAcceptanceActionEnabled()) {
+        if (CommonUtils.isUserApp()) {
             mTvGoSignature.setVisibility(View.VISIBLE);
             mTvGoSignature.setText(mData.getButton_title());
         } else {

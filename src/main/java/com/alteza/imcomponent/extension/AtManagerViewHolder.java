@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alteza.common.lib.event.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.module.tracker.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.imcomponent.ImResource.ImDrawable;
 import com.alteza.imcomponent.ImResource.ImId;
 import com.alteza.imcomponent.ImResource.ImLayout;
@@ -104,7 +104,7 @@ public class AtManagerViewHolder extends MsgViewHolderBase {
     protected void onItemClick() {
         super.onItemClick();
         // Acts only when the flag is on, a bind has set mData, and the message carries a uid list.
-        if (mData != null && CommonUtils.isAtManagerEnabled() && mData.getAt_uid_list()!=null) {
+        if (mData != null && CommonUtils.isPmApp() && mData.getAt_uid_list()!=null) {
 
             for (int i = 0; i < mData.getAt_uid_list().length; i++) {
                 String at_uid = mData.getAt_uid_list()[i];
@@ -121,10 +121,10 @@ public class AtManagerViewHolder extends MsgViewHolderBase {
                         String topTitle = args.getString("top_title");
                         event.title = topTitle;
 
-                        AppEventBus.getInstance().post(event);
+                        EventBus.getDefault().post(event);
 
                         // Tracked once for each posted event.
-                        EventTracker.getInstance().trackEvent(614);
+                        EventTracker.getInstance().onEvent(614);
                     }
 
                 }

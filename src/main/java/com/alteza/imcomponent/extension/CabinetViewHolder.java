@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alteza.common.lib.bus.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.imcomponent.ImResource;
 import com.alteza.imcomponent.event.CabinetClickEvent;
@@ -91,7 +91,7 @@ public class CabinetViewHolder extends MsgViewHolderBase
 				tv_content.setText(mData.getContent());
 				// The button label comes from the message itself, so it is set only where the
 				// button is shown.
-				if(CommonUtils.isLeaderRole()){
+				if(CommonUtils.isUserApp()){
 					tv_goto_detail.setVisibility(View.VISIBLE);
 					tv_goto_detail.setText(mData.getButton_title());
 				}else{
@@ -110,7 +110,7 @@ public class CabinetViewHolder extends MsgViewHolderBase
 		}
 
 		// Roles other than leader, manager or admin get only the base click handling.
-		if(!(CommonUtils.isLeaderRole() || CommonUtils.isManagerRole() || CommonUtils.isAdminRole())){
+		if(!(CommonUtils.isUserApp() || CommonUtils.isPmApp() || CommonUtils.isErpApp())){
 			return;
 		}
 
@@ -120,6 +120,6 @@ public class CabinetViewHolder extends MsgViewHolderBase
 			cabinetId = Integer.parseInt(mData.getCabinet_id());
 		}
 		CabinetClickEvent event = new CabinetClickEvent(cabinetId);
-		AppEventBus.getInstance().post(event);
+		EventBus.getDefault().post(event);
 	}
 }

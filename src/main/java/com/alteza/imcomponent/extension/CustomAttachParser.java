@@ -121,7 +121,7 @@ public class CustomAttachParser implements MsgAttachmentParser {
                     attachment = new GjjLocationFileAttachment();
                     ((GjjLocationFileAttachment)attachment).setData(dataBean);
                 }else if(msgType == ExtensionTypes.HELPER_APPROVAL_TXT){   // 助手审批消息
-                    Logger.log("type=" + msgType);
+                    Logger.debug("type=" + msgType);
                     CustomInfoHelperApproval  dataBean = gson.fromJson(json, CustomInfoHelperApproval.class);
                     attachment = new HelperApprovalAttachment();
                     ((HelperApprovalAttachment)attachment).setData(dataBean);
@@ -178,7 +178,7 @@ public class CustomAttachParser implements MsgAttachmentParser {
         }catch (JSONException e) {
             e.printStackTrace();
         }
-        Logger.log("attachment=" + attachment);
+        Logger.debug("attachment=" + attachment);
         return attachment;
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alteza.common.lib.bus.AppEventBus;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.stat.EventTracker;
@@ -92,7 +92,7 @@ public class DeminingRemindViewHolder extends MsgViewHolderBase
 				tv_content.setText(mData.getContent());
 				// Only the leader role sees the detail prompt, but manager and admin roles can
 				// still open it by clicking.
-				if(CommonUtils.isLeaderRole()){
+				if(CommonUtils.isUserApp()){
 					tv_goto_detail.setVisibility(View.VISIBLE);
 				}else{
 					tv_goto_detail.setVisibility(View.GONE);
@@ -115,11 +115,11 @@ public class DeminingRemindViewHolder extends MsgViewHolderBase
 
 		// Roles other than leader, manager or admin get only the base click handling and the
 		// tracking event.
-		if(!(CommonUtils.isLeaderRole() || CommonUtils.isManagerRole() || CommonUtils.isAdminRole())){
+		if(!(CommonUtils.isUserApp() || CommonUtils.isPmApp() || CommonUtils.isErpApp())){
 			return;
 		}
 
-		Logger.log("Sam mData.getDemining_id()=" + mData.getDemining_id());
+		Logger.debug("Sam mData.getDemining_id()=" + mData.getDemining_id());
 		// A null or empty demining id is posted as 0.
 		int demining_id = 0;
 		if(!TextUtils.isEmpty(mData.getDemining_id())){
@@ -127,6 +127,6 @@ public class DeminingRemindViewHolder extends MsgViewHolderBase
 		}
 		DeminingRemindClickEvent event = new DeminingRemindClickEvent();
 		event.deminingId = demining_id;
-		AppEventBus.getInstance().post(event);
+		EventBus.getDefault().post(event);
 	}
 }

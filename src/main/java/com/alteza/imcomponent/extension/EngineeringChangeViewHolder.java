@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alteza.change.biz.material.ProjectChangDetailsFragment;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.module.image.ImageLoadHelper;
+import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.PageLauncher;
 import com.alteza.imcomponent.ImResource;
@@ -101,7 +101,7 @@ public class EngineeringChangeViewHolder extends MsgViewHolderBase
 				}
 				if(mData.getBackgroud_image_url() != null){
 					String imageUrl = mData.getBackgroud_image_url();
-					ImageLoadHelper.getInstance().loadImage(AppContext.getContext(), mIvIcon, imageUrl, ImResource.ImDrawable.im_item_bg_defult);
+					ImageLoader.getInstance().displayImage(AppContext.getContext(), mIvIcon, imageUrl, ImResource.ImDrawable.im_item_bg_defult);
 					mIvIcon.setVisibility(View.VISIBLE);
 				}else{
 					mIvIcon.setVisibility(View.VISIBLE);

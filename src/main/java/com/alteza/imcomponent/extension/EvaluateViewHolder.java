@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.module.event.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.page.PageLauncher;
 import com.alteza.imcomponent.ImResource.ImDrawable;
 import com.alteza.imcomponent.ImResource.ImId;
@@ -106,7 +106,7 @@ public class EvaluateViewHolder extends MsgViewHolderBase {
 
             // Visibility follows the login state at bind time. onItemClick checks the login state
             // again, because it may have changed since.
-            if (CommonUtils.isLogin()) {
+            if (AppContext.getUserManager().isLoggedIn()) {
                 mTvGoEvaluate.setVisibility(View.VISIBLE);
             } else {
                 mTvGoEvaluate.setVisibility(View.GONE);
@@ -120,9 +120,9 @@ public class EvaluateViewHolder extends MsgViewHolderBase {
 
         // The event is tracked before the login check, so taps by logged-out users are counted
         // too.
-        EventTracker.getInstance().trackEvent("event_3_8");
+        EventTracker.getInstance().onEvent("event_3_8");
 
-        if (!CommonUtils.isLogin())
+        if (!AppContext.getUserManager().isLoggedIn())
             return;
 
         if (mData != null) {

@@ -45,7 +45,7 @@ public class ExpressionViewHolder extends MsgViewHolderBase {
 
             String path = StickerManager.getInstance().getStickerUri(mData.getData().getCatalog(), mData.getData().getChartlet());
             // nim_default_img_failed is the drawable shown when loading fails.
-            ImageLoader.getInstance().display(AppContext.getContext(), ivExpression, path, ImResource.ImDrawable.nim_default_img_failed);
+            ImageLoader.getInstance().displayImage(AppContext.getContext(), ivExpression, path, ImResource.ImDrawable.nim_default_img_failed);
         }
     }
 }

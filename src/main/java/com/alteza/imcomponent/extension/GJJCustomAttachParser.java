@@ -92,7 +92,7 @@ public class GJJCustomAttachParser implements GJJMsgAttachmentParser {
                     H5ReportAttachment h5ReportAttachment = new H5ReportAttachment();
                     h5ReportAttachment.setData(customInfoH5Report);
                     attachment = h5ReportAttachment;
-                } else if (msgType == ExtensionTypes.STAFF_CONTACT_LIST) {//主管通讯录
+                } else if (msgType == ExtensionTypes.REMIND_SUPPLY_PLAN) {//催补计划
                     CustomInfoAtManager customInfoAtManager = gson.fromJson(json, CustomInfoAtManager.class);
                     AtManagerAttachment atManagerAttachment = new AtManagerAttachment();
                     atManagerAttachment.setData(customInfoAtManager);
@@ -112,8 +112,8 @@ public class GJJCustomAttachParser implements GJJMsgAttachmentParser {
                     TextAttachment textAttachment = new TextAttachment();
                     textAttachment.setData(customInfoText);
                     attachment = textAttachment;
-                } else if (msgType == ExtensionTypes.AT_ROBOT) {//机器人
-                    // AT_ROBOT is split again on "type". "2" builds an AtRobotAttachment and "1"
+                } else if (msgType == ExtensionTypes.STAFF_CONTACT_LIST) {//机器人
+                    // STAFF_CONTACT_LIST is split again on "type". "2" builds an AtRobotAttachment and "1"
                     // builds a StartAttachment, both from a CustomInfoAtRobot. A missing, empty or
                     // other type yields null. The check compares text, so a numeric 2 and the
                     // string "2" both match.
@@ -141,7 +141,7 @@ public class GJJCustomAttachParser implements GJJMsgAttachmentParser {
                     attachment = gjjLocationFileAttachment;
                 } else if (msgType == ExtensionTypes.HELPER_APPROVAL_TXT) {//工地助手审批通知
                     // Only this branch logs its type.
-                    Logger.log("type=" + msgType);
+                    Logger.debug("type=" + msgType);
                     CustomInfoHelperApproval customInfoHelperUser = gson.fromJson(json, CustomInfoHelperApproval.class);
                     HelperApprovalAttachment helperApprovalAttachment = new HelperApprovalAttachment();
                     helperApprovalAttachment.setData(customInfoHelperUser);

@@ -51,7 +51,7 @@ public class GjjLocationViewHolder extends MsgViewHolderBase {
                 String url = remoteExtension.getUrl();
                 // The remote url is preferred. A null or empty url falls back to the attachment's
                 // local path. nim_location_bk is passed as the fallback drawable.
-                ImageLoader.getInstance().display(AppContext.getContext(), mapView, TextUtils.isEmpty(url)?remoteExtension.getPath():url, ImResource.ImDrawable.nim_location_bk);
+                ImageLoader.getInstance().displayImage(AppContext.getContext(), mapView, TextUtils.isEmpty(url)?remoteExtension.getPath():url, ImResource.ImDrawable.nim_location_bk);
             }
         }
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.module.image.ImageLoadManager;
+import com.alteza.common.module.image.ImageLoader;
 import com.alteza.gjjwebview.WebViewRouteTab;
 import com.alteza.imcomponent.ImResource;
 import com.alteza.imcomponent.net.CustomInfoH5Report;
@@ -108,7 +108,7 @@ public class H5ReportViewHolder extends MsgViewHolderBase {
 
         if (mData.getBackgroud_image_url() != null) {
             String imgUrl = mData.getBackgroud_image_url();
-            ImageLoadManager.getInstance().loadImage(AppContext.getContext(), mIvIcon, imgUrl, ImResource.ImDrawable.im_item_bg_defult);
+            ImageLoader.getInstance().displayImage(AppContext.getContext(), mIvIcon, imgUrl, ImResource.ImDrawable.im_item_bg_defult);
             mIvIcon.setVisibility(View.VISIBLE);
         }else {
             mIvIcon.setVisibility(View.VISIBLE);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.alteza.change.biz.approval.OrderFailureApprovalFragment;
 import com.alteza.common.app.AppContext;
-import com.alteza.common.bean.FragmentInfo;
-import com.alteza.common.lib.event.EventDispatcher;
-import com.alteza.common.module.image.ImageLoadManager;
+import com.alteza.common.event.FragmentInfo;
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.module.image.ImageLoader;
 import com.alteza.gjjmiddleware.biz.project.stopconstruction.StopConstructDetailFragment;
 import com.alteza.gjjmiddleware.biz.util.AppIdChecker;
 import com.alteza.imcomponent.ImResource;
@@ -105,7 +105,7 @@ public class HelperApprovalViewHolder extends MsgViewHolderBase {
         }
         // Without a photo URL, the default head drawable is set directly.
         if (!TextUtils.isEmpty(mData.getStr_staff_photo())) {
-            ImageLoadManager.getInstance().loadAvatar(itemHelperApprovalAvatar.getContext(), itemHelperApprovalAvatar,
+            ImageLoader.getInstance().displayImage(itemHelperApprovalAvatar.getContext(), itemHelperApprovalAvatar,
                     mData.getStr_staff_photo(), ImResource.ImDrawable.personal_img_head_default);
         } else {
             itemHelperApprovalAvatar.setImageResource(ImResource.ImDrawable.personal_img_head_default);
@@ -132,20 +132,20 @@ public class HelperApprovalViewHolder extends MsgViewHolderBase {
         if (mData != null) {
             String approveType = mData.getTask_type();
             if (!TextUtils.isEmpty(mData.getStr_wid())) {
-                EventDispatcher.getInstance().post(new WorkApprovalEvent(mData.getStr_wid()));
+                EventBus.getDefault().post(new WorkApprovalEvent(mData.getStr_wid()));
             } else if (!TextUtils.isEmpty(mData.getStr_settleid())) {
                 SettleApprovalEvent event = new SettleApprovalEvent(mData.getStr_pid(), mData.getTask_id(), mData.getStr_settleid(), mData.getStr_recordid());
-                EventDispatcher.getInstance().post(event);
+                EventBus.getDefault().post(event);
             } else if (!TextUtils.isEmpty(mData.getStr_change_code())) {
                 ChangeApprovalEvent event = new ChangeApprovalEvent(mData.getStr_project_name(), mData.getStr_pid(),
                         mData.getStr_change_code(), mData.getTask_id(), mData.getHelper_text_type(), mData.getSys_id());
-                EventDispatcher.getInstance().post(event);
+                EventBus.getDefault().post(event);
             } else if (!TextUtils.isEmpty(mData.getStr_sid())) { // 停工的
 
                 // The PM app posts an event, and the ERP app opens StopConstructDetailFragment
                 // directly. Any other app gets no navigation.
                 if (AppIdChecker.isPmApp()) {
-                    EventDispatcher.getInstance()
+                    EventBus.getDefault()
                             .post(new StopWorkApprovalEvent(mData.getStr_sid(), mData.getStr_pid(), mData.getApprove_type()));
                 } else if (AppIdChecker.isErpApp()) {
                     Bundle bundle = new Bundle();
@@ -161,7 +161,7 @@ public class HelperApprovalViewHolder extends MsgViewHolderBase {
                     bundle.putInt("task_id", Integer.parseInt(mData.getTask_id()));
                     bundle.putInt("key_task_type", Integer.parseInt(mData.getApprove_type()));
                     FragmentInfo fragmentInfo = new FragmentInfo(bundle, StopConstructDetailFragment.class.getName());
-                    EventDispatcher.getInstance().post(fragmentInfo);
+                    EventBus.getDefault().post(fragmentInfo);
                 }
 
             } else if (approveType.equals("502") || approveType.equals("510") || approveType.equals("603")) {// 接单审批
@@ -184,7 +184,7 @@ public class HelperApprovalViewHolder extends MsgViewHolderBase {
                 bundle.putInt("key_approval_id", Integer.parseInt(mData.getTask_id()));
                 bundle.putInt("key_task_type", Integer.parseInt(mData.getTask_type()));
                 FragmentInfo fragmentInfo = new FragmentInfo(bundle, OrderFailureApprovalFragment.class.getName());
-                EventDispatcher.getInstance().post(fragmentInfo);
+                EventBus.getDefault().post(fragmentInfo);
             } else if (approveType.equals("103") || approveType.equals("903") || approveType.equals("1103")
                     || approveType.equals("1203") || approveType.equals("1210") || approveType.equals("1301")) {
                 // The event is posted only when a project id and a task id are present. A task
@@ -193,7 +193,7 @@ public class HelperApprovalViewHolder extends MsgViewHolderBase {
                         && !TextUtils.isEmpty(approveType)) {
                     TaskApprovalEvent event = new TaskApprovalEvent(mData.getStr_pid(),
                             Integer.parseInt(mData.getTask_id()), Integer.parseInt(approveType));
-                    EventDispatcher.getInstance().post(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         }

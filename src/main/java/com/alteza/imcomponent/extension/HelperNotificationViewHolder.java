@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.alteza.common.lib.event.EventDispatcher;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.imcomponent.ImResource;
 import com.alteza.imcomponent.net.CustomInfoHelperNotification;
@@ -60,9 +60,9 @@ public class HelperNotificationViewHolder extends MsgViewHolderBase {
         itemHelperNotificationList.setAdapter(new ProjectInfoAdapter(itemHelperNotificationList.getContext(),
                 mData.getProject_info_list(), mData.getNotify_type()));
 
-        // The detail label appears only when CommonUtils.canGoToDetail() is true and the notify
+        // The detail label appears only when CommonUtils.isPmApp() is true and the notify
         // type is 0.
-        boolean isNeedShow = CommonUtils.canGoToDetail() && mData.getNotify_type() == 0;
+        boolean isNeedShow = CommonUtils.isPmApp() && mData.getNotify_type() == 0;
         if (isNeedShow) {
             itemHelperNotificationGoDetail.setVisibility(View.VISIBLE);
         } else {
@@ -78,7 +78,7 @@ public class HelperNotificationViewHolder extends MsgViewHolderBase {
         if (mData != null) {
             EventOfSetTab event = new EventOfSetTab();
             event.mIndex = 0;
-            EventDispatcher.getInstance().post(event);
+            EventBus.getDefault().post(event);
         }
     }
 }

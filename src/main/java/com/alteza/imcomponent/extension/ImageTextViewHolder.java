@@ -98,8 +98,8 @@ public class ImageTextViewHolder extends MsgViewHolderBase {
             ArrayList<PhotoData> photoDatas = new ArrayList<>();
             for (String url : mData.getImg_urls()) {
                 PhotoData data = new PhotoData();
-                data.url = url;
-                data.name = CommonUtils.getNameFromUrl(url);
+                data.photoUrl = url;
+                data.title = CommonUtils.getNameFromUrl(url);
                 photoDatas.add(data);
             }
             intent.putParcelableArrayListExtra("photoDataList", photoDatas);

@@ -95,8 +95,8 @@ public class ImagesViewHolder extends MsgViewHolderBase {
             ArrayList<PhotoData> photoDatas = new ArrayList<>();
             for (String url : mData.getImages()) {
                 PhotoData data = new PhotoData();
-                data.url = url;
-                data.name = CommonUtils.getNameFromUrl(url);
+                data.photoUrl = url;
+                data.title = CommonUtils.getNameFromUrl(url);
                 photoDatas.add(data);
             }
             intent.putParcelableArrayListExtra("photoDataList", photoDatas);

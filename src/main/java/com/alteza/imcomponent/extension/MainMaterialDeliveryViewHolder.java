@@ -128,8 +128,8 @@ public class MainMaterialDeliveryViewHolder extends MsgViewHolderBase {
             ArrayList<PhotoData> photoDatas = new ArrayList<>();
             for (String url : mData.getImage_list()) {
                 PhotoData data = new PhotoData();
-                data.url = url;
-                data.name = CommonUtils.getNameFromUrl(url);
+                data.photoUrl = url;
+                data.title = CommonUtils.getNameFromUrl(url);
                 photoDatas.add(data);
             }
             intent.putParcelableArrayListExtra("photoDataList", photoDatas);

@@ -107,10 +107,10 @@ public class MainPhotoViewHolder extends MsgViewHolderBase {
         }
         // The same two URLs feed both image views, and each view shows the placeholder while its
         // image loads.
-        Logger.d("stdImgUrl=" + stdImgUrl + "  \nmainImgUrl=" + mainImgUrl);
-        ImageLoader.getInstance().displayWithPlaceholder(context, mSampleIv,
+        Logger.debug("stdImgUrl=" + stdImgUrl + "  \nmainImgUrl=" + mainImgUrl);
+        ImageLoader.getInstance().displayImage(context, mSampleIv,
             stdImgUrl, ImResource.ImDrawable.default_loading_large);
-        ImageLoader.getInstance().displayWithPlaceholder(context, mMainIv,
+        ImageLoader.getInstance().displayImage(context, mMainIv,
             mainImgUrl, ImResource.ImDrawable.default_loading_large);
     }
 
@@ -130,13 +130,13 @@ public class MainPhotoViewHolder extends MsgViewHolderBase {
             String mainImgUrl = mData.getMain_image_url();
 
             PhotoData data1 = new PhotoData();
-            data1.url = stdImgUrl;
-            data1.name = CommonUtils.getNameFromUrl(stdImgUrl);
+            data1.photoUrl = stdImgUrl;
+            data1.title = CommonUtils.getNameFromUrl(stdImgUrl);
             photoDatas.add(data1);
 
             PhotoData data2 = new PhotoData();
-            data2.url = mainImgUrl;
-            data2.name = CommonUtils.getNameFromUrl(mainImgUrl);
+            data2.photoUrl = mainImgUrl;
+            data2.title = CommonUtils.getNameFromUrl(mainImgUrl);
             photoDatas.add(data2);
 
             intent.putParcelableArrayListExtra("photoDataList", photoDatas);

@@ -129,6 +129,6 @@ public class NodeFinishViewHolder extends MsgViewHolderBase {
         // Visibility is reset here because an earlier bind of this reused row may have hidden the
         // view.
         imageView.setVisibility(View.VISIBLE);
-        ImageLoader.getInstance().display(context, imageView, url);
+        ImageLoader.getInstance().displayImage(context, imageView, url);
     }
 }

@@ -108,7 +108,7 @@ public class NodeStartViewHolder extends MsgViewHolderBase {
             if (intentId >= 0) {
                 // The client app and the other apps open different plan activities. Both pass the
                 // id under "intent_id".
-                if (CommonUtils.isClientApp()){
+                if (CommonUtils.isUserApp()){
                     ARouter.getInstance().build("/construction/PlanActivity")
                             .withLong("intent_id", intentId)
                             .navigation(context);

@@ -98,7 +98,7 @@ public class ProjectChangeUserSignViewHolder extends MsgViewHolderBase {
             tv_content.setText(mData.getContent());
             // The detail button is shown only in the client app. It takes its label from
             // button_title.
-            if (CommonUtils.isClientApp()) {
+            if (CommonUtils.isUserApp()) {
                 tv_goto_detail.setVisibility(View.VISIBLE);
                 tv_goto_detail.setText(mData.getButton_title());
             } else {
@@ -113,12 +113,12 @@ public class ProjectChangeUserSignViewHolder extends MsgViewHolderBase {
         super.onItemClick();
         // Posts a ProjectChangeEvent only in the client, staff or manager app. In any other app a
         // tap does nothing beyond the base handling.
-        if (mData != null && (CommonUtils.isClientApp() || CommonUtils.isStaffApp() || CommonUtils.isManagerApp())) {
+        if (mData != null && (CommonUtils.isUserApp() || CommonUtils.isErpApp() || CommonUtils.isPmApp())) {
             String pid = mData.getStr_pid();
             String projectName = mData.getStr_project_name();
             String changeCode = mData.getChange_code();
             ProjectChangeEvent event = new ProjectChangeEvent(pid, projectName, changeCode);
-            EventBus.getInstance().post(event);
+            EventBus.getDefault().post(event);
 
         }
     }

@@ -45,19 +45,19 @@ public class ImManager {
         NIMClient.getService(AuthService.class).login(new LoginInfo(account, token)).setCallback(new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo info) {
-                Logger.d("im login ok: " + info.getAccount());
+                Logger.debug("im login ok: " + info.getAccount());
                 NimUIKit.setAccount(info.getAccount());
             }
 
             @Override
             public void onFailed(int code) {
-                Logger.d("im login failed: " + code);
+                Logger.debug("im login failed: " + code);
                 NimUIKit.setAccount(null);
             }
 
             @Override
             public void onException(Throwable exception) {
-                Logger.d("im login exception: " + exception);
+                Logger.debug("im login exception: " + exception);
                 NimUIKit.setAccount(null);
             }
         });

@@ -32,7 +32,7 @@ public class ImUserStatusObserver {
     }
 
     static void onStatusChange(StatusCode code) {
-        Logger.d("im status: " + code);
+        Logger.debug("im status: " + code);
         if (code.wontAutoLogin()) {
             NimUIKit.setAccount(null);
         }

@@ -246,11 +246,11 @@ public class SessionModule {
                             // Helper approval and notification digests come from the message data,
                             // not a resource string. The value is logged before it is shown.
                             String str = ((HelperApprovalAttachment) attachment).getData().getStr_text_content();
-                            Logger.log("HelperApprovalAttachment=" + str);
+                            Logger.debug("HelperApprovalAttachment=" + str);
                             return str;
                         } else if (attachment instanceof HelperNotificationAttachment) {
                             String str = ((HelperNotificationAttachment) attachment).getData().getStr_title();
-                            Logger.log("HelperNotificationAttachment=" + str);
+                            Logger.debug("HelperNotificationAttachment=" + str);
                             return str;
                         } else if (attachment instanceof AcceptanceSignatureAttachment) {
                             return AppContext.getString(ImResource.ImString.nim_tag_acceptance_signature);

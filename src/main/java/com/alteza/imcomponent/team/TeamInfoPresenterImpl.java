@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.misc.CommonUtils;
+import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.imcomponent.ImResource;
 import com.alteza.imcomponent.net.ChangeOwner4GroupReq;
 import com.alteza.imcomponent.net.ImAddOrKickUserReq;
@@ -19,6 +20,8 @@ import com.netease.nim.uikit.business.team.helper.TeamHelper;
 import com.netease.nim.uikit.business.util.DataUtil;
 import com.netease.nim.uikit.common.ui.dialog.DialogMaker;
 import com.netease.nim.uikit.net.MembersBean;
+import com.netease.nim.uikit.net.RequstCallback;
+import com.netease.nim.uikit.net.TeamInfoDataMananger;
 import com.netease.nim.uikit.net.TeamInfoRsp;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -74,6 +77,48 @@ public class TeamInfoPresenterImpl implements TeamContract.TeamInfoPresenter {
         // Reads the cached team synchronously. It may be null, which showNotifySettings guards
         // against.
         team = NimUIKit.getTeamProvider().getTeamById(teamId);
+        // The members come from the server (im.BatGetUserInfo) for the team's IM accounts; the
+        // team's creator is shown as its owner.
+        TeamInfoDataMananger.getInstance().requestTeamInfoDataByTeamId(teamId, new RequstCallback<ArrayList<MembersBean>>() {
+            @Override
+            public void onSuccess(final ArrayList<MembersBean> members) {
+                // TeamInfoDataMananger answers on its worker thread; the screen is updated on the main thread.
+                DelayedTaskRunner.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        bindMembers(members);
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(final int code, final String message) {
+                DelayedTaskRunner.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        view.dismissLoading();
+                        view.showLoadingError(message);
+                    }
+                });
+            }
+        });
+    }
+
+    private void bindMembers(ArrayList<MembersBean> members) {
+        view.dismissLoading();
+        TeamInfoRsp rsp = new TeamInfoRsp();
+        rsp.setId(teamId);
+        rsp.setName(team != null ? team.getName() : null);
+        ArrayList<MembersBean> others = new ArrayList<>();
+        for (MembersBean member : members != null ? members : new ArrayList<MembersBean>()) {
+            if (team != null && team.getCreator() != null && team.getCreator().equals(member.getImId())) {
+                rsp.setOwner(member);
+            } else {
+                others.add(member);
+            }
+        }
+        rsp.setMembers(others);
+        bindTeamInfo(rsp);
     }
 
     private void fetchTeam() {
@@ -109,11 +154,14 @@ public class TeamInfoPresenterImpl implements TeamContract.TeamInfoPresenter {
         int i = DataUtil.getListSize(members);
         TeamTitleBean memberTitle = new TeamTitleBean(
                 AppContext.getString(ImResource.ImString.im_team_member),
-                AppContext.getFormattedString(ImResource.ImString.im_member_count, owner != null ? i + 1 : i));
+                AppContext.getString(ImResource.ImString.im_member_count, owner != null ? i + 1 : i));
         items.add(new TeamInfoBean(1, memberTitle));
         // Divider between the member title and the grid.
         items.add(new TeamInfoBean(161061271, null));
         items.addAll(buildMemberItems(members, owner));
+        items.add(new TeamInfoBean(161061272, null));
+        items.add(new TeamInfoBean(5, new TeamTitleBean(AppContext.getString(ImResource.ImString.im_team_notify),
+                team != null ? getNotifyTypeText() : "")));
         view.showTeamMembers(items);
         refreshPermissionView();
     }
@@ -177,7 +225,7 @@ public class TeamInfoPresenterImpl implements TeamContract.TeamInfoPresenter {
                                     .im_add_member_to_team),
                                     ImResource.ImDrawable.nim_add_member_icon)
                     ));
-                    if (!CommonUtils.isRestrictedUser()) {
+                    if (!CommonUtils.isUserApp()) {
                         items.add(new TeamInfoBean(8,
                                 new TeamInfoMemberBean(AppContext.getString(ImResource.ImString
                                         .im_kick_member_from_team),
@@ -193,7 +241,7 @@ public class TeamInfoPresenterImpl implements TeamContract.TeamInfoPresenter {
                                         .im_customer_add),
                                         ImResource.ImDrawable.nim_add_member_icon)
                         ));
-                    } else if (!CommonUtils.isRestrictedUser()) {
+                    } else if (!CommonUtils.isUserApp()) {
                         items.add(new TeamInfoBean(7,
                                 new TeamInfoMemberBean(AppContext.getString(ImResource.ImString
                                         .im_add_member_to_team),

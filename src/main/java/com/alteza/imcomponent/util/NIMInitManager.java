@@ -20,7 +20,6 @@ import com.netease.nimlib.sdk.msg.model.BroadcastMessage;
  */
 public class NIMInitManager {
     private static final NIMInitManager INSTANCE = new NIMInitManager();
-    private boolean initialized;
 
     private NIMInitManager() {
     }
@@ -30,10 +29,6 @@ public class NIMInitManager {
     }
 
     public synchronized void init(Context context) {
-        if (initialized) {
-            return;
-        }
-        initialized = true;
         NimUIKit.init(context);
         NimUIKitImpl.setGjjMsgAttachmentParser(new GJJCustomAttachParser());
         SessionModule.initSessionModule();

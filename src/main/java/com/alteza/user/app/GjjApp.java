@@ -4,35 +4,36 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.*;
 import com.alibaba.android.arouter.utils.Consts;
 import com.alibaba.android.arouter.utils.PackageUtils;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.log.Logger;
+import com.alteza.imcomponent.util.NIMInitManager;
 import com.alteza.user.biz.zhuge.LogUploader;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
 /**
  * The application: sets up what the screens expect before the first one opens (the app context,
- * the event bus, the saved user, the router, IM and the push connection). Which modules start
- * after the user's consent is the splash screen's call (ModuleInitializer).
+ * the event bus, the saved user, the router and IM). The long connection and the other modules
+ * that may start only after the user's consent are started by the splash screen (ModuleInitializer).
  */
 public class GjjApp extends Application {
 
     /**
-     * The generated route tables (com.alibaba.android.arouter.routes) of the app and of ARouter.
+     * The generated route tables of the app and of ARouter.
      */
-    private static final String[] ROUTE_TABLES = {
-            "ARouter$$Root$$gjjUser", "ARouter$$Root$$gjjWorkPlan", "ARouter$$Root$$gjjwebview",
-            "ARouter$$Root$$imComponent", "ARouter$$Root$$uikit", "ARouter$$Root$$gjjSignaturepad",
-            "ARouter$$Root$$arouterapi",
-            "ARouter$$Providers$$gjjUser", "ARouter$$Providers$$gjjWorkPlan", "ARouter$$Providers$$gjjwebview",
-            "ARouter$$Providers$$imComponent", "ARouter$$Providers$$uikit", "ARouter$$Providers$$gjjSignaturepad",
-            "ARouter$$Providers$$arouterapi"};
+    private static final Class<?>[] ROUTE_TABLES = {
+            ARouter$$Root$$gjjUser.class, ARouter$$Root$$gjjWorkPlan.class, ARouter$$Root$$gjjwebview.class,
+            ARouter$$Root$$imComponent.class, ARouter$$Root$$uikit.class, ARouter$$Root$$gjjSignaturepad.class,
+            ARouter$$Root$$arouterapi.class,
+            ARouter$$Providers$$gjjUser.class, ARouter$$Providers$$gjjWorkPlan.class, ARouter$$Providers$$gjjwebview.class,
+            ARouter$$Providers$$imComponent.class, ARouter$$Providers$$uikit.class, ARouter$$Providers$$gjjSignaturepad.class,
+            ARouter$$Providers$$arouterapi.class};
 
     private static GjjApp sInstance;
 
@@ -55,6 +56,8 @@ public class GjjApp extends Application {
         foregroundMonitor = new ForegroundMonitor();
         registerActivityLifecycleCallbacks(foregroundMonitor);
         new LogUploader().register(foregroundMonitor);
+        NIMInitManager.getInstance().init(this);
+        AppContext.setInitialized(true);
     }
 
     /**
@@ -64,8 +67,8 @@ public class GjjApp extends Application {
      */
     static void initRouter(Context context) {
         Set<String> tables = new HashSet<>();
-        for (String table : Arrays.asList(ROUTE_TABLES)) {
-            tables.add(Consts.ROUTE_ROOT_PAKCAGE + "." + table);
+        for (Class<?> table : ROUTE_TABLES) {
+            tables.add(table.getName());
         }
         PackageUtils.isNewVersion(context);
         PackageUtils.updateVersion(context);

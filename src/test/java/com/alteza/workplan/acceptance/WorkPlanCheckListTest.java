@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,8 +53,8 @@ import gjj.user_app.user_app_api.UserAppAddAcceptanceUserSignatureReq;
 import gjj.user_app.user_app_api.UserAppGetAcceptanceReportRsp;
 
 /**
- * The acceptance check list loads its report, opens a check item, and is signed: by the owner
- * (agreeing with the stored signature) and by the supervisor.
+ * The acceptance check list loads its report, opens a check item and offers the owner's signature
+ * page; the owner and the supervisor sign with their stored signature.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkPlanCheckListTest {
@@ -104,7 +105,7 @@ public class WorkPlanCheckListTest {
     }
 
     @Test
-    public void checkListLoadsOpensAnItemAndTheOwnerSigns() throws Exception {
+    public void checkListLoadsOpensAnItemAndOffersTheOwnerSignature() throws Exception {
         AcceptanceReport.CheckItemInfo section = new AcceptanceReport.CheckItemInfo.Builder()
                 .rpt_str_item_category(Arrays.asList("地面"))
                 .rpt_msg_check_item_info(Arrays.asList(
@@ -121,8 +122,9 @@ public class WorkPlanCheckListTest {
         Activity caller = Robolectric.setupActivity(Activity.class);
         WorkPlanRouter.startCheckList("p-1", 5, true, caller);
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        final WorkPlanCheckListActivity activity = Robolectric.buildActivity(WorkPlanCheckListActivity.class, started)
-                .setup().get();
+        ActivityController<WorkPlanCheckListActivity> screen = Robolectric.buildActivity(WorkPlanCheckListActivity.class, started)
+                .setup();
+        final WorkPlanCheckListActivity activity = screen.get();
 
         final TextView count = (TextView) activity.findViewById(ResourceIds.Id.check_count);
         assertTrue(WorkPlanTestSupport.waitFor(() -> count.getText().length() > 0));
@@ -146,11 +148,21 @@ public class WorkPlanCheckListTest {
         FragmentInfo info = (FragmentInfo) posted.get(0);
         assertEquals(WorkPlanCheckListUserSignatureFragment.class.getName(), info.className);
 
+        assertEquals("p-1", info.args.getString("project_id"));
+        assertEquals(5, info.args.getInt("acceptanceId"));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void ownerAgreesWithTheStoredSignature() throws Exception {
         connection.server.setReply("account.GetUserSignature", new GetUserSignatureRsp.Builder().msg_user_new_signature(
                 new UserNewSignature.Builder().str_signature_url("http://photos.example/sign.png").build()).build());
-        FragmentActivity host = host(Fragment.instantiate(RuntimeEnvironment.getApplication(), info.className, info.args));
-        final WorkPlanCheckListUserSignatureFragment page = (WorkPlanCheckListUserSignatureFragment)
-                host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        args.putInt("acceptanceId", 5);
+        final WorkPlanCheckListUserSignatureFragment page = new WorkPlanCheckListUserSignatureFragment();
+        page.setArguments(args);
+        FragmentActivity host = host(page);
         assertTrue(WorkPlanTestSupport.waitFor(() -> page.mSignatureUrl != null));
         host.findViewById(ResourceIds.Id.btn_person_conform).performClick();
 
@@ -183,6 +195,40 @@ public class WorkPlanCheckListTest {
         assertEquals(Integer.valueOf(5), req.ui_acceptance_id);
         assertEquals("http://photos.example/jl.png", req.str_signature_url);
         assertTrue(WorkPlanTestSupport.waitFor(() -> posted.size() == 1 && host.isFinishing()));
+        assertTrue(posted.get(0) instanceof FinishEvent);
+    }
+
+    @Test
+    public void aFailedItemIsSubmittedWithTheRectificationDays() throws Exception {
+        AcceptanceReport report = new AcceptanceReport.Builder().str_name("泥木验收")
+                .e_status(ConstructAcceptanceStatus.CONSTRUCT_ACCEPTANCE_STATUS_PENDING)
+                .rpt_msg_check_item(Arrays.asList(new AcceptanceReport.CheckItemInfo.Builder()
+                        .rpt_str_item_category(Arrays.asList("地面")).rpt_msg_check_item_info(Arrays.asList(
+                                item(1, "地面平整", AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_APPROVED),
+                                item(2, "瓷砖空鼓", AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_DISAPPROVED)))
+                        .build())).build();
+        connection.server.setReply("user_app.UserAppGetAcceptanceReport", new UserAppGetAcceptanceReportRsp.Builder()
+                .msg_project_info(new UserAppGetAcceptanceReportRsp.ProjectInfo.Builder().str_project_name("阳光花园").build())
+                .rpt_msg_report(Arrays.asList(report)).build());
+        Activity caller = Robolectric.setupActivity(Activity.class);
+        WorkPlanRouter.startCheckList("p-1", 5, true, caller);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final WorkPlanCheckListActivity activity = Robolectric.buildActivity(WorkPlanCheckListActivity.class, started)
+                .setup().get();
+        // The presenter as the check list screen builds it in the staff apps.
+        WorkPlanCheckListFragment list = (WorkPlanCheckListFragment) activity.getSupportFragmentManager()
+                .findFragmentById(ResourceIds.Id.content_fragment);
+        final AcceptanceCheckPresenter presenter = new AcceptanceCheckPresenter("p-1", 5, true, false, list);
+        presenter.start();
+        assertTrue(WorkPlanTestSupport.waitFor(() -> presenter.checkItemCount == 2));
+
+        presenter.onGroupAction(7);
+
+        ErpAppUpdateAcceptanceCheckItemReq req = (ErpAppUpdateAcceptanceCheckItemReq) connection.server
+                .awaitReceived("erp_app.ErpAppUpdateAcceptanceCheckItem", 5000).request;
+        assertEquals(Integer.valueOf(7), req.ui_rectified_limit_days);
+        assertEquals(Boolean.FALSE, req.b_is_update_recitify);
+        assertTrue(WorkPlanTestSupport.waitFor(() -> activity.isFinishing() && posted.size() == 1));
         assertTrue(posted.get(0) instanceof FinishEvent);
     }
 

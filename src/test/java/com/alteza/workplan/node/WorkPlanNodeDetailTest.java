@@ -89,8 +89,8 @@ public class WorkPlanNodeDetailTest {
         assertEquals("拍摄开关插座", ((TextView) activity.findViewById(ResourceIds.Id.tv_take_photo_guide)).getText().toString());
         PhotoGridAdapter mainPhotos = (PhotoGridAdapter) ((GridView) activity.findViewById(ResourceIds.Id.grid_main_photo)).getAdapter();
         // The standard sample comes first, then the uploaded main photo.
-        assertEquals("http://photos.example/std.jpg", mainPhotos.getPhotoItems().get(0).path);
-        assertEquals("http://photos.example/main1.jpg", mainPhotos.getPhotoItems().get(1).path);
+        assertEquals("http://photos.example/std.jpg", mainPhotos.getLeadingItem().path);
+        assertEquals("http://photos.example/main1.jpg", mainPhotos.getPhotoItems().get(0).path);
 
         activity.findViewById(ResourceIds.Id.node_btn_yes).performClick();
         activity.findViewById(ResourceIds.Id.sumbit_sure_btn).performClick();

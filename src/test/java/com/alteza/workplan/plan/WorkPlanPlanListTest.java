@@ -79,6 +79,8 @@ public class WorkPlanPlanListTest {
                 .awaitReceived("user_app.UserAppGetProjectConstructPlan", 1000).request;
         assertEquals("p-1", req.str_pid);
 
+        // The current phase opens on its node under construction.
+        assertTrue(list.isGroupExpanded(0));
         View group = list.getExpandableListAdapter().getGroupView(0, true, null, list);
         assertEquals("水电阶段", ((TextView) group.findViewById(ResourceIds.Id.workplan_project_title)).getText().toString());
         assertEquals(1, list.getExpandableListAdapter().getChildrenCount(0));

@@ -1,6 +1,7 @@
 package com.alteza.workplan.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alteza.workplan.ResourceIds;
+import com.alteza.workplan.WorkPlanTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,8 @@ public class WorkPlanRecordActivityTest {
 
     @Test
     public void historyShowsEachCheckWithItsResult() {
+        // The support library's resource classes are read at run time.
+        assertNotNull(WorkPlanTestSupport.BY_NAME);
         ArrayList<AcceptanceCheckItem> history = new ArrayList<>(Arrays.asList(
                 new AcceptanceCheckItem.Builder().str_check_cname("王监理").ui_check_time(1700000000)
                         .e_status(AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_DISAPPROVED)

@@ -35,9 +35,7 @@ public final class NimUIKitImpl {
 
     public static void init(Context appContext) {
         context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
-        if (teamChangedObservable == null) {
-            teamChangedObservable = new TeamChangedObservable();
-        }
+        teamChangedObservable = new TeamChangedObservable();
     }
 
     private NimUIKitImpl() {

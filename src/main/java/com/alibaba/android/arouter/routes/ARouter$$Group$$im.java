@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alteza.imcomponent.contact.memberlist.ImTeamMemberListActivity;
 import com.alteza.imcomponent.contact.memberlist.TeamMemberListFragment;
 import com.alteza.imcomponent.contact.userinfo.ImUserInfoActivity;
-import com.alteza.imcomponent.contact.userinfo.ImUserInfoFragment;
+import com.alteza.imcomponent.contact.userinfo.UserInfoFragment;
 import com.alteza.imcomponent.session.IMSessionListActivity;
 import com.alteza.imcomponent.team.TeamInfoActivity;
 import com.alteza.imcomponent.team.TeamInfoFragment;
@@ -25,6 +25,6 @@ public class ARouter$$Group$$im implements IRouteGroup {
     atlas.put("/im/teaminfoactivity", RouteMeta.build(RouteType.ACTIVITY, TeamInfoActivity.class, "/im/teaminfoactivity", "im", new HashMap<String, Integer>() {{put("im_key_team_name", 8); put("im_key_team_id", 8); }}, -1, -2147483648));
     atlas.put("/im/teaminfofragment", RouteMeta.build(RouteType.FRAGMENT, TeamInfoFragment.class, "/im/teaminfofragment", "im", null, -1, -2147483648));
     atlas.put("/im/userinfoactivity", RouteMeta.build(RouteType.ACTIVITY, ImUserInfoActivity.class, "/im/userinfoactivity", "im", new HashMap<String, Integer>() {{put("im_key_uid", 8); put("im_key_account", 8); }}, -1, -2147483648));
-    atlas.put("/im/userinfofragment", RouteMeta.build(RouteType.FRAGMENT, ImUserInfoFragment.class, "/im/userinfofragment", "im", null, -1, -2147483648));
+    atlas.put("/im/userinfofragment", RouteMeta.build(RouteType.FRAGMENT, UserInfoFragment.class, "/im/userinfofragment", "im", null, -1, -2147483648));
   }
 }

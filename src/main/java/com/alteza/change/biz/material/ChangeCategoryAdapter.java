@@ -66,9 +66,6 @@ public class ChangeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ChangeCategory category = items.get(position);
         viewHolder.nameView.setText(category.getName());
         viewHolder.priceView.setText(category.getPrice());
-        viewHolder.ownerSignature.setVisibility(View.GONE);
-        viewHolder.pmSignature.setVisibility(View.GONE);
-        viewHolder.itemView.setOnClickListener(null);
         if (category.getType() == 3) {
             MaterialExpandableAdapter adapter = new MaterialExpandableAdapter(category.getItems(), activity);
             adapter.setListener(BaseRefreshRecyclerDataListener.create(this, position));

@@ -27,6 +27,37 @@ public class EventBus {
             bus.register(subscriber);
         } catch (de.greenrobot.event.EventBusException e) {
             com.alteza.common.module.log.Logger.warn("EventBus register %s: %s", subscriber.getClass().getName(), e.getMessage());
+            return;
+        }
+        if (!java.lang.reflect.Modifier.isPublic(subscriber.getClass().getModifiers())) {
+            allowAccess(subscriber.getClass());
+        }
+    }
+
+    /**
+     * Subscribers are often anonymous or private classes, whose public onEvent methods the library
+     * may not invoke by reflection; its cached handler methods of such a class are made accessible.
+     */
+    @SuppressWarnings("unchecked")
+    private static void allowAccess(Class<?> type) {
+        try {
+            java.lang.reflect.Field cacheField = Class.forName("de.greenrobot.event.SubscriberMethodFinder").getDeclaredField("methodCache");
+            cacheField.setAccessible(true);
+            java.util.Map<String, java.util.List<?>> cache = (java.util.Map<String, java.util.List<?>>) cacheField.get(null);
+            java.util.List<?> methods;
+            synchronized (cache) {
+                methods = cache.get(type.getName());
+            }
+            if (methods == null) {
+                return;
+            }
+            java.lang.reflect.Field methodField = Class.forName("de.greenrobot.event.SubscriberMethod").getDeclaredField("method");
+            methodField.setAccessible(true);
+            for (Object subscriberMethod : methods) {
+                ((java.lang.reflect.Method) methodField.get(subscriberMethod)).setAccessible(true);
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            com.alteza.common.module.log.Logger.warn("EventBus cannot open handlers of %s: %s", type.getName(), e);
         }
     }
 

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 import gjj.common.Header;
@@ -45,7 +46,14 @@ public abstract class Connection {
     private OutputStream out;
     private final Map<Integer, Callbacks.ResponseListener> callbacks = new ConcurrentHashMap<>();
     private final ResponseDispatcher responseDispatcher = new ResponseDispatcher();
-    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
+    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable r) {
+            Thread thread = new Thread(r, "RequestTimeout");
+            thread.setDaemon(true);
+            return thread;
+        }
+    });
 
     protected Connection() {
         Thread thread = new Thread(responseDispatcher, "ResponseDispatcher");

@@ -164,11 +164,11 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
 
                     runOnUiThread(() -> {
                         mAdapter.setData(list);
-                        mEmptyErrorViewController.onLoadComplete(true);
+                        mEmptyErrorViewController.showContentOrEmpty();
                     });
                 } else {
                     // A missing body is reported as a failed load, not as an empty list.
-                    runOnUiThread(() -> mEmptyErrorViewController.onLoadComplete(false));
+                    runOnUiThread(() -> mEmptyErrorViewController.showError());
                 }
             });
 
@@ -183,7 +183,7 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
     public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int subErrorCode) {
         if (getActivity() == null) return;
         dismissLoadingDialog();
-        mEmptyErrorViewController.onLoadError();
+        mEmptyErrorViewController.showError();
 
         String tag = request.getRequestType();
 

@@ -239,7 +239,7 @@ public class AppFeedback2Fragment extends BaseRequestFragment implements UploadL
     private void updateOtherPic(ArrayList<MediaItem> addPhotos) {
         for (MediaItem photo : addPhotos) {
             // Picked photos are local files. Their paths are queued for upload.
-            photo.isLocal = true;
+            photo.local = true;
             mUploadOtherList.add(photo.path);
         }
         mAlbumsAdapter.addPhotos(addPhotos);

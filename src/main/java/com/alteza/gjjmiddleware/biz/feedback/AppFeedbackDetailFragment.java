@@ -132,7 +132,17 @@ public class AppFeedbackDetailFragment extends BaseSubmitFragment implements Req
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
-    private void setData(final GetFeedbackInfoRsp data) {
+    /** Off the UI thread; setData changes views, so it is posted back to the UI thread. */
+    static void onFeedbackInfo(AppFeedbackDetailFragment f, GetFeedbackInfoRsp data) {
+        if (data != null) {
+            Logger.debug("Dev GetFeedbackInfoRsp=" + data);
+            f.runOnUiThread(FeedbackInfoUiRunnable.create(f, data));
+        } else {
+            f.showEmptyView();
+        }
+    }
+
+    void setData(final GetFeedbackInfoRsp data) {
 
         feedbackDetailContentLilyt.setVisibility(View.VISIBLE);
         feedbackDetailContentDescription.setText(data.str_content);
@@ -226,15 +236,7 @@ public class AppFeedbackDetailFragment extends BaseSubmitFragment implements Req
             // handled.
             if ("erp.portal.operation.GetFeedbackInfo".equals(action)) {
                 GetFeedbackInfoRsp data = (GetFeedbackInfoRsp) result.getSerializable("rsp.body");
-                TaskExecutor.execute(() -> {
-                    if (data != null) {
-                        Logger.debug("Dev GetFeedbackInfoRsp=" + data);
-                        // setData changes views, so it is posted back to the UI thread.
-                        runOnUiThread(() -> setData(data));
-                    } else {
-                        showEmptyView();
-                    }
-                });
+                TaskExecutor.execute(FeedbackInfoRunnable.create(this, data));
             } else if ("erp.construction.ApprovalTask".equals(action)) {
                 showToast(R.string.submit_success);
                 mIsGiveUp = true;
@@ -270,7 +272,7 @@ public class AppFeedbackDetailFragment extends BaseSubmitFragment implements Req
                 }
                 // errMsg is reassigned above, so the lambda needs this unchanged copy.
                 String message = errMsg;
-                runOnUiThread(() -> showErrorView(message));
+                runOnUiThread(RequestErrorRunnable.create(this, message));
 
             }
         }

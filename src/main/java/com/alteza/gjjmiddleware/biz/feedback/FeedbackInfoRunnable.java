@@ -24,6 +24,6 @@ final class FeedbackInfoRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppFeedbackDetailFragment._lambda$onRequestFinished$1(this.fragment, this.rsp);
+        AppFeedbackDetailFragment.onFeedbackInfo(this.fragment, this.rsp);
     }
 }

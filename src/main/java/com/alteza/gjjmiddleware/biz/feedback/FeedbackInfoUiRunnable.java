@@ -21,6 +21,6 @@ final class FeedbackInfoUiRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppFeedbackDetailFragment._lambda$null$0(this.fragment, this.rsp);
+        this.fragment.setData(this.rsp);
     }
 }

@@ -19,6 +19,6 @@ final class RequestErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppFeedbackDetailFragment._lambda$onRequestError$2(this.fragment, this.message);
+        this.fragment.showErrorView(this.message);
     }
 }

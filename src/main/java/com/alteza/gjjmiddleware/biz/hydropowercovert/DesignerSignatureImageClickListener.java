@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Named click listener holding a strong reference to the fragment. It forwards each click to
- * HydropowerCovertDesignerApprovalFragment._lambda$onCreateView$1.
+ * HydropowerCovertDesignerApprovalFragment.onSignatureImageClick.
  */
 final class DesignerSignatureImageClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ final class DesignerSignatureImageClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        HydropowerCovertDesignerApprovalFragment._lambda$onCreateView$1(this.fragment, view);
+        HydropowerCovertDesignerApprovalFragment.onSignatureImageClick(this.fragment, view);
     }
 
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Runnable that keeps the response Bundle given at creation. When run, it passes the Bundle with
- * the fragment to HydropowerCovertDesignerApprovalFragment._lambda$onRequestFinished$5.
+ * the fragment to HydropowerCovertDesignerApprovalFragment.runSignatureRsp.
  */
 final class DesignerSignatureRspRunnable implements Runnable {
 
@@ -24,7 +24,7 @@ final class DesignerSignatureRspRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HydropowerCovertDesignerApprovalFragment._lambda$onRequestFinished$5(this.fragment, this.bundle);
+        HydropowerCovertDesignerApprovalFragment.runSignatureRsp(this.fragment, this.bundle);
     }
 
 }

@@ -4,7 +4,7 @@ import gjj.account.dingtalk_api.GetUserSignatureRsp;
 
 /**
  * Runnable that keeps the GetUserSignatureRsp given at creation. When run, it passes it with the
- * fragment to HydropowerCovertDesignerApprovalFragment._lambda$null$4, on whatever thread executes
+ * fragment to HydropowerCovertDesignerApprovalFragment.applySignatureUrl, on whatever thread executes
  * it.
  */
 final class DesignerSignatureUrlRunnable implements Runnable {
@@ -25,7 +25,7 @@ final class DesignerSignatureUrlRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HydropowerCovertDesignerApprovalFragment._lambda$null$4(this.fragment, this.rsp);
+        HydropowerCovertDesignerApprovalFragment.applySignatureUrl(this.fragment, this.rsp);
     }
 
 

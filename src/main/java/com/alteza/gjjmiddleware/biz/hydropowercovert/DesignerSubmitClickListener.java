@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Named click listener holding a strong reference to the fragment. It forwards each click to
- * HydropowerCovertDesignerApprovalFragment._lambda$onCreateView$3.
+ * HydropowerCovertDesignerApprovalFragment.onSubmitClick.
  */
 final class DesignerSubmitClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ final class DesignerSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HydropowerCovertDesignerApprovalFragment._lambda$onCreateView$3(this.fragment, view);
+        HydropowerCovertDesignerApprovalFragment.onSubmitClick(this.fragment, view);
     }
 
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Named click listener holding the fragment. It forwards each click to
- * HydropowerCovertDetailFragment._lambda$initView$1.
+ * HydropowerCovertDetailFragment.onConfirmClick.
  */
 final class DetailClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ final class DetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HydropowerCovertDetailFragment._lambda$initView$1(this.fragment, view);
+        HydropowerCovertDetailFragment.onConfirmClick(this.fragment, view);
     }
 
 

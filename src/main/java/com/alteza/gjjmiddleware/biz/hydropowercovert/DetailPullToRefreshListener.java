@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
  * Implements PullToRefreshBase.OnRefreshListener by forwarding a() and its argument to
- * HydropowerCovertDetailFragment._lambda$initView$2 with the held fragment.
+ * HydropowerCovertDetailFragment.onPullToRefresh with the held fragment.
  */
 final class DetailPullToRefreshListener implements PullToRefreshBase.OnRefreshListener {
 
@@ -19,8 +19,8 @@ final class DetailPullToRefreshListener implements PullToRefreshBase.OnRefreshLi
     }
 
     @Override
-    public final void a(PullToRefreshBase pullToRefreshBase) {
-        HydropowerCovertDetailFragment._lambda$initView$2(this.fragment, pullToRefreshBase);
+    public final void onRefresh(PullToRefreshBase pullToRefreshBase) {
+        HydropowerCovertDetailFragment.onPullToRefresh(this.fragment, pullToRefreshBase);
     }
 
 

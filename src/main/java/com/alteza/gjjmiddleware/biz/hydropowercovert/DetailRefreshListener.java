@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
  * Implements PrepareRelativeLayout.OnPrepareListener by forwarding a() to
- * HydropowerCovertDetailFragment._lambda$initView$0 with the held fragment.
+ * HydropowerCovertDetailFragment.onRefreshPrepare with the held fragment.
  */
 final class DetailRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
 
@@ -19,8 +19,8 @@ final class DetailRefreshListener implements PrepareRelativeLayout.OnPrepareList
     }
 
     @Override
-    public final void a() {
-        HydropowerCovertDetailFragment._lambda$initView$0(this.fragment);
+    public final void onPrepare() {
+        HydropowerCovertDetailFragment.onRefreshPrepare(this.fragment);
     }
 
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Runnable that captures the map, list and info references at creation and passes them unchanged
- * to HydropowerCovertDetailFragment._lambda$setData$3. Later reassigning whatever supplied them
+ * to HydropowerCovertDetailFragment.applyDetailData. Later reassigning whatever supplied them
  * does not affect run.
  */
 final class DetailSetDataRunnable implements Runnable {
@@ -39,7 +39,7 @@ final class DetailSetDataRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HydropowerCovertDetailFragment._lambda$setData$3(this.fragment, this.map, this.list, this.info);
+        HydropowerCovertDetailFragment.applyDetailData(this.fragment, this.map, this.list, this.info);
     }
 
 

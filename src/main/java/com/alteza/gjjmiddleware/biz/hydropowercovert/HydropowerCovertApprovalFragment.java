@@ -145,12 +145,12 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
 
     private void loadSignature() {
         showLoadingDialog(ResourceIds.StringIds2.loading, false);
-        DataRequest req = AcceptanceReportApi.buildGetUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
+        DataRequest req = AcceptanceReportApi.createGetUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().execute(req, this);
     }
 
     private void postSignature(String signatureUrl) {
-        DataRequest req = AcceptanceReportApi.buildUpdateUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid, signatureUrl);
+        DataRequest req = AcceptanceReportApi.createUpdateUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid, signatureUrl);
         GjjRequestManager.getInstance().execute(req, this);
     }
 

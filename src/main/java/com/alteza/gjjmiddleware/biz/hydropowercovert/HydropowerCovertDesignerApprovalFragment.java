@@ -100,12 +100,12 @@ public class HydropowerCovertDesignerApprovalFragment extends BaseRequestFragmen
 
     private void loadSignature() {
         showLoadingDialog(ResourceIds.StringIds2.loading, false);
-        final DataRequest request = AcceptanceReportApi.userSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
+        final DataRequest request = AcceptanceReportApi.createGetUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().send(request, this);
     }
 
     private void postSignature(String url) {
-        final DataRequest request = AcceptanceReportApi.postSignatureRequest(AppContext.getUserManager().getUserInfo().uid, url);
+        final DataRequest request = AcceptanceReportApi.createUpdateUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid, url);
         GjjRequestManager.getInstance().send(request, this);
     }
 

@@ -150,7 +150,7 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
         // Designers get the designer approval page, which reuses a stored signature. Everyone else
         // goes to HydropowerCovertApprovalFragment. Both read project_id and
         // key_hydropower_covert_id.
-        if (CommonUtils.isDesigner()) {
+        if (CommonUtils.isErpApp()) {
             FragmentInfo info = new FragmentInfo(bundle, HydropowerCovertDesignerApprovalFragment.class.getName());
             EventBus.getDefault().post(info);
         } else {

@@ -135,12 +135,12 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
 
     private void loadSignature() {
         showLoadingDialog(R.string.loading, false);
-        DataRequest request = AcceptanceReportApi.getUserSignature(AppContext.getUserManager().getUserInfo().uid);
+        DataRequest request = AcceptanceReportApi.createGetUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().execute(request, this);
     }
 
     private void postSignature(String url) {
-        DataRequest request = AcceptanceReportApi.updateUserSignature(AppContext.getUserManager().getUserInfo().uid, url);
+        DataRequest request = AcceptanceReportApi.createUpdateUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid, url);
         GjjRequestManager.getInstance().execute(request, this);
     }
 

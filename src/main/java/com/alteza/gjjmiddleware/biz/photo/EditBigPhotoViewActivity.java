@@ -33,18 +33,18 @@ public class EditBigPhotoViewActivity extends GraffitiBigPhotoActivity {
 		// The current page's path is posted only when it is non-empty, as a one-item
 		// StringListHolder. finish() has already been called above, so the screen closes even when
 		// nothing is posted.
-		if ( !TextUtils.isEmpty( mPhotoDataList.get( mViewPager.getCurrentItem() ).path ) ) {
+		if ( !TextUtils.isEmpty( photoDataList.get( viewPager.getCurrentItem() ).path ) ) {
 			StringListHolder holder = new StringListHolder();
 			ArrayList<String> items = new ArrayList<>();
-			items.add( mPhotoDataList.get( mViewPager.getCurrentItem() ).path );
-			Logger.debug( "@@@@" + mPhotoDataList.get( mViewPager.getCurrentItem() ).path );
+			items.add( photoDataList.get( viewPager.getCurrentItem() ).path );
+			Logger.debug( "@@@@" + photoDataList.get( viewPager.getCurrentItem() ).path );
 			holder.items = items;
 			EventBus.getDefault().post( holder );
 			// The event id depends on which app is running. Any other app posts the path but
 			// records no event.
-			if (CommonUtils.isForemanApp()) {
+			if (CommonUtils.isPmApp()) {
                 EventTracker.getInstance().onEvent(1916);
-			} else if (CommonUtils.isDesignerApp()) {
+			} else if (CommonUtils.isErpApp()) {
                 EventTracker.getInstance().onEvent(609);
 			}
 		}
@@ -52,13 +52,13 @@ public class EditBigPhotoViewActivity extends GraffitiBigPhotoActivity {
 
 	@Override
 	protected void onEditClicked() {
-		final int current = mViewPager.getCurrentItem();
+		final int current = viewPager.getCurrentItem();
 		// Guards against a pager position past the end of the list.
-		if(current < mPhotoDataList.size()) {
-			final PhotoData data = mPhotoDataList.get( current );
+		if(current < photoDataList.size()) {
+			final PhotoData data = photoDataList.get( current );
 			Intent intent = new Intent( this, EditPhotoViewActivity.class );
 			intent.putExtra( "input_path", data.path );
-			intent.putExtra( "input_url", data.url );
+			intent.putExtra( "input_url", data.photoUrl );
 			intent.setFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP );
 			// The request code 1001 must match the case in onActivityResult below.
 			startActivityForResult( intent, 1001 );

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alteza.common.app.AppContext;
 import com.alteza.imcomponent.R;
 import com.alteza.imcomponent.util.ImPageUtils;
+import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.netease.nim.uikit.net.MembersBean;
 import com.netease.nim.uikit.net.RequstCallback;
 import com.netease.nim.uikit.net.TeamInfoDataMananger;
@@ -94,7 +95,17 @@ public class TeamMemberListFragment extends Fragment {
         });
         TeamInfoDataMananger.getInstance().requestTeamInfoDataByTeamId(teamId, new RequstCallback<ArrayList<MembersBean>>() {
             @Override
-            public void onSuccess(ArrayList<MembersBean> result) {
+            public void onSuccess(final ArrayList<MembersBean> result) {
+                // TeamInfoDataMananger answers on its worker thread.
+                DelayedTaskRunner.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        show(result);
+                    }
+                });
+            }
+
+            private void show(ArrayList<MembersBean> result) {
                 members.clear();
                 if (result != null) {
                     members.addAll(result);

@@ -2,14 +2,14 @@ package com.alteza.imcomponent.contact.userinfo;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages are the given fragments, titled by the matching entry in titles.
  */
-public class UserInfoPagerAdapter extends v {
+public class UserInfoPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments;
     private List<String> titles;
 
@@ -21,7 +21,7 @@ public class UserInfoPagerAdapter extends v {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // An empty or null list yields no page instead of an index error.
         return null == fragments || fragments.size() == 0 ? null : fragments.get(position);
     }

@@ -48,6 +48,11 @@ public class DecorationCollegeAdapter extends BaseRecyclerAdapter<DecorationColl
      * adapter.
      */
     @Override
+    public int getItemViewType(int position) {
+        return items.get(position).type;
+    }
+
+    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DecorationCollegeItem item = items.get(position);
         // 1: 类别标题, 3: 内容

@@ -31,7 +31,8 @@ public class UserWebActivity extends WebActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ActivityTracker.onActivityCreate(this);
+        com.alteza.common.util.ActivityTracker.track(this);
+        ActivityTracker.inject(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -49,7 +50,7 @@ public class UserWebActivity extends WebActivity {
         ActivityTracker.build("/user/loginactivity/")
                 .withString("key_account", newAccount)
                 .withBoolean("key_from_h5", true)
-                .start(this, REQUEST_CODE_LOGIN );
+                .navigation(this, REQUEST_CODE_LOGIN );
     }
 
     @Override

@@ -20,6 +20,6 @@ public class WebLauncher {
                 .withBoolean("is_im", isIm)
                 .withBoolean("down_to_reflash", down_to_reflash)
                 .withBoolean("key_webview_force_close", key_webview_force_close)
-                .start(context);
+                .navigation(context);
     }
 }

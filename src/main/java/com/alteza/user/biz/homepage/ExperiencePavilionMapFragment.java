@@ -65,7 +65,7 @@ public class ExperiencePavilionMapFragment extends BaseRequestFragment {
 
         cityRecycler.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         cityRecycler.setLayoutManager(linearLayoutManager);
 
         int selected;
@@ -84,7 +84,7 @@ public class ExperiencePavilionMapFragment extends BaseRequestFragment {
             }
         }));
 
-        cityRecycler.g(selected);
+        cityRecycler.scrollToPosition(selected);
         initView(selected);
         appointment.setOnClickListener(v -> {
             ZhugeTracker.trackEnterAppointment(AppContext.getString(R.string.zhuge_value_experience_pavilion_map));

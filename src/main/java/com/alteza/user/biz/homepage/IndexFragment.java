@@ -250,7 +250,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
         if (!isLocAlerted) {
             AppContext.getPreferences().edit().putBoolean("pref_key_show_location_alert", true).apply();
             PermissionAlertDialog permissionDialog = new PermissionAlertDialog(getContext(), "还不知道您在哪里", "开启定位权限后，在首页可以查看离您最近的优居门店哦~", "不开启", "快速开启定位");
-            permissionDialog.setDialogListener(new PermissionAlertDialog.DialogListener() {
+            permissionDialog.setListener(new PermissionAlertDialog.DialogListener() {
                 @Override
                 public void onConfirm() {
                     checkPermission();
@@ -320,7 +320,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
      */
     private LinearLayoutManager getHorLinearLayoutManager() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         return layoutManager;
     }
 

@@ -207,6 +207,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.OnKeyboard
         // Must run before initViews and restoreAccount, which use the bound views.
         ButterKnife.bind(this);
         ActivityTracker.track(this);
+        com.alteza.common.router.ActivityTracker.inject(this);
         this.inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
         initViews();

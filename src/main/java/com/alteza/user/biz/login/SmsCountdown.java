@@ -9,17 +9,17 @@ import com.alteza.user.R;
  * The send-again button of an SMS code page: disabled for two minutes after a code was sent,
  * counting the seconds down on its text, then enabled again.
  */
-class SmsCountdown extends CountDownTimer {
+public class SmsCountdown extends CountDownTimer {
     static final long COUNTDOWN_MILLIS = 120 * 1000;
 
     private final Button button;
 
-    SmsCountdown(Button button) {
+    public SmsCountdown(Button button) {
         super(COUNTDOWN_MILLIS, 1000);
         this.button = button;
     }
 
-    void begin() {
+    public void begin() {
         button.setEnabled(false);
         start();
     }

@@ -77,7 +77,7 @@ public class GoEvaluatePopup {
 
         final String text = context.getString(R.string.go_evaluate_pop_view_title, title);
         // Only the title inside the formatted text gets the highlight colour.
-        CommonUtils.setHighlightText(titleTV, context.getResources().getColor(R.color.color_222222), context.getResources().getColor(R.color.color_ff6600), text, title);
+        titleTV.setText(CommonUtils.buildColorSpan(text, R.color.color_222222, R.color.color_ff6600, text.indexOf(title), text.indexOf(title) + title.length()));
 
         // The fade-in runs only if the window is not already showing.
         if (!popupWindow.isShowing()) {

@@ -137,7 +137,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
             return;
         }
 
-        mWorkPlaceListAdapter.setItems(new ArrayList<WorkPlaceItem>());
+        mWorkPlaceListAdapter.setData(new ArrayList<WorkPlaceItem>());
         if (AppContext.getUserManager().isLoggedIn()) {
             doRequest(3);
         }
@@ -178,7 +178,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
                     runOnUiThread(() -> {
                         // An empty result with a non-zero code leaves the current rows untouched.
                         if (resultCode == 0) {
-                            mWorkPlaceListAdapter.setItems(new ArrayList<WorkPlaceItem>());
+                            mWorkPlaceListAdapter.setData(new ArrayList<WorkPlaceItem>());
 
                             if (ExtendedUserInfo.getCurrentProjectId() == null) {
                                 mEmptyTextView.setText(R.string.empty_no_play_photo);
@@ -240,7 +240,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
                     // the top of this method. A non-empty code-1 result clears the flag again.
                     mMarkResponseFromServer = resultCode == 0;
                     runOnUiThread(() -> {
-                        List<WorkPlaceItem> items = mWorkPlaceListAdapter.getItems();
+                        List<WorkPlaceItem> items = mWorkPlaceListAdapter.getData();
                         // The mode comes from the request. 0 (doRequest) replaces the rows and 1
                         // (doUpRequest) appends them. Any other value leaves the rows alone, but
                         // the cursor is still updated.
@@ -250,11 +250,11 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
                                 // handed back through setItems.
                                 items.clear();
                                 items.addAll(mList);
-                                mWorkPlaceListAdapter.setItems(items);
+                                mWorkPlaceListAdapter.setData(items);
                                 break;
                             case 1:
                                 items.addAll(mList);
-                                mWorkPlaceListAdapter.setItems(items);
+                                mWorkPlaceListAdapter.setData(items);
                                 ((RecyclerView) mRecyclerView.getRefreshableView())
                                         .smoothScrollBy(0, 150);
                                 break;

@@ -31,8 +31,8 @@ import com.alteza.common.lib.misc.FileOpener;
 import com.alteza.common.lib.shell.ShellExecutor;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.AddressList;
+import com.alteza.common.module.net.ServerAddress;
 import com.alteza.common.module.net.AreaCodes;
-import com.alteza.common.module.net.ServerConfig;
 import com.alteza.common.module.test.FxService;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
@@ -240,13 +240,13 @@ public class TestFragment extends BaseRequestFragment {
             // 4,000,000 events with a 100 ms throttle take at least 400,000 s, about 111 hours.
             // Crashes are ignored and the output goes to a timestamped "monkey_" file in the
             // storage directory.
-            ShellExecutor.CommandResult result = new ShellExecutor().shell
+            ShellExecutor.CommandResult result = ShellExecutor
                     .execCommand(
                             new String[]{
                                     "monkey -p "
                                             + getActivity().getPackageName()
-                                            + " --throttle 100 -v 4000000 --ignore-crashes > " + FileOpener.getStorageDir(getActivity()) + "/monkey_" + CommonUtils.formatTime(
-                                            System.currentTimeMillis())
+                                            + " --throttle 100 -v 4000000 --ignore-crashes > " + FileOpener.getStorageDir(getActivity(), true) + "/monkey_" + CommonUtils.formatTime(
+                                            System.currentTimeMillis() / 1000)
                             }, true);
             // The toast and the view state must change on the UI thread.
             runOnUiThread(() -> {
@@ -267,7 +267,7 @@ public class TestFragment extends BaseRequestFragment {
         mRootView = inflater.inflate(R.layout.fragment_test, container, false);
         ButterKnife.bind(this, mRootView);
         mVersionTV.setText(R.string.about);
-        mServerAddressTV.setText(getString(R.string.test_server_address) + "-" + ServerConfig.getServerAddress());
+        mServerAddressTV.setText(getString(R.string.test_server_address) + "-" + ServerAddress.getAddress());
         // The upload-log row is shown only when logging is enabled. Otherwise it keeps the
         // visibility set in the layout.
         if (Logger.isDebuggable()) {
@@ -280,7 +280,7 @@ public class TestFragment extends BaseRequestFragment {
         mAidTV.setText("aid: " + AppContext.getPreferences().getString("pref_key_aid", null));
         mProjectIdTV.setText("ProjectId: " + ExtendedUserInfo.getCurrentProjectId());
 
-        boolean isMonitor = AppContext.isMonitorEnabled();
+        boolean isMonitor = isMonitorRunning();
         if (isMonitor) {
             btn_go_show_cpu.setText(R.string.test_monitor_close);
         } else {
@@ -302,7 +302,7 @@ public class TestFragment extends BaseRequestFragment {
             AppContext.getPreferences().edit().remove("pref_key_app_config").commit();
             EventBus.getDefault().post(new ConfigRefreshEvent(), true);
             dialog.cancel();
-            mServerAddressTV.setText(getString(R.string.test_server_address) + "-" + ServerConfig.getServerAddress());
+            mServerAddressTV.setText(getString(R.string.test_server_address) + "-" + ServerAddress.getAddress());
         } else {
             AppContext.showToast(R.string.test_input_correct_ip);
         }
@@ -325,6 +325,22 @@ public class TestFragment extends BaseRequestFragment {
                     "(1\\d{2}|2[0-4]\\d|25[0-5]|[1-9]\\d|\\d)$";
 
             return text.matches(regex);
+        }
+        return false;
+    }
+
+    /**
+     * Whether the monitor's ":test" process is running.
+     */
+    private boolean isMonitorRunning() {
+        ActivityManager activityManager = (ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo process : processes) {
+                if ((AppContext.getContext().getPackageName() + ":test").equals(process.processName)) {
+                    return true;
+                }
+            }
         }
         return false;
     }

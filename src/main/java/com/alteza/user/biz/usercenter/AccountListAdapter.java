@@ -138,7 +138,7 @@ public class AccountListAdapter extends BaseAdapter {
                 listener.onUnbind(account.str_uid);
             });
             dialog.show();
-            dialog.setContent(R.string.un_bind_tip, R.string
+            dialog.setTexts(R.string.un_bind_tip, R.string
                     .submit, R.string.cancel);
         }
     }

@@ -406,7 +406,7 @@ public class AppFeedbackFragment extends BaseRequestFragment implements
     private void updateOtherPic(ArrayList<MediaItem> mediaItems) {
         for (MediaItem item : mediaItems) {
             // Picked items are marked checked and appended to the upload list as well as the grid.
-            item.checked = true;
+            item.selected = true;
             mUploadOtherList.add(item);
         }
         mAlbumsAdapter.addPhotos(mediaItems);

@@ -1,5 +1,7 @@
 package com.alteza.user.biz.usercenter;
 
+import com.alteza.common.lib.task.DelayedTaskRunner;
+
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;

@@ -204,7 +204,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
      * or reading fails.
      */
     private String readFile() {
-        File dir = new File(FileOpener.getDataDir(AppContext.getContext()), "address.txt");
+        File dir = new File(FileOpener.getStorageDir(AppContext.getContext(), false), "address.txt");
         Logger.debug("address:" + dir.getPath());
         if (dir.exists()) {
             FileInputStream in = null;
@@ -269,7 +269,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
                 // passes this check and leaves.
                 dialog.setConfirmListener(view -> quitNow());
                 dialog.setCanceledOnTouchOutside(true);
-                dialog.setContent(R.string.dialog_content_give_up_submit);
+                dialog.setMessage(R.string.dialog_content_give_up_submit);
                 dialog.show();
             }
             return isGiveUp;

@@ -152,7 +152,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
         //设置Adapter
         recyclerView.setAdapter(mListAdapter);
         int margin = (int) getResources().getDimensionPixelSize(R.dimen.margin_20p);
-        recyclerView.a(new SpaceItemDecoration(margin));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(margin));
 
         mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
     }
@@ -238,7 +238,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
                         } else if (app.ui_start_offset_days == 0) {
                             buffer.append(getStringSafe(R.string.nothing));
                         } else {
-                            buffer.append(getStringSafe(R.string.construct_start, app.ui_start_offset_days));
+                            buffer.append(getString(R.string.construct_start, app.ui_start_offset_days));
                         }
 
                         item.startTime = buffer.toString();
@@ -251,7 +251,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
                             if (app.ui_end_offset_days == 0) {
                                 buffer.append(getStringSafe(R.string.nothing));
                             } else {
-                                buffer.append(getStringSafe(R.string.construct_start, app.ui_end_offset_days));
+                                buffer.append(getString(R.string.construct_start, app.ui_end_offset_days));
                             }
                         }
 
@@ -265,7 +265,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
                         // Runs only after the first successful load, so later refreshes leave the
                         // list position alone.
                         if (isFirst) {
-                            mRecyclerView.getRefreshableView().g(selectIndex);
+                            mRecyclerView.getRefreshableView().scrollToPosition(selectIndex);
                             isFirst = false;
                         }
                     });

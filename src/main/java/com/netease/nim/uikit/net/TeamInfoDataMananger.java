@@ -62,12 +62,12 @@ public class TeamInfoDataMananger {
             NIMClient.getService(TeamService.class).queryMemberList(teamId).setCallback(new RequestCallbackWrapper<List<TeamMember>>() {
                 @Override
                 public void onResult(int b, List<TeamMember> list, Throwable throwable) {
-                    Logger.d("----queryMemberList(onResult)----code:" + b + "----");
+                    Logger.debug("----queryMemberList(onResult)----code:" + b + "----");
                     if (list!=null){
-                        Logger.d("----queryMemberList(onResult)----members:" + list.size() + "----");
+                        Logger.debug("----queryMemberList(onResult)----members:" + list.size() + "----");
                     }
                     if (throwable != null){
-                        Logger.d("----queryMemberList(onResult)----exception:" + throwable.getMessage() + "----");
+                        Logger.debug("----queryMemberList(onResult)----exception:" + throwable.getMessage() + "----");
                     }
 
                     List<String> uids = new ArrayList<>();
@@ -112,7 +112,7 @@ public class TeamInfoDataMananger {
 
                 @Override
                 public void onFailed(int i) {
-                    Logger.d("----queryMemberList(onFailed)----code:" + i + "----");
+                    Logger.debug("----queryMemberList(onFailed)----code:" + i + "----");
 
                     performFailed(i, "获取群成员信息失败", callback,teamId);
                 }

@@ -2,15 +2,18 @@ package com.alteza.change.biz.material;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alteza.common.module.net.operation.ErpAppGetHiddenHydropInfoOperation;
 import com.alteza.common.module.net.operation.UserAppGetEngineeringChangeSummaryOperation;
 import com.alteza.common.module.net.request2.StubServerConnection;
+import com.alteza.gjjmiddleware.biz.hydropowercovert.HydropowerCovertDetailFragment;
 import com.app.change.ResourceIds;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
@@ -34,7 +37,8 @@ import gjj.user_app.user_app_comm.EngineeringChangeSummary;
 
 /**
  * The owner's change list asks the project's change summaries, then its hidden hydropower forms,
- * and lists the summaries in the asked status followed by the forms; a row opens the change.
+ * and lists the summaries in the asked status followed by the forms; a row opens the change; a
+ * new form may be started only while no form is pending or approved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectChangeListTest {
@@ -50,6 +54,7 @@ public class ProjectChangeListTest {
 
     @After
     public void tearDown() throws Exception {
+        ChangeTestSupport.closePages();
         connection.close();
     }
 
@@ -78,10 +83,8 @@ public class ProjectChangeListTest {
         final RecyclerView list = ((PullToRefreshRecyclerView) page.getView().findViewById(ResourceIds.Id.recyclerView))
                 .getRefreshableView();
         assertTrue(ChangeTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2));
-        assertEquals("p-1", ((UserAppGetEngineeringChangeSummaryReq) connection.server
-                .awaitReceived("user_app.UserAppGetEngineeringChangeSummary", 1000).request).str_pid);
-        assertEquals("p-1", ((ErpAppGetHiddenHydropInfoReq) connection.server
-                .awaitReceived("erp_app.ErpAppGetHiddenHydropInfo", 1000).request).str_pid);
+        assertEquals("p-1", ((UserAppGetEngineeringChangeSummaryReq) ChangeTestSupport.received(connection.server, "user_app.UserAppGetEngineeringChangeSummary", 1000).request).str_pid);
+        assertEquals("p-1", ((ErpAppGetHiddenHydropInfoReq) ChangeTestSupport.received(connection.server, "erp_app.ErpAppGetHiddenHydropInfo", 1000).request).str_pid);
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -92,5 +95,34 @@ public class ProjectChangeListTest {
 
         first.itemView.performClick();
         assertEquals(ProjectChangDetailsFragment.class.getName(), ChangeTestSupport.startedPageClass());
+    }
+
+    private static ErpAppGetHiddenHydropInfoRsp forms(HiddenHydropStatus status) {
+        return new ErpAppGetHiddenHydropInfoRsp.Builder().rpt_msg_hidden_hydrop_info(Arrays.asList(
+                new HiddenHydropInfo.Builder().msg_hdhyp_summary(new HiddenHydropSummary.Builder().str_hhpid("H-1")
+                        .str_pid("p-1").e_status(status).build()).build())).build();
+    }
+
+    @Test
+    public void newHydropowerFormOpensOnlyWhenNoneIsPendingOrApproved() throws Exception {
+        connection.server.setReply("user_app.UserAppGetEngineeringChangeSummary",
+                new UserAppGetEngineeringChangeSummaryRsp.Builder().build());
+        connection.server.setReply("erp_app.ErpAppGetHiddenHydropInfo", forms(HiddenHydropStatus.HIDDEN_HYDROP_STATUS_SUPERVISOR_APPLY));
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        args.putString("top_right_title", "新建");
+        ProjectChangeV2Fragment page = (ProjectChangeV2Fragment) ChangeTestSupport.openPage(ProjectChangeV2Fragment.class, args);
+        final PullToRefreshRecyclerView refresh = (PullToRefreshRecyclerView) page.getView().findViewById(ResourceIds.Id.recyclerView);
+        assertTrue(ChangeTestSupport.waitFor(() -> refresh.getRefreshableView().getAdapter().getItemCount() == 1));
+        final View newForm = page.getActivity().findViewById(com.alteza.resources.R.id.top_right_tv);
+
+        newForm.performClick();
+        assertNull(ChangeTestSupport.startedPageClass());
+
+        connection.server.setReply("erp_app.ErpAppGetHiddenHydropInfo", forms(HiddenHydropStatus.HIDDEN_HYDROP_STATUS_REJECTED));
+        refresh.setRefreshing();
+        assertTrue(ChangeTestSupport.waitFor(() -> !refresh.isRefreshing()));
+        newForm.performClick();
+        assertEquals(HydropowerCovertDetailFragment.class.getName(), ChangeTestSupport.startedPageClass());
     }
 }

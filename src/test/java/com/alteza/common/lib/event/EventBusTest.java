@@ -83,6 +83,20 @@ public class EventBusTest {
     }
 
     @Test
+    public void anonymousSubscriberObjectsReceiveEvents() {
+        final ToastEvent[] got = new ToastEvent[1];
+        Object subscriber = new Object() {
+            public void onEvent(ToastEvent event) {
+                got[0] = event;
+            }
+        };
+        bus.register(subscriber);
+        ToastEvent event = new ToastEvent("x");
+        bus.post(event);
+        assertSame(event, got[0]);
+    }
+
+    @Test
     public void stickyPostKeepsLastEventAndRemoveStickyDropsIt() {
         ToastEvent first = new ToastEvent("first");
         bus.post(first, true);

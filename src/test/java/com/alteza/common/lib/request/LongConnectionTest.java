@@ -80,6 +80,7 @@ public class LongConnectionTest {
 
     @Test
     public void sessionKeyCloseToExpiryIsRefreshed() throws Exception {
+        assertNotNull(AppContext.getUserManager());
         ExtendedUserInfo user = new ExtendedUserInfo();
         user.uid = "u-1";
         user.token = "old-skey";

@@ -3,12 +3,17 @@ package com.alteza.common.lib.upload;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
 
 import com.alteza.common.lib.misc.Md5Utils;
+import com.alteza.common.lib.misc.upload.UploadController;
+import com.alteza.common.lib.misc.upload.UploadListener;
 import com.alteza.common.module.net.operation.UploadOperation;
-import com.alteza.common.module.net.request2.RequestFactory;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.squareup.wire.Wire;
@@ -17,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import gjj.construct.construct_api.AddScenePhotoReq;
 import gjj.upload.upload_api.Ext_upload_api;
@@ -34,7 +41,7 @@ import gjj.upload.upload_api.UploadReq;
 import gjj.upload.upload_api.UploadRsp;
 
 /**
- * A photo upload request runs upload.Prepare (size, md5 and the scene photo request) and then
+ * A photo upload (UploadController) runs upload.Prepare (size, md5 and the scene photo request) and then
  * upload.Upload (the token, then the file's bytes from the offset the server gave), and ends with
  * the file's server url.
  */
@@ -69,14 +76,34 @@ public class UploadExchangeTest {
         connection.server.setReply("upload.Upload",
                 new UploadRsp.Builder().str_file_url("http://files.example/site.jpg").build());
 
-        StubServerConnection.Result result = StubServerConnection.execute(RequestFactory.buildUpload(
-                new ArrayList<>(Collections.singletonList(file.getPath())),
-                UploadAppId.E_UPLOAD_APP_CONSTRUCT_PHOTO.getValue(), "客厅", "p-1", 3, 4, -1));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<ArrayList<String>> finished = new ArrayList<>();
+        UploadController controller = new UploadController(
+                new ArrayList<>(Collections.singletonList(file.getPath())), "p-1", activity, "客厅");
+        controller.setUploadParams(UploadAppId.E_UPLOAD_APP_CONSTRUCT_PHOTO.getValue(), 3, 4);
+        controller.setUploadListener(new UploadListener() {
+            @Override
+            public void uploadFinished(ArrayList<String> urls) {
+                finished.add(urls);
+            }
 
-        assertNull(result.error);
-        UploadTaskResult uploaded = (UploadTaskResult) result.finished.getSerializable("uploadResult");
-        assertEquals("http://files.example/site.jpg", uploaded.getUploadFileResult(file.getPath()).serverUrl);
-        assertTrue(result.progressCalls > 0);
+            @Override
+            public void uploadCancel() {
+            }
+
+            @Override
+            public void uploadError(Bundle resultData) {
+            }
+        });
+
+        controller.startUpload();
+        long end = System.currentTimeMillis() + 15000;
+        while (finished.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals(Collections.singletonList(Collections.singletonList("http://files.example/site.jpg")), finished);
 
         PrepareReq prepare = (PrepareReq) connection.server.awaitReceived("upload.Prepare", 1000).request;
         assertEquals(Integer.valueOf(photo.length), prepare.ui_file_size);

@@ -2,17 +2,25 @@ package com.alteza.common.module.db;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.module.db.dao.DataCache;
+import com.alteza.common.module.db.dao.ModuleCache;
 import com.alteza.common.module.db.dao.ModuleLocator;
 import com.alteza.common.module.db.dao.SmsRateLimiter;
 import com.alteza.common.module.db.dao.UserCache;
+import com.alteza.common.module.push.model.PushMessage;
+import com.alteza.user.module.db.provider.GjjUserProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -22,6 +30,43 @@ public class StorageTest {
     @Before
     public void setUp() {
         AppContext.init(RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(GjjUserProvider.class, "com.alteza.user.provider");
+    }
+
+    private static PushMessage message(int id, String title, String projectId) {
+        PushMessage m = new PushMessage();
+        m.msgId = id;
+        m.state = 1;
+        m.title = title;
+        m.content = title + " body";
+        m.msgType = 3;
+        m.time = 1500000000 + id;
+        m.action = "with_matter://" + id;
+        m.projectId = projectId;
+        return m;
+    }
+
+    @Test
+    public void messageListIsKeptInOrderAndMarkedReadById() {
+        ModuleCache cache = ModuleLocator.get(ModuleCache.class);
+        cache.clear();
+        cache.saveAll(Arrays.asList(message(7, "first", "p1"), message(9, "second", "p2")));
+        cache.markMessageRead(9);
+        cache.markMessageRead(100);
+
+        List<PushMessage> loaded = cache.loadAll();
+        assertEquals(2, loaded.size());
+        assertEquals(7, loaded.get(0).msgId);
+        assertEquals("first", loaded.get(0).title);
+        assertEquals("first body", loaded.get(0).content);
+        assertEquals("p1", loaded.get(0).projectId);
+        assertEquals("with_matter://7", loaded.get(0).action);
+        assertEquals(1500000007, loaded.get(0).time);
+        assertEquals(1, loaded.get(0).state);
+        assertEquals(ModuleCache.STATE_READ, loaded.get(1).state);
+
+        cache.clear();
+        assertTrue(cache.loadAll().isEmpty());
     }
 
     @Test

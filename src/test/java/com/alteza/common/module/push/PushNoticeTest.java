@@ -3,27 +3,38 @@ package com.alteza.common.module.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.request.TcpManager;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
+import com.alteza.user.biz.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import gjj.common.HeaderType;
+import gjj.push.push_comm_api.HandlerId;
 import gjj.push.push_comm_api.Notice;
 
 /**
  * A notice the server pushes on the long connection reaches PushDispatcher, which posts it on the
- * event bus and answers the server.
+ * event bus and answers the server; the push service shows a user message as a notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNoticeTest {
@@ -64,5 +75,30 @@ public class PushNoticeTest {
         assertEquals(Integer.valueOf(HeaderType.HEADER_TYPE_RSP.getValue()), answer.header.ui_header_type);
         assertEquals(Integer.valueOf(seq), answer.header.ui_seq);
         assertEquals(Integer.valueOf(0), answer.header.i_code);
+    }
+
+    @Test
+    public void pushedUserMessageShowsANotificationOpeningTheApp() throws Exception {
+        UserPushService service = Robolectric.buildService(UserPushService.class).create().get();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        int before = shadowOf(manager).size();
+        assertTrue(TcpManager.getInstance().connect());
+        assertTrue(connection.server.awaitConnected(5000));
+
+        connection.server.pushNotice(new Notice.Builder().ui_handler(HandlerId.HANDLER_ID_USER_MSG.getValue())
+                .str_title("验收提醒").str_body("请确认水电验收").ui_ctime(1700000000).build());
+
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(manager).size() == before && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        service.onDestroy();
+        assertEquals(before + 1, shadowOf(manager).size());
+        Notification shown = shadowOf(manager).getAllNotifications().get(shadowOf(manager).size() - 1);
+        assertEquals("验收提醒", shadowOf(shown).getContentText());
+        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals("view_msg_detail", opens.getStringExtra("action_type"));
     }
 }

@@ -28,6 +28,9 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class SignatureActivityTest {
 
+    /** The pad's own resources class is read by the library; naming it here has it compiled. */
+    static final Class<?> PAD_RESOURCES = com.github.gcacace.signaturepad.R.class;
+
     private static void stroke(SignaturePad pad) {
         long t = SystemClock.uptimeMillis();
         pad.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.alteza.common.biz.widget.UnScrollableListView;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 /**
  * 调整各施工节点的延期天数
  */
-public class AdjustConstructionFragment extends BaseSubmitFragment implements RequestManager.RequestCallback2 {
+public class AdjustConstructionFragment extends BaseSubmitFragment implements RequestCallback2 {
     @BindView(R.id.left_title_tv)
     TextView mLeftTitleTv;
     @BindView(R.id.right_title_tv)

@@ -21,6 +21,6 @@ final class AfterSaleDetailCategoryRunnable implements Runnable {
 
     @Override
     public void run() {
-        AfterSaleDetailFragment._lambda$setCategoryData$9(this.fragment, this.list);
+        AfterSaleDetailFragment.applyCategories(this.fragment, this.list);
     }
 }

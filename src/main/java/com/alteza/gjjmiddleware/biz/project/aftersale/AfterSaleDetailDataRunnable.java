@@ -29,6 +29,6 @@ final class AfterSaleDetailDataRunnable implements Runnable {
 
     @Override
     public void run() {
-        AfterSaleDetailFragment._lambda$setData$10(this.fragment, this.response, this.list);
+        AfterSaleDetailFragment.applyData(this.fragment, this.response, this.list);
     }
 }

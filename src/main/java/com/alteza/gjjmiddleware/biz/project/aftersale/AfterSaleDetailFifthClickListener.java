@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import android.view.View;
 
 /**
- * Sends each click, with its view, to AfterSaleDetailFragment._lambda$initView$7. It keeps the
+ * Sends each click, with its view, to AfterSaleDetailFragment.onFollowUpClick. It keeps the
  * fragment reachable while registered.
  */
 final class AfterSaleDetailFifthClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ final class AfterSaleDetailFifthClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AfterSaleDetailFragment._lambda$initView$7(this.fragment, view);
+        AfterSaleDetailFragment.onFollowUpClick(this.fragment, view);
     }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import android.view.View;
 
 /**
- * Sends each click, with its view, to AfterSaleDetailFragment._lambda$initView$5. It is distinct
+ * Sends each click, with its view, to AfterSaleDetailFragment.onHistoryClick. It is distinct
  * from the nested listener that targets _lambda$null$4.
  */
 final class AfterSaleDetailFourthClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ final class AfterSaleDetailFourthClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AfterSaleDetailFragment._lambda$initView$5(this.fragment, view);
+        AfterSaleDetailFragment.onHistoryClick(this.fragment, view);
     }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import android.view.View;
 
 /**
- * Sends each click, with its view, to AfterSaleDetailFragment._lambda$null$4, not to
+ * Sends each click, with its view, to AfterSaleDetailFragment.onSelectDeductionClick, not to
  * _lambda$initView$5 used by the other fourth listener.
  */
 final class AfterSaleDetailFourthNestedClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ final class AfterSaleDetailFourthNestedClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        AfterSaleDetailFragment._lambda$null$4(this.fragment, view);
+        AfterSaleDetailFragment.onSelectDeductionClick(this.fragment, view);
     }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Forwards a() to AfterSaleDetailFragment._lambda$initView$0. The fragment stays reachable for as
+ * Forwards a() to AfterSaleDetailFragment.onPrepared. The fragment stays reachable for as
  * long as this listener is.
  */
 final class AfterSaleDetailInitRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
@@ -19,6 +19,6 @@ final class AfterSaleDetailInitRefreshListener implements PrepareRelativeLayout.
 
     @Override
     public void onPrepare() {
-        AfterSaleDetailFragment._lambda$initView$0(this.fragment);
+        AfterSaleDetailFragment.onPrepared(this.fragment);
     }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * Forwards a(pullToRefreshBase) to AfterSaleDetailFragment._lambda$initView$8, passing the same
+ * Forwards a(pullToRefreshBase) to AfterSaleDetailFragment.onPullRefresh, passing the same
  * view instance through unchanged.
  */
 final class AfterSaleDetailPullRefreshListener implements PullToRefreshBase.OnRefreshListener {
@@ -19,6 +19,6 @@ final class AfterSaleDetailPullRefreshListener implements PullToRefreshBase.OnRe
 
     @Override
     public void onRefresh(PullToRefreshBase pullToRefreshBase) {
-        AfterSaleDetailFragment._lambda$initView$8(this.fragment, pullToRefreshBase);
+        AfterSaleDetailFragment.onPullRefresh(this.fragment, pullToRefreshBase);
     }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import android.view.View;
 
 /**
- * Sends each click, with its view, to AfterSaleDetailFragment._lambda$null$2. It keeps the
+ * Sends each click, with its view, to AfterSaleDetailFragment.onSelectStaffClick. It keeps the
  * fragment reachable while registered.
  */
 final class AfterSaleDetailSecondClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ final class AfterSaleDetailSecondClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AfterSaleDetailFragment._lambda$null$2(this.fragment, view);
+        AfterSaleDetailFragment.onSelectStaffClick(this.fragment, view);
     }
 }

@@ -21,6 +21,6 @@ final class AfterSaleSelectProjectDataRunnable implements Runnable {
 
     @Override
     public void run() {
-        AfterSaleSelectProjectFragment._lambda$setData$2(this.fragment, this.list);
+        AfterSaleSelectProjectFragment.showProjects(this.fragment, this.list);
     }
 }

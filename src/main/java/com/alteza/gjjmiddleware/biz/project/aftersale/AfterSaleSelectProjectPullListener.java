@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * Forwards a(pullToRefreshBase) to AfterSaleSelectProjectFragment._lambda$initView$1, passing the
+ * Forwards a(pullToRefreshBase) to AfterSaleSelectProjectFragment.requestOnPull, passing the
  * same view instance through unchanged.
  */
 final class AfterSaleSelectProjectPullListener implements PullToRefreshBase.OnRefreshListener {
@@ -19,6 +19,6 @@ final class AfterSaleSelectProjectPullListener implements PullToRefreshBase.OnRe
 
     @Override
     public void onRefresh(PullToRefreshBase pullToRefreshBase) {
-        AfterSaleSelectProjectFragment._lambda$initView$1(this.fragment, pullToRefreshBase);
+        AfterSaleSelectProjectFragment.requestOnPull(this.fragment, pullToRefreshBase);
     }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Forwards a() to AfterSaleSelectProjectFragment._lambda$initView$0. The fragment stays reachable
+ * Forwards a() to AfterSaleSelectProjectFragment.startRefreshing. The fragment stays reachable
  * for as long as this listener is.
  */
 final class AfterSaleSelectProjectRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
@@ -19,6 +19,6 @@ final class AfterSaleSelectProjectRefreshListener implements PrepareRelativeLayo
 
     @Override
     public void onPrepare() {
-        AfterSaleSelectProjectFragment._lambda$initView$0(this.fragment);
+        AfterSaleSelectProjectFragment.startRefreshing(this.fragment);
     }
 }

@@ -21,6 +21,6 @@ final class AfterSaleSelectStaffDataRunnable implements Runnable {
 
     @Override
     public void run() {
-        AfterSaleSelectStaffFragment._lambda$setData$2(this.fragment, this.list);
+        AfterSaleSelectStaffFragment.showStaff(this.fragment, this.list);
     }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
- * Forwards a(pullToRefreshBase) to AfterSaleSelectStaffFragment._lambda$initView$1, passing the
+ * Forwards a(pullToRefreshBase) to AfterSaleSelectStaffFragment.requestOnPull, passing the
  * same view instance through unchanged.
  */
 final class AfterSaleSelectStaffPullListener implements PullToRefreshBase.OnRefreshListener {
@@ -19,6 +19,6 @@ final class AfterSaleSelectStaffPullListener implements PullToRefreshBase.OnRefr
 
     @Override
     public void onRefresh(PullToRefreshBase pullToRefreshBase) {
-        AfterSaleSelectStaffFragment._lambda$initView$1(this.fragment, pullToRefreshBase);
+        AfterSaleSelectStaffFragment.requestOnPull(this.fragment, pullToRefreshBase);
     }
 }

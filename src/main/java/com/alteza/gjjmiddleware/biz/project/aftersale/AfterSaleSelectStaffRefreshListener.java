@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Forwards a() to AfterSaleSelectStaffFragment._lambda$initView$0. The fragment stays reachable
+ * Forwards a() to AfterSaleSelectStaffFragment.startRefreshing. The fragment stays reachable
  * for as long as this listener is.
  */
 final class AfterSaleSelectStaffRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
@@ -19,6 +19,6 @@ final class AfterSaleSelectStaffRefreshListener implements PrepareRelativeLayout
 
     @Override
     public void onPrepare() {
-        AfterSaleSelectStaffFragment._lambda$initView$0(this.fragment);
+        AfterSaleSelectStaffFragment.startRefreshing(this.fragment);
     }
 }

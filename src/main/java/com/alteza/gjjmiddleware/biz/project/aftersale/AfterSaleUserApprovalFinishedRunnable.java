@@ -21,6 +21,6 @@ final class AfterSaleUserApprovalFinishedRunnable implements Runnable {
 
     @Override
     public void run() {
-        AfterSaleUserApprovalFragment._lambda$onRequestFinished$5(this.fragment, this.bundle);
+        AfterSaleUserApprovalFragment.handleUserSignature(this.fragment, this.bundle);
     }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import android.view.View;
 
 /**
- * Sends each click, with its view, to AfterSaleUserApprovalFragment._lambda$onCreateView$0. Every
+ * Sends each click, with its view, to AfterSaleUserApprovalFragment.openSignature. Every
  * create() call returns a new instance.
  */
 final class AfterSaleUserApprovalFirstClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ final class AfterSaleUserApprovalFirstClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        AfterSaleUserApprovalFragment._lambda$onCreateView$0(this.fragment, view);
+        AfterSaleUserApprovalFragment.openSignature(this.fragment, view);
     }
 }

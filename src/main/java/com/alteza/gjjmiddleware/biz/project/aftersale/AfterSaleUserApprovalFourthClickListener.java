@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import android.view.View;
 
 /**
- * Sends each click, with its view, to AfterSaleUserApprovalFragment._lambda$onCreateView$3. Every
+ * Sends each click, with its view, to AfterSaleUserApprovalFragment.submit. Every
  * create() call returns a new instance.
  */
 final class AfterSaleUserApprovalFourthClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ final class AfterSaleUserApprovalFourthClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        AfterSaleUserApprovalFragment._lambda$onCreateView$3(this.fragment, view);
+        AfterSaleUserApprovalFragment.submit(this.fragment, view);
     }
 }

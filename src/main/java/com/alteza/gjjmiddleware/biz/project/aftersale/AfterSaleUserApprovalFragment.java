@@ -42,7 +42,7 @@ import java.io.Serializable;
  * Lets the user pass or reject an after-sale record, optionally with a signature, and sends the
  * result as a customer-sign handle record.
  */
-public class AfterSaleUserApprovalFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
+public class AfterSaleUserApprovalFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.request.callback.RequestCallback2 {
 
     @BindView(R.id.remark_edit)
     EditText remarkEdit;
@@ -136,12 +136,12 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
 
     private void loadSignature() {
         showLoadingDialog(R.string.loading, false);
-        com.alteza.common.lib.datadroid.request.DataRequest request = AcceptanceReportApi.getUserSignature(AppContext.getUserManager().getUserInfo().uid);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AcceptanceReportApi.createGetUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid);
         GjjRequestManager.getInstance().execute(request, this);
     }
 
     private void postSignature(String url) {
-        com.alteza.common.lib.datadroid.request.DataRequest request = AcceptanceReportApi.updateUserSignature(AppContext.getUserManager().getUserInfo().uid, url);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AcceptanceReportApi.createUpdateUserSignatureRequest(AppContext.getUserManager().getUserInfo().uid, url);
         GjjRequestManager.getInstance().execute(request, this);
     }
 
@@ -194,7 +194,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
                 mPhotoUrl = data.getStringExtra("signature_url");
 
                 com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().skipMemoryCache(true)
-                        .b(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
 
                 com.bumptech.glide.Glide.with(getActivity()).load("file://" + data.getStringExtra("signature_url"))
                         .apply(options)
@@ -260,7 +260,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
             it.mSignatureText.setVisibility(View.GONE);
 
             com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().skipMemoryCache(true)
-                    .b(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
             com.bumptech.glide.Glide.with(it.getActivity()).load(it.mSignatureUrl)
                     .apply(options)
                     .into(it.mSignatureImage);
@@ -291,7 +291,7 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
             HandleRecord.Builder builder = new HandleRecord.Builder();
             builder.str_asid = afterSaleId;
             builder.str_handler_uid = userInfo2.uid;
-            builder.str_handler_name = userInfo2.name;
+            builder.str_handler_name = userInfo2.nickName;
             builder.e_handle_type = HandleType.HANDLE_TYPE_CUSTOMER_SIGN;
             // A -1 status would leave e_handle_result unset. submit rules that out.
             if (mResultStatus == RESULT_STATUS_SUCCESS) {

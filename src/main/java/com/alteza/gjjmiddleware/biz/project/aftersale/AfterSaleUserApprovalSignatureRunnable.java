@@ -21,6 +21,6 @@ final class AfterSaleUserApprovalSignatureRunnable implements Runnable {
 
     @Override
     public void run() {
-        AfterSaleUserApprovalFragment._lambda$null$4(this.fragment, this.response);
+        AfterSaleUserApprovalFragment.applyUserSignature(this.fragment, this.response);
     }
 }

@@ -19,6 +19,6 @@ final class AfterSaleUserDetailErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        AfterSaleDetailUserFragment._lambda$onRequestError$2(this.fragment, this.message);
+        AfterSaleDetailUserFragment.applyErrorMessage(this.fragment, this.message);
     }
 }

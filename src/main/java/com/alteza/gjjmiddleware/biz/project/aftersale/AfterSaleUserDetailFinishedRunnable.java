@@ -21,6 +21,6 @@ final class AfterSaleUserDetailFinishedRunnable implements Runnable {
 
     @Override
     public void run() {
-        AfterSaleDetailUserFragment._lambda$onRequestFinished$1(this.fragment, this.response);
+        AfterSaleDetailUserFragment.handleRsp(this.fragment, this.response);
     }
 }

@@ -21,6 +21,6 @@ final class AfterSaleUserDetailNestedRunnable implements Runnable {
 
     @Override
     public void run() {
-        AfterSaleDetailUserFragment._lambda$null$0(this.fragment, this.response);
+        AfterSaleDetailUserFragment.applyRsp(this.fragment, this.response);
     }
 }

@@ -121,7 +121,7 @@ public class AttachmentAdapter extends BaseAdapter {
                 if (url.endsWith(".png") || url.endsWith(".jpg") || url.endsWith(".jpeg")) {
                     ArrayList<PhotoData> photoDataList = new ArrayList<>();
                     PhotoData photoData = new PhotoData();
-                    photoData.url = url;
+                    photoData.photoUrl = url;
                     photoDataList.add(photoData);
                     // The viewer receives a one-photo list and starts at index 0.
                     Intent intent = new Intent(context, BigPhotoViewFactory.create(0).getClass());

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Passes each click and its view, with the held fragment, to
- * CabinetListFragment._lambda$bottomBtnAction$0.
+ * CabinetListFragment.onApplyConfirmed.
  */
 final class BottomBtnClickListener implements View.OnClickListener {
     private final CabinetListFragment fragment;
@@ -19,6 +19,6 @@ final class BottomBtnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CabinetListFragment._lambda$bottomBtnAction$0(fragment, view);
+        CabinetListFragment.onApplyConfirmed(fragment, view);
     }
 }

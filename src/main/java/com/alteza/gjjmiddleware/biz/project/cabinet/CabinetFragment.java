@@ -57,7 +57,7 @@ import java.util.List;
  * groups, and a footer with drawings and signature. The request and response types depend on which
  * app package is running. Parsing runs on TaskExecutor2 and binding runs on the UI thread.
  */
-public class CabinetFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
+public class CabinetFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.request.callback.RequestCallback2 {
     public String task_id = "";
     HeaderViewHolder mViewHolder;
     FooterViewHolder mFooterViewHolder;
@@ -402,7 +402,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
             cabinetFragment.mFooterViewHolder.statusText.setVisibility(View.INVISIBLE);
             cabinetFragment.mFooterViewHolder.signatureSection.setVisibility(View.VISIBLE);
             cabinetFragment.mFooterViewHolder.signatureLayout.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().display(cabinetFragment.getContext(), cabinetFragment.mFooterViewHolder.signatureImage, mRsp.msg_cabinet.str_user_signature_url);
+            ImageLoader.getInstance().displayImage(cabinetFragment.getContext(), cabinetFragment.mFooterViewHolder.signatureImage, mRsp.msg_cabinet.str_user_signature_url);
         } else {
             cabinetFragment.mFooterViewHolder.statusText.setText("未确认");
             cabinetFragment.mFooterViewHolder.statusText.setVisibility(View.VISIBLE);
@@ -443,7 +443,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
         // setRefreshing(false) is called on the controller only for resultCode 0; any other code
         // leaves it untouched.
         if (resultCode == 0) {
-            cabinetFragment.mEmptyErrorViewController.setRefreshing(false);
+            cabinetFragment.mEmptyErrorViewController.showContentOrEmpty(false);
         }
     }
 
@@ -575,7 +575,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
             cabinetFragment.mFooterViewHolder.statusText.setVisibility(View.INVISIBLE);
             cabinetFragment.mFooterViewHolder.signatureSection.setVisibility(View.VISIBLE);
             cabinetFragment.mFooterViewHolder.signatureLayout.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().display(cabinetFragment.getContext(), cabinetFragment.mFooterViewHolder.signatureImage, mRsp.msg_cabinet.str_user_signature_url);
+            ImageLoader.getInstance().displayImage(cabinetFragment.getContext(), cabinetFragment.mFooterViewHolder.signatureImage, mRsp.msg_cabinet.str_user_signature_url);
         } else {
             cabinetFragment.mFooterViewHolder.statusText.setText("未确认");
             cabinetFragment.mFooterViewHolder.statusText.setVisibility(View.VISIBLE);
@@ -602,7 +602,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
 
     static void handleUserEmpty(CabinetFragment cabinetFragment, int resultCode) {
         if (resultCode == 0) {
-            cabinetFragment.mEmptyErrorViewController.setRefreshing(false);
+            cabinetFragment.mEmptyErrorViewController.showContentOrEmpty(false);
         }
     }
 
@@ -631,7 +631,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
             // messages below. Unknown error codes fall back to the generic load_fail text.
             if (rspHeader != null && !TextUtils.isEmpty(rspHeader.str_prompt)) {
                 mErrorTextView.setText(rspHeader.str_prompt);
-                mEmptyErrorViewController.showErrorView();
+                mEmptyErrorViewController.showError();
             } else {
                 String message = getString(ResourceIds.StringIds2.load_fail);
                 if (error == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
@@ -645,7 +645,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
                     message = getString(ResourceIds.StringIds2.load_fail_data_parser_error);
                 }
                 mErrorTextView.setText(message);
-                mEmptyErrorViewController.showErrorView();
+                mEmptyErrorViewController.showError();
             }
 
         }
@@ -952,28 +952,28 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
 
             if (cabinetSizeInfo.d_inner_floor_cabinet > 0) {
                 innerFloorLayout.setVisibility(View.VISIBLE);
-                innerFloorText.setText(CommonUtils.formatSize(Math.round((cabinetSizeInfo.d_inner_floor_cabinet) * 1000) / 1000.00));
+                innerFloorText.setText(CommonUtils.formatDecimal(Math.round((cabinetSizeInfo.d_inner_floor_cabinet) * 1000) / 1000.00));
             } else {
                 innerFloorLayout.setVisibility(View.GONE);
             }
 
             if (cabinetSizeInfo.d_inner_wall_cabinet > 0) {
                 innerWallLayout.setVisibility(View.VISIBLE);
-                innerWallText.setText(CommonUtils.formatSize(Math.round((cabinetSizeInfo.d_inner_wall_cabinet) * 1000) / 1000.00));
+                innerWallText.setText(CommonUtils.formatDecimal(Math.round((cabinetSizeInfo.d_inner_wall_cabinet) * 1000) / 1000.00));
             } else {
                 innerWallLayout.setVisibility(View.GONE);
             }
 
             if (cabinetSizeInfo.d_actual_floor_cabinet > 0) {
                 actualFloorLayout.setVisibility(View.VISIBLE);
-                actualFloorText.setText(CommonUtils.formatSize(Math.round((cabinetSizeInfo.d_actual_floor_cabinet) * 1000) / 1000.00));
+                actualFloorText.setText(CommonUtils.formatDecimal(Math.round((cabinetSizeInfo.d_actual_floor_cabinet) * 1000) / 1000.00));
             } else {
                 actualFloorLayout.setVisibility(View.GONE);
             }
 
             if (cabinetSizeInfo.d_actual_wall_cabinet > 0) {
                 actualWallLayout.setVisibility(View.VISIBLE);
-                actualWallText.setText(CommonUtils.formatSize(Math.round((cabinetSizeInfo.d_actual_wall_cabinet) * 1000) / 1000.00));
+                actualWallText.setText(CommonUtils.formatDecimal(Math.round((cabinetSizeInfo.d_actual_wall_cabinet) * 1000) / 1000.00));
             } else {
                 actualWallLayout.setVisibility(View.GONE);
             }

@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.cabinet;
 
 /**
- * Captures a fragment and a position; run() calls CabinetFragment._lambda$null$7 with both.
+ * Captures a fragment and a position; run() calls CabinetFragment.handleUserEmpty with both.
  * Instances are built only through create.
  */
 final class CabinetIndexRunnable implements Runnable {
@@ -18,6 +18,6 @@ final class CabinetIndexRunnable implements Runnable {
   }
 
   @Override public void run() {
-    CabinetFragment._lambda$null$7(fragment, position);
+    CabinetFragment.handleUserEmpty(fragment, position);
   }
 }

@@ -23,6 +23,7 @@ import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.event.PageCloseEvent;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import gjj.common.Header;
@@ -106,27 +107,37 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
 
         mCabinetList = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.cabinet_list);
         ((RecyclerView) mCabinetList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        mCabinetList.setRefreshPrepareLayoutListener(() -> mCabinetList.setRefreshing());
+        mCabinetList.setRefreshPrepareLayoutListener(CabinetListRefreshListener.create(this));
 
         // Both branches send the same list request. Only the type passed to the base class
         // differs.
-        mCabinetList.setOnRefreshListener(refreshView -> {
-            if (mMarkResponseFromServer) {
-                doRequest(3);
-            } else {
-                doRequest(4);
-            }
-        });
+        mCabinetList.setOnRefreshListener(CabinetListPullListener.create(this));
 
-        emptyBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The loading dialog is non-cancellable here; the list response or error dismisses
-                // it.
-                showLoadingDialog(R.string.loading, false);
-                doRequest(3);
-            }
-        });
+        emptyBtn.setOnClickListener(InitViewClickListener.create(this));
+    }
+
+    static void onPrepared(CabinetListFragment f) {
+        f.mCabinetList.setRefreshing();
+    }
+
+    /** Both branches send the same list request. Only the type passed to the base class differs. */
+    static void onPullRefresh(CabinetListFragment f, PullToRefreshBase refreshView) {
+        if (f.mMarkResponseFromServer) {
+            f.doRequest(3);
+        } else {
+            f.doRequest(4);
+        }
+    }
+
+    /** The loading dialog is non-cancellable here; the list response or error dismisses it. */
+    static void onEmptyClick(CabinetListFragment f, View v) {
+        f.showLoadingDialog(R.string.loading, false);
+        f.doRequest(3);
+    }
+
+    static void onApplyConfirmed(CabinetListFragment f, View v) {
+        f.mIsBottomBtnCanClick = false;
+        f.doPostApply();
     }
 
     /**
@@ -136,7 +147,7 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
      * first cabinet still in USER_CONFIRMING hides the button.
      */
     private void updateBottomBtn() {
-        if (CommonUtils.canShowBottomButton()) {
+        if (CommonUtils.isUserApp()) {
 
             if (mQuoteType == 2 && mProjectStatus >= 301 && mFirstCabinet == null && mSecondCabinet == null){
                 bottomConfirmBtn.setText("初尺申请");
@@ -168,13 +179,7 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
                 // Any dialog still showing is dismissed first, so only one confirm dialog is open.
                 dismissConfirmDialog();
                 mConfirmDialog = new ConfirmDialog(this.getActivity(), R.style.white_bg_dialog);
-                mConfirmDialog.setConfirmListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mIsBottomBtnCanClick = false;
-                        doPostApply();
-                    }
-                });
+                mConfirmDialog.setConfirmListener(BottomBtnClickListener.create(this));
                 mConfirmDialog.setCanceledOnTouchOutside(false);
                 mConfirmDialog.show();
                 mConfirmDialog.setMessage("确认提交吗？");
@@ -217,90 +222,88 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
             if ("erp_app.ErpAppGetCabinetList".equals(reqType)) {
                 // The response is read off the UI thread, and all view and field changes are
                 // posted back to it.
-                TaskExecutor.execute(new Runnable() {
-                    public void run() {
-                        Serializable serializable = bundle.getSerializable("rsp.body");
-                        final ErpAppGetCabinetListRsp rsp = (ErpAppGetCabinetListRsp) serializable;
-                        Logger.info("rsp = " + rsp);
-
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                // Both are reset before scanning, so a cabinet absent from the new
-                                // response cannot keep the old button state.
-                                mFirstCabinet = null;
-                                mSecondCabinet = null;
-                                if (rsp != null && rsp.rpt_msg_cabinet != null) {
-                                    if (rsp.rpt_msg_cabinet.size() > 0) {
-                                        ArrayList<ErpAppCabinet> tmp ;
-                                        // With the filter, only user-confirming, accepted and
-                                        // discounted cabinets remain. Cabinets dropped here are
-                                        // neither listed nor used for the button rules.
-                                        if (CommonUtils.needsStatusFilter()) {
-                                            tmp = new ArrayList<>();
-                                            for (ErpAppCabinet cabinet : rsp.rpt_msg_cabinet) {
-                                                if (cabinet.e_status == CabinetStatus.CABINET_STATUS_USER_CONFIRMING || cabinet.e_status == CabinetStatus.CABINET_STATUS_ACCEPTED || cabinet.e_status == CabinetStatus.CABINET_STATUS_DISCOUNTED) {
-                                                    tmp.add(cabinet);
-                                                }
-                                            }
-                                        } else {
-                                            tmp = new ArrayList<>(rsp.rpt_msg_cabinet);
-                                        }
-
-                                        if (tmp.size() > 0) {
-                                            showContentView();
-                                            mCabinetListAdapter = new CabinetListAdapter(getActivity(), tmp);
-                                            ((RecyclerView) mCabinetList.getRefreshableView()).setAdapter(mCabinetListAdapter);
-
-                                            // If several cabinets share a type, the last one in
-                                            // the list wins.
-                                            for (ErpAppCabinet cabinet : tmp) {
-                                                if (cabinet.ui_cabinet_type == CabinetType.CABINET_TYPE_FIRST.getValue()) {
-                                                    mFirstCabinet = cabinet;
-                                                } else if (cabinet.ui_cabinet_type == CabinetType.CABINET_TYPE_SECOND.getValue()) {
-                                                    mSecondCabinet = cabinet;
-                                                }
-
-                                            }
-
-                                            mCabinetList.setVisibility(View.VISIBLE);
-                                            emptyLyt.setVisibility(View.GONE);
-                                        } else {
-                                            // If the filter removes everything, the empty layout
-                                            // is shown. The previous adapter stays attached but
-                                            // hidden.
-                                            mCabinetList.setVisibility(View.GONE);
-                                            emptyLyt.setVisibility(View.VISIBLE);
-                                        }
-                                    } else {
-                                        mCabinetList.setVisibility(View.GONE);
-                                        emptyLyt.setVisibility(View.VISIBLE);
-                                    }
-
-                                } else {
-                                    mCabinetList.setVisibility(View.GONE);
-                                    emptyLyt.setVisibility(View.VISIBLE);
-                                }
-                                // Runs for every outcome, including null or empty responses, so
-                                // the button always matches this response.
-                                updateBottomBtn();
-                            }
-                        });
-                    }
-                });
+                TaskExecutor.execute(RequestFinishedBundleTask.create(this, bundle));
             } else if ("erp.supply.AddSupplyTask".equals(reqType)) {
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // After a successful apply, refreshing reloads the list, and
-                        // updateBottomBtn then recomputes the button.
-                        mCabinetList.setVisibility(View.VISIBLE);
-                        emptyLyt.setVisibility(View.GONE);
-                        mCabinetList.setRefreshing();
-                    }
-                });
+                runOnUiThread(RequestFinishedTask.create(this));
             }
         }
+    }
+
+    /** Off the UI thread: reads the cabinet list response, then shows it. */
+    static void readCabinetList(CabinetListFragment f, Bundle bundle) {
+        Serializable serializable = bundle.getSerializable("rsp.body");
+        final ErpAppGetCabinetListRsp rsp = (ErpAppGetCabinetListRsp) serializable;
+        Logger.info("rsp = " + rsp);
+        f.runOnUiThread(RequestFinishedRspTask.create(f, rsp));
+    }
+
+    static void showCabinetList(CabinetListFragment f, ErpAppGetCabinetListRsp rsp) {
+        // Both are reset before scanning, so a cabinet absent from the new
+        // response cannot keep the old button state.
+        f.mFirstCabinet = null;
+        f.mSecondCabinet = null;
+        if (rsp != null && rsp.rpt_msg_cabinet != null) {
+            if (rsp.rpt_msg_cabinet.size() > 0) {
+                ArrayList<ErpAppCabinet> tmp ;
+                // With the filter, only user-confirming, accepted and
+                // discounted cabinets remain. Cabinets dropped here are
+                // neither listed nor used for the button rules.
+                if (CommonUtils.isUserApp()) {
+                    tmp = new ArrayList<>();
+                    for (ErpAppCabinet cabinet : rsp.rpt_msg_cabinet) {
+                        if (cabinet.e_status == CabinetStatus.CABINET_STATUS_USER_CONFIRMING || cabinet.e_status == CabinetStatus.CABINET_STATUS_ACCEPTED || cabinet.e_status == CabinetStatus.CABINET_STATUS_DISCOUNTED) {
+                            tmp.add(cabinet);
+                        }
+                    }
+                } else {
+                    tmp = new ArrayList<>(rsp.rpt_msg_cabinet);
+                }
+
+                if (tmp.size() > 0) {
+                    f.showContentView();
+                    f.mCabinetListAdapter = new CabinetListAdapter(f.getActivity(), tmp);
+                    ((RecyclerView) f.mCabinetList.getRefreshableView()).setAdapter(f.mCabinetListAdapter);
+
+                    // If several cabinets share a type, the last one in
+                    // the list wins.
+                    for (ErpAppCabinet cabinet : tmp) {
+                        if (cabinet.ui_cabinet_type == CabinetType.CABINET_TYPE_FIRST.getValue()) {
+                            f.mFirstCabinet = cabinet;
+                        } else if (cabinet.ui_cabinet_type == CabinetType.CABINET_TYPE_SECOND.getValue()) {
+                            f.mSecondCabinet = cabinet;
+                        }
+
+                    }
+
+                    f.mCabinetList.setVisibility(View.VISIBLE);
+                    f.emptyLyt.setVisibility(View.GONE);
+                } else {
+                    // If the filter removes everything, the empty layout
+                    // is shown. The previous adapter stays attached but
+                    // hidden.
+                    f.mCabinetList.setVisibility(View.GONE);
+                    f.emptyLyt.setVisibility(View.VISIBLE);
+                }
+            } else {
+                f.mCabinetList.setVisibility(View.GONE);
+                f.emptyLyt.setVisibility(View.VISIBLE);
+            }
+
+        } else {
+            f.mCabinetList.setVisibility(View.GONE);
+            f.emptyLyt.setVisibility(View.VISIBLE);
+        }
+        // Runs for every outcome, including null or empty responses, so
+        // the button always matches this response.
+        f.updateBottomBtn();
+    }
+
+    static void onApplyFinished(CabinetListFragment f) {
+        // After a successful apply, refreshing reloads the list, and
+        // updateBottomBtn then recomputes the button.
+        f.mCabinetList.setVisibility(View.VISIBLE);
+        f.emptyLyt.setVisibility(View.GONE);
+        f.mCabinetList.setRefreshing();
     }
 
     @Override

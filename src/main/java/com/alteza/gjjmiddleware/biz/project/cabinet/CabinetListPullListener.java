@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
  * Implements PullToRefreshBase.OnRefreshListener. Each a(base) call passes the fragment and base to
- * CabinetListFragment._lambda$initView$3.
+ * CabinetListFragment.onPullRefresh.
  */
 final class CabinetListPullListener implements PullToRefreshBase.OnRefreshListener {
     private final CabinetListFragment fragment;
@@ -19,6 +19,6 @@ final class CabinetListPullListener implements PullToRefreshBase.OnRefreshListen
 
     @Override
     public void onRefresh(PullToRefreshBase base) {
-        CabinetListFragment._lambda$initView$3(fragment, base);
+        CabinetListFragment.onPullRefresh(fragment, base);
     }
 }

@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
  * Implements PrepareRelativeLayout.OnPrepareListener by forwarding every a() call to
- * CabinetListFragment._lambda$initView$2 for the held fragment.
+ * CabinetListFragment.onPrepared for the held fragment.
  */
 final class CabinetListRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
     private final CabinetListFragment fragment;
@@ -19,6 +19,6 @@ final class CabinetListRefreshListener implements PrepareRelativeLayout.OnPrepar
 
     @Override
     public void onPrepare() {
-        CabinetListFragment._lambda$initView$2(fragment);
+        CabinetListFragment.onPrepared(fragment);
     }
 }

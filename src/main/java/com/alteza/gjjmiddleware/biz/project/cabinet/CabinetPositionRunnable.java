@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.cabinet;
 
 /**
- * Captures a fragment and a position; run() calls CabinetFragment._lambda$null$4 with both.
+ * Captures a fragment and a position; run() calls CabinetFragment.handleErpEmpty with both.
  * Instances are built only through create.
  */
 final class CabinetPositionRunnable implements Runnable {
@@ -18,6 +18,6 @@ final class CabinetPositionRunnable implements Runnable {
   }
 
   @Override public void run() {
-    CabinetFragment._lambda$null$4(fragment, position);
+    CabinetFragment.handleErpEmpty(fragment, position);
   }
 }

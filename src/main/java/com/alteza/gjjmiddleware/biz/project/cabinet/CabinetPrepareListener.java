@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
  * A PrepareRelativeLayout.OnPrepareListener bound to one CabinetFragment. a() forwards to
- * CabinetFragment._lambda$onCreateView$0, and instances are built only through create.
+ * CabinetFragment.stopRefreshing, and instances are built only through create.
  */
 final class CabinetPrepareListener implements PrepareRelativeLayout.OnPrepareListener {
   private final CabinetFragment fragment;
@@ -18,6 +18,6 @@ final class CabinetPrepareListener implements PrepareRelativeLayout.OnPrepareLis
   }
 
   @Override public void onPrepare() {
-    CabinetFragment._lambda$onCreateView$0(fragment);
+    CabinetFragment.stopRefreshing(fragment);
   }
 }

@@ -62,7 +62,7 @@ public class CabinetRecordAdapter extends RecyclerView.Adapter<RecyclerView.View
         // left.
         if (!TextUtils.isEmpty(record.str_signature_url)) {
             recordViewHolder.signatureView.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().loadImage(context, recordViewHolder.signatureView, record.str_signature_url);
+            ImageLoader.getInstance().displayImage(context, recordViewHolder.signatureView, record.str_signature_url);
         } else {
             recordViewHolder.signatureView.setVisibility(View.GONE);
         }

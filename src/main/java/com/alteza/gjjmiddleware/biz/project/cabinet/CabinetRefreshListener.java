@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
  * A PullToRefreshBase.OnRefreshListener bound to one CabinetFragment. a(refreshView) passes the view to
- * CabinetFragment._lambda$onCreateView$1, and instances are built only through create.
+ * CabinetFragment.refreshRequest, and instances are built only through create.
  */
 final class CabinetRefreshListener implements PullToRefreshBase.OnRefreshListener {
   private final CabinetFragment fragment;
@@ -18,6 +18,6 @@ final class CabinetRefreshListener implements PullToRefreshBase.OnRefreshListene
   }
 
   @Override public void onRefresh(PullToRefreshBase refreshView) {
-    CabinetFragment._lambda$onCreateView$1(fragment, refreshView);
+    CabinetFragment.refreshRequest(fragment, refreshView);
   }
 }

@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.cabinet;
 
 /**
- * Captures a fragment and a position; run() calls CabinetFragment._lambda$scrollView$2 with both.
+ * Captures a fragment and a position; run() calls CabinetFragment.smoothScrollBy with both.
  * Instances are built only through create.
  */
 final class CabinetScrollRunnable implements Runnable {
@@ -18,6 +18,6 @@ final class CabinetScrollRunnable implements Runnable {
   }
 
   @Override public void run() {
-    CabinetFragment._lambda$scrollView$2(fragment, position);
+    CabinetFragment.smoothScrollBy(fragment, position);
   }
 }

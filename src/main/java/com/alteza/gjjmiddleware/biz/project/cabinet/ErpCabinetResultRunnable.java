@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Holds an ErpAppGetCabinetRsp and two raw lists; run() forwards them unchanged to
- * CabinetFragment._lambda$null$3. Both lists are kept by reference, not copied, so changes made
+ * CabinetFragment.bindErpCabinet. Both lists are kept by reference, not copied, so changes made
  * before run() are visible.
  */
 final class ErpCabinetResultRunnable implements Runnable {
@@ -30,6 +30,6 @@ final class ErpCabinetResultRunnable implements Runnable {
   }
 
   @Override public void run() {
-    CabinetFragment._lambda$null$3(fragment, rsp, list, dataList);
+    CabinetFragment.bindErpCabinet(fragment, rsp, list, dataList);
   }
 }

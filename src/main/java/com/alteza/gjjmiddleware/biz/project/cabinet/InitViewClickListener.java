@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Passes each click and its view, with the held fragment, to
- * CabinetListFragment._lambda$initView$1.
+ * CabinetListFragment.onEmptyClick.
  */
 final class InitViewClickListener implements View.OnClickListener {
     private final CabinetListFragment fragment;
@@ -19,6 +19,6 @@ final class InitViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CabinetListFragment._lambda$initView$1(fragment, view);
+        CabinetListFragment.onEmptyClick(fragment, view);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Captures a fragment, a Bundle and a position; run() passes all three to
- * CabinetFragment._lambda$parseErpCabinetBody$5. The Bundle is held by reference, so changes made
+ * CabinetFragment.loadErpCabinetData. The Bundle is held by reference, so changes made
  * before run() are seen.
  */
 final class ParseErpCabinetRunnable implements Runnable {
@@ -23,6 +23,6 @@ final class ParseErpCabinetRunnable implements Runnable {
   }
 
   @Override public void run() {
-    CabinetFragment._lambda$parseErpCabinetBody$5(fragment, bundle, position);
+    CabinetFragment.loadErpCabinetData(fragment, bundle, position);
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Captures a fragment, a Bundle and a position; run() passes all three to
- * CabinetFragment._lambda$parseUserCabinetBody$8. The Bundle is held by reference, so changes made
+ * CabinetFragment.loadUserCabinetData. The Bundle is held by reference, so changes made
  * before run() are seen.
  */
 final class ParseUserCabinetRunnable implements Runnable {
@@ -23,6 +23,6 @@ final class ParseUserCabinetRunnable implements Runnable {
   }
 
   @Override public void run() {
-    CabinetFragment._lambda$parseUserCabinetBody$8(fragment, bundle, position);
+    CabinetFragment.loadUserCabinetData(fragment, bundle, position);
   }
 }

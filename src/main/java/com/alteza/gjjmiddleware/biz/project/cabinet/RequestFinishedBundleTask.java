@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Runnable that keeps the fragment and a Bundle by reference and hands both to
- * CabinetListFragment._lambda$onRequestFinished$5 when run.
+ * CabinetListFragment.readCabinetList when run.
  */
 final class RequestFinishedBundleTask implements Runnable {
     private final CabinetListFragment fragment;
@@ -21,6 +21,6 @@ final class RequestFinishedBundleTask implements Runnable {
 
     @Override
     public void run() {
-        CabinetListFragment._lambda$onRequestFinished$5(fragment, bundle);
+        CabinetListFragment.readCabinetList(fragment, bundle);
     }
 }

@@ -4,7 +4,7 @@ import gjj.erp_app.erp_app_api.ErpAppGetCabinetListRsp;
 
 /**
  * Runnable that keeps the fragment and a cabinet list response and passes both to
- * CabinetListFragment._lambda$null$4 when run.
+ * CabinetListFragment.showCabinetList when run.
  */
 final class RequestFinishedRspTask implements Runnable {
     private final CabinetListFragment fragment;
@@ -21,6 +21,6 @@ final class RequestFinishedRspTask implements Runnable {
 
     @Override
     public void run() {
-        CabinetListFragment._lambda$null$4(fragment, rsp);
+        CabinetListFragment.showCabinetList(fragment, rsp);
     }
 }

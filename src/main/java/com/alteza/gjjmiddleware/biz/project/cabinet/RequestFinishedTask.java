@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.cabinet;
 
 /**
- * Runnable that calls CabinetListFragment._lambda$onRequestFinished$6 for the held fragment, with
+ * Runnable that calls CabinetListFragment.onApplyFinished for the held fragment, with
  * no other data.
  */
 final class RequestFinishedTask implements Runnable {
@@ -17,6 +17,6 @@ final class RequestFinishedTask implements Runnable {
 
     @Override
     public void run() {
-        CabinetListFragment._lambda$onRequestFinished$6(fragment);
+        CabinetListFragment.onApplyFinished(fragment);
     }
 }

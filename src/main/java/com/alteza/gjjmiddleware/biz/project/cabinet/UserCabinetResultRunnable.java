@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Holds a UserAppGetCabinetRsp and two raw lists; run() forwards them unchanged to
- * CabinetFragment._lambda$null$6. Both lists are kept by reference, not copied, so changes made
+ * CabinetFragment.bindUserCabinet. Both lists are kept by reference, not copied, so changes made
  * before run() are visible.
  */
 final class UserCabinetResultRunnable implements Runnable {
@@ -30,6 +30,6 @@ final class UserCabinetResultRunnable implements Runnable {
   }
 
   @Override public void run() {
-    CabinetFragment._lambda$null$6(fragment, rsp, list, dataList);
+    CabinetFragment.bindUserCabinet(fragment, rsp, list, dataList);
   }
 }

@@ -23,6 +23,7 @@ import com.alteza.gjjmiddleware.biz.project.checkthunder.data.CheckThunderDetail
 import com.alteza.gjjmiddleware.biz.project.checkthunder.data.CheckThunderItem;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.tasks.CheckThunderPresenterImpl;
 import com.alteza.gjjmiddleware.biz.util.AppIdChecker;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 
 import java.util.ArrayList;
@@ -78,21 +79,23 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
         volumeInfoList = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.volume_info_list);
         volumeInfoList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         volumeInfoList.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
-        volumeInfoList.setRefreshPrepareLayoutListener(() -> refreshList());
-        fgEditVolumeRoomBtnUpload.setOnClickListener(v -> onUploadClick(v));
+        volumeInfoList.setRefreshPrepareLayoutListener(InitViewRefreshListener.create(this));
+        fgEditVolumeRoomBtnUpload.setOnClickListener(InitViewClickListener.create(this));
         line = mRootView.findViewById(R.id.line);
-        volumeInfoList.setOnRefreshListener(refreshView -> {
-            // The action code passed to doRequest depends on whether a server response has been
-            // received: 3 once one has, 4 before.
-            if (mMarkResponseFromServer) {
-                doRequest(3);
-            } else {
-                doRequest(4);
-            }
-        });
+        volumeInfoList.setOnRefreshListener(InitViewPullListener.create(this));
     }
 
-    private void onUploadClick(View v) {
+    static void onPullRefresh(CheckThunderDetailFragment f, PullToRefreshBase refreshView) {
+        // The action code passed to doRequest depends on whether a server response has been
+        // received: 3 once one has, 4 before.
+        if (f.mMarkResponseFromServer) {
+            f.doRequest(3);
+        } else {
+            f.doRequest(4);
+        }
+    }
+
+    void onUploadClick(View v) {
         // Completeness is required only in the PM app. Other apps go straight to the signature
         // page.
         if (AppIdChecker.isPmApp()) {
@@ -113,7 +116,7 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
         EventBus.getDefault().post(mLayoutInfo);
     }
 
-    private void refreshList() {
+    void refreshList() {
         volumeInfoList.setRefreshing();
     }
 
@@ -205,10 +208,10 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
     public void setData(List<CheckThunderDetail> data) {
         // May be called off the main thread, so view work is posted to the UI thread.
         checkThunderDetailItemList = data;
-        runOnUiThread(() -> applyData());
+        runOnUiThread(SetDataRunnable.create(this));
     }
 
-    private void applyData() {
+    void applyData() {
         volumeInfoList.onRefreshComplete();
         showContentView();
         if (checkThunderDetailItemList != null) {

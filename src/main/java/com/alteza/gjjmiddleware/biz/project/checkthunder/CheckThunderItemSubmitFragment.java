@@ -217,13 +217,10 @@ public class CheckThunderItemSubmitFragment extends BaseSubmitFragment implement
     private void swicthToSelectPhoto() {
         // 设置选取模式
         PickerOptions options = PickerOptions.getInstance();
-        // 不可点击图片
-        options.setImageClickable(false);
         options.setMultiMode(true);
         // 不显示拍照
         options.setShowCamera(false);
         // 显示空图
-        options.setShowEmpty(true);
         // 设置数量
         options.setSelectLimit(30);
 
@@ -408,7 +405,7 @@ public class CheckThunderItemSubmitFragment extends BaseSubmitFragment implement
         check_item = builder.build();
 
         com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.updateDeminingCheckItem(check_item);
-        RequestManager.getInstance().execute(request, this);
+        GjjRequestManager.getInstance().execute(request, this);
     }
 
     @Override

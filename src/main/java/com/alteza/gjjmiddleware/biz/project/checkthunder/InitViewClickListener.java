@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.checkthunder;
 import android.view.View;
 
 /**
- * Forwards clicks, with the clicked view, to CheckThunderDetailFragment._lambda$initView$1 on the
+ * Forwards clicks, with the clicked view, to CheckThunderDetailFragment.onUploadClick on the
  * held fragment.
  */
 final class InitViewClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ final class InitViewClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    CheckThunderDetailFragment._lambda$initView$1(this.fragment, view);
+    this.fragment.onUploadClick(view);
   }
 }

@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
  * Forwards the PullToRefreshBase.OnRefreshListener callback, with its view, to
- * CheckThunderDetailFragment._lambda$initView$2 on the held fragment.
+ * CheckThunderDetailFragment.onPullRefresh on the held fragment.
  */
 final class InitViewPullListener implements PullToRefreshBase.OnRefreshListener {
   private final CheckThunderDetailFragment fragment;
@@ -19,6 +19,6 @@ final class InitViewPullListener implements PullToRefreshBase.OnRefreshListener 
 
   @Override
   public void onRefresh(PullToRefreshBase refreshView) {
-    CheckThunderDetailFragment._lambda$initView$2(this.fragment, refreshView);
+    CheckThunderDetailFragment.onPullRefresh(this.fragment, refreshView);
   }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.checkthunder;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Forwards the PrepareRelativeLayout.OnPrepareListener callback to CheckThunderDetailFragment._lambda$initView$0
+ * Forwards the PrepareRelativeLayout.OnPrepareListener callback to CheckThunderDetailFragment.refreshList
  * and keeps a strong reference to the fragment.
  */
 final class InitViewRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
@@ -19,6 +19,6 @@ final class InitViewRefreshListener implements PrepareRelativeLayout.OnPrepareLi
 
   @Override
   public void onPrepare() {
-    CheckThunderDetailFragment._lambda$initView$0(this.fragment);
+    this.fragment.refreshList();
   }
 }

@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.checkthunder;
 
 /**
- * Runs CheckThunderDetailFragment._lambda$setData$3 on the held fragment when executed.
+ * Runs CheckThunderDetailFragment.applyData on the held fragment when executed.
  */
 final class SetDataRunnable implements Runnable {
     private final CheckThunderDetailFragment fragment;
@@ -16,6 +16,6 @@ final class SetDataRunnable implements Runnable {
 
     @Override
     public void run() {
-        CheckThunderDetailFragment._lambda$setData$3(this.fragment);
+        this.fragment.applyData();
     }
 }

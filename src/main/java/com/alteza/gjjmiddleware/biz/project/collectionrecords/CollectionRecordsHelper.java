@@ -16,17 +16,13 @@ public class CollectionRecordsHelper {
      * These spans are created when the class loads, so AppContext must already hold a context. The
      * second argument true makes the size a dip value.
      */
-    public static AbsoluteSizeSpan largeSpan = new AbsoluteSizeSpan(CommonUtils.pxToDip(AppContext
-            .getContext(), CommonUtils.dipToPx(20f)), true);
+    public static AbsoluteSizeSpan largeSpan = new AbsoluteSizeSpan(CommonUtils.pxToDip(CommonUtils.dipToPx(20f)), true);
 
-    public static AbsoluteSizeSpan mediumSpan = new AbsoluteSizeSpan(CommonUtils.pxToDip(AppContext
-            .getContext(), CommonUtils.dipToPx(16f)), true);
+    public static AbsoluteSizeSpan mediumSpan = new AbsoluteSizeSpan(CommonUtils.pxToDip(CommonUtils.dipToPx(16f)), true);
 
-    public static AbsoluteSizeSpan smallSpan = new AbsoluteSizeSpan(CommonUtils.pxToDip(AppContext
-            .getContext(), CommonUtils.dipToPx(14f)), true);
+    public static AbsoluteSizeSpan smallSpan = new AbsoluteSizeSpan(CommonUtils.pxToDip(CommonUtils.dipToPx(14f)), true);
 
-    public static AbsoluteSizeSpan tinySpan = new AbsoluteSizeSpan(CommonUtils.pxToDip(AppContext
-            .getContext(), CommonUtils.dipToPx(12f)), true);
+    public static AbsoluteSizeSpan tinySpan = new AbsoluteSizeSpan(CommonUtils.pxToDip(CommonUtils.dipToPx(12f)), true);
 
     /**
      * Each span is a single shared object. Setting the same instance twice on one Spannable moves

@@ -1,21 +1,21 @@
 package com.alteza.gjjmiddleware.biz.project.design;
 
 /**
- * A Runnable that calls DesignPhotoFragment$2.onFail later for the captured owner.
+ * A Runnable that calls DesignPhotoFragment.onPdfDownloadFailed later for the captured owner.
  */
 final class DesignPhotoFailTask implements Runnable {
-  private final DesignPhotoFragment$2 owner;
+  private final DesignPhotoFragment owner;
 
-  private DesignPhotoFailTask(DesignPhotoFragment$2 owner) {
+  private DesignPhotoFailTask(DesignPhotoFragment owner) {
     this.owner = owner;
   }
 
-  public static Runnable create(DesignPhotoFragment$2 owner) {
+  public static Runnable create(DesignPhotoFragment owner) {
     return new DesignPhotoFailTask(owner);
   }
 
   @Override
   public void run() {
-    DesignPhotoFragment$2.onFail(owner);
+    owner.onPdfDownloadFailed();
   }
 }

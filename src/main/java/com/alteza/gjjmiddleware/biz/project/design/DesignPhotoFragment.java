@@ -155,21 +155,21 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
             if (!(mMarkResponseFromServer && retCode == 1)) {
                 // Parsing runs on a worker thread. Every view change goes back through
                 // runOnUiThread.
-                TaskExecutor.execute(() -> handleUserPlan(this, bundle, retCode));
+                TaskExecutor.execute(OnRequestFinishedTask3.create(this, bundle, retCode));
             }
         } else if ("pm_app.PmAppGetProjectDesignPlan".equals(reqType)) {
 
             int retCode = bundle.getInt("resultCode");
             // 已有服务端数据时忽略 resultCode 为 1 的结果
             if (!(mMarkResponseFromServer && retCode == 1)) {
-                TaskExecutor.execute(() -> handlePmPlan(this, bundle, retCode));
+                TaskExecutor.execute(OnRequestFinishedTask7.create(this, bundle, retCode));
             }
         } else if ("erp_app.ErpAppGetProjectDesignPlan".equals(reqType)) {
 
             int retCode = bundle.getInt("resultCode");
             // 已有服务端数据时忽略 resultCode 为 1 的结果
             if (!(mMarkResponseFromServer && retCode == 1)) {
-                TaskExecutor.execute(() -> handleErpPlan(this, bundle, retCode));
+                TaskExecutor.execute(OnRequestFinishedTask11.create(this, bundle, retCode));
             }
         }
     }
@@ -183,15 +183,15 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         ArrayList<PhotoData> list = fragment.getUserDesignPlanData(bundle);
         if ((list == null) || (CommonUtils.isEmpty(list))) {
             if ((fragment.mfileUrls == null) || (fragment.mfileUrls.size() <= 1)) {
-                fragment.runOnUiThread(() -> openPdfOrEmpty(fragment));
+                fragment.runOnUiThread(Step2Task.create(fragment));
                 return;
             }
-            fragment.runOnUiThread(() -> openFileList(fragment));
+            fragment.runOnUiThread(Step1Task.create(fragment));
             return;
         }
         // Set only when images were shown, so a later resultCode 1 result cannot replace them.
         fragment.mMarkResponseFromServer = resultCode == 0;
-        fragment.runOnUiThread(() -> showPlanList(fragment, list));
+        fragment.runOnUiThread(Step0Task.create(fragment, list));
     }
 
     static void showPlanList(DesignPhotoFragment fragment, ArrayList list) {
@@ -224,14 +224,14 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         ArrayList<PhotoData> list = fragment.getPmDesignPlanData(bundle);
         if ((list == null) || (CommonUtils.isEmpty(list))) {
             if ((fragment.mfileUrls == null) || (fragment.mfileUrls.size() <= 1)) {
-                fragment.runOnUiThread(() -> openPmPdfOrEmpty(fragment));
+                fragment.runOnUiThread(Step6Task.create(fragment));
                 return;
             }
-            fragment.runOnUiThread(() -> openPmFileList(fragment));
+            fragment.runOnUiThread(Step5Task.create(fragment));
             return;
         }
         fragment.mMarkResponseFromServer = resultCode == 0;
-        fragment.runOnUiThread(() -> showPmPlanList(fragment, list));
+        fragment.runOnUiThread(Step4Task.create(fragment, list));
     }
 
     static void showPmPlanList(DesignPhotoFragment fragment, ArrayList list) {
@@ -261,14 +261,14 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         ArrayList<PhotoData> list = fragment.getErpDesignPlanData(bundle);
         if ((list == null) || (CommonUtils.isEmpty(list))) {
             if ((fragment.mfileUrls == null) || (fragment.mfileUrls.size() <= 1)) {
-                fragment.runOnUiThread(() -> openErpPdfOrEmpty(fragment));
+                fragment.runOnUiThread(Step10Task.create(fragment));
                 return;
             }
-            fragment.runOnUiThread(() -> openErpFileList(fragment));
+            fragment.runOnUiThread(Step9Task.create(fragment));
             return;
         }
         fragment.mMarkResponseFromServer = resultCode == 0;
-        fragment.runOnUiThread(() -> showErpPlanList(fragment, list));
+        fragment.runOnUiThread(Step8Task.create(fragment, list));
     }
 
     static void showErpPlanList(DesignPhotoFragment fragment, ArrayList list) {
@@ -297,12 +297,28 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         }
     }
 
+    /** The pdf is downloaded: a drawing opens in the pdf view, anything else in the file view. */
+    void onPdfDownloaded(String filePath) {
+        dismissLoadingDialog();
+        if (mPdfUrl.endsWith(".dwg")) {
+            openPdf(filePath);
+        } else {
+            WebViewRouteTab.goOpenFile(getContext(), filePath, fileName);
+            onBackPressed();
+        }
+    }
+
+    void onPdfDownloadFailed() {
+        dismissLoadingDialog();
+        showErrorView(getStringSafe(R.string.download_fail));
+    }
+
     /**
      * Any failure to resolve the directory counts as "not downloaded", which leads to a download.
      */
     private boolean fileIsAlready(String pdfName) {
         try {
-            File file = new File(FileOpener.getFileDir(getActivity()), pdfName);
+            File file = new File(FileOpener.getDownloadDir(getActivity()), pdfName);
             return file.exists();
         } catch (Exception e) {
             return false;
@@ -328,7 +344,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
             if (extraUrl.endsWith(".dwg")) {
                 openPdf(extraUrl);
             } else {
-                String tempAbsolutePath = new File(FileOpener.getFileDir(getActivity()), extraUrl).getAbsolutePath();
+                String tempAbsolutePath = new File(FileOpener.getDownloadDir(getActivity()), extraUrl).getAbsolutePath();
                 WebViewRouteTab.goOpenFile(getContext(), tempAbsolutePath, fileName);
                 onBackPressed();
             }
@@ -337,7 +353,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
             // Downloads into the same file directory as the cache check, so the next visit finds
             // the file.
             try {
-                File pdfFile = new File(FileOpener.getFileDir(getActivity()), extraUrl);
+                File pdfFile = new File(FileOpener.getDownloadDir(getActivity()), extraUrl);
 
                 showLoadingDialog(R.string.downloading, false);
                 FileDownloader.getInstance().download(new DownloadListener() {
@@ -345,23 +361,12 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
                     public void onSuccess(String url, String filePath) {
                         // Listener callbacks are posted back before the dialog and views are
                         // touched.
-                        DelayedTaskRunner.post(() -> {
-                            dismissLoadingDialog();
-                            if (mPdfUrl.endsWith(".dwg")) {
-                                openPdf(filePath);
-                            } else {
-                                WebViewRouteTab.goOpenFile(getContext(), filePath, fileName);
-                                onBackPressed();
-                            }
-                        });
+                        DelayedTaskRunner.post(DesignPhotoSuccessTask.create(DesignPhotoFragment.this, filePath));
                     }
 
                     @Override
                     public void onFailure(String url, int errorCode) {
-                        DelayedTaskRunner.post(() -> {
-                            dismissLoadingDialog();
-                            showErrorView(getStringSafe(R.string.download_fail));
-                        });
+                        DelayedTaskRunner.post(DesignPhotoFailTask.create(DesignPhotoFragment.this));
                     }
 
                     @Override
@@ -385,7 +390,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         pdfIntent.addCategory(Intent.CATEGORY_DEFAULT);
         // Needed when the start does not come from an Activity context.
         pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        pdfIntent.setDataAndType(Uri.fromFile(new File(FileOpener.getFileDir(getActivity()), path)), "application/pdf");
+        pdfIntent.setDataAndType(Uri.fromFile(new File(FileOpener.getDownloadDir(getActivity()), path)), "application/pdf");
         // Fails when no installed app handles the intent; the error view is shown instead.
         try {
             getActivity().startActivity(pdfIntent);
@@ -449,10 +454,10 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
                 String photoName = designImage.str_type_name;
                 String myTime = designImage.str_comment;
 
-                photo.name = photoName;
-                photo.comment = myTime;
+                photo.title = photoName;
+                photo.description = myTime;
                 photo.thumbUrl = CommonUtils.toPhotoUrl(url);
-                photo.bigUrl = CommonUtils.toPhotoUrl(url);
+                photo.photoUrl = CommonUtils.toPhotoUrl(url);
 
                 photos.add(photo);
             }
@@ -505,10 +510,10 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
                 String photoName = designImage.str_type_name;
                 String myTime = designImage.str_comment;
 
-                photo.name = photoName;
-                photo.comment = myTime;
+                photo.title = photoName;
+                photo.description = myTime;
                 photo.thumbUrl = CommonUtils.toPhotoUrl(url);
-                photo.bigUrl = CommonUtils.toPhotoUrl(url);
+                photo.photoUrl = CommonUtils.toPhotoUrl(url);
 
                 photos.add(photo);
             }
@@ -563,10 +568,10 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
                 String photoName = designImage.str_type_name;
                 String myTime = designImage.str_comment;
 
-                photo.name = photoName;
-                photo.comment = myTime;
+                photo.title = photoName;
+                photo.description = myTime;
                 photo.thumbUrl = CommonUtils.toPhotoUrl(url);
-                photo.bigUrl = CommonUtils.toPhotoUrl(url);
+                photo.photoUrl = CommonUtils.toPhotoUrl(url);
 
                 photos.add(photo);
             }

@@ -1,25 +1,25 @@
 package com.alteza.gjjmiddleware.biz.project.design;
 
 /**
- * A Runnable that calls DesignPhotoFragment$2.onSuccess later with the owner and the path captured
+ * A Runnable that calls DesignPhotoFragment.onPdfDownloaded later with the owner and the path captured
  * at creation.
  */
 final class DesignPhotoSuccessTask implements Runnable {
-  private final DesignPhotoFragment$2 owner;
+  private final DesignPhotoFragment owner;
 
   private final String path;
 
-  private DesignPhotoSuccessTask(DesignPhotoFragment$2 owner, String path) {
+  private DesignPhotoSuccessTask(DesignPhotoFragment owner, String path) {
     this.owner = owner;
     this.path = path;
   }
 
-  public static Runnable create(DesignPhotoFragment$2 owner, String path) {
+  public static Runnable create(DesignPhotoFragment owner, String path) {
     return new DesignPhotoSuccessTask(owner, path);
   }
 
   @Override
   public void run() {
-    DesignPhotoFragment$2.onSuccess(owner, path);
+    owner.onPdfDownloaded(path);
   }
 }

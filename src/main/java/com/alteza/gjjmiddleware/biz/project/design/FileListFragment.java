@@ -82,7 +82,7 @@ public class FileListFragment extends BaseRequestFragment implements OnItemClick
                 if(url.endsWith(".png") || url.endsWith(".jpg") || url.endsWith(".jpeg")){
                     ArrayList<PhotoData> photoList = new ArrayList<>();
                     PhotoData photoData = new PhotoData();
-                    photoData.url = url;
+                    photoData.photoUrl = url;
                     photoList.add(photoData);
                     // Opens a one-photo list at index 0 in the viewer from factory mode 0.
                     Intent intent = new Intent(getActivity(), BigPhotoViewFactory.create(0).getClass());
@@ -102,7 +102,7 @@ public class FileListFragment extends BaseRequestFragment implements OnItemClick
     private boolean fileIsAlready(String name) {
         boolean isAlready = false;
         try {
-            File file = new File(FileOpener.getDir(getActivity()), name);
+            File file = new File(FileOpener.getDownloadDir(getActivity()), name);
             if (file.exists()) {
                 isAlready = true;
             }
@@ -133,12 +133,12 @@ public class FileListFragment extends BaseRequestFragment implements OnItemClick
                 openFile(name);
             } else {
 
-                String filePath = new File(FileOpener.getDir(getActivity()), name).getAbsolutePath();
+                String filePath = new File(FileOpener.getDownloadDir(getActivity()), name).getAbsolutePath();
                 WebViewRouteTab.goOpenFile(getContext(), filePath,fileName);
             }
         } else {
             try {
-                File file = new File(FileOpener.getDir(getActivity()), name);
+                File file = new File(FileOpener.getDownloadDir(getActivity()), name);
 
                 // The dialog is shown before the download starts, and both callbacks dismiss it.
                 showLoadingDialog(ResourceIds.StringRes.downloading, false);
@@ -150,7 +150,7 @@ public class FileListFragment extends BaseRequestFragment implements OnItemClick
                             }
 
                             @Override
-                            public void onDownloaded(String srcUrl, final String targetFile) {
+                            public void onSuccess(String srcUrl, final String targetFile) {
                                 // The UI work is posted through DelayedTaskRunner rather than run
                                 // inside the download callback.
                                 DelayedTaskRunner.post(() -> {
@@ -166,7 +166,7 @@ public class FileListFragment extends BaseRequestFragment implements OnItemClick
                             }
 
                             @Override
-                            public void onDownloadFailed(String srcUrl, int code) {
+                            public void onFailure(String srcUrl, int code) {
                                 DelayedTaskRunner.post(() -> {
                                     dismissLoadingDialog();
                                     showErrorView(getStringSafe(ResourceIds.StringRes.download_fail));
@@ -196,7 +196,7 @@ public class FileListFragment extends BaseRequestFragment implements OnItemClick
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.setAction(Intent.ACTION_VIEW);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Uri uri = Uri.fromFile(new File(FileOpener.getDir(getActivity()), name));
+            Uri uri = Uri.fromFile(new File(FileOpener.getDownloadDir(getActivity()), name));
             String type = "application/" + name.substring(name.lastIndexOf(".") + 1, name.length());
             intent.setDataAndType(uri, type);
 

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.design;
 import android.os.Bundle;
 
 /**
- * A Runnable that calls DesignPhotoFragment.runRequestFinished11 later with the fragment, bundle
+ * A Runnable that calls DesignPhotoFragment.handleErpPlan later with the fragment, bundle
  * and index captured at creation.
  */
 final class OnRequestFinishedTask11 implements Runnable {
@@ -25,6 +25,6 @@ final class OnRequestFinishedTask11 implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runRequestFinished11(fragment, bundle, index);
+    DesignPhotoFragment.handleErpPlan(fragment, bundle, index);
   }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.design;
 import android.os.Bundle;
 
 /**
- * A Runnable that calls DesignPhotoFragment.runRequestFinished3 later with the fragment, bundle
+ * A Runnable that calls DesignPhotoFragment.handleUserPlan later with the fragment, bundle
  * and index captured at creation.
  */
 final class OnRequestFinishedTask3 implements Runnable {
@@ -25,6 +25,6 @@ final class OnRequestFinishedTask3 implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runRequestFinished3(fragment, bundle, index);
+    DesignPhotoFragment.handleUserPlan(fragment, bundle, index);
   }
 }

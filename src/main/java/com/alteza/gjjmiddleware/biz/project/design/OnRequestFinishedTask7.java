@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.design;
 import android.os.Bundle;
 
 /**
- * A Runnable that calls DesignPhotoFragment.runRequestFinished7 later with the fragment, bundle
+ * A Runnable that calls DesignPhotoFragment.handlePmPlan later with the fragment, bundle
  * and index captured at creation.
  */
 final class OnRequestFinishedTask7 implements Runnable {
@@ -25,6 +25,6 @@ final class OnRequestFinishedTask7 implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runRequestFinished7(fragment, bundle, index);
+    DesignPhotoFragment.handlePmPlan(fragment, bundle, index);
   }
 }

@@ -88,9 +88,9 @@ public class PhotoGridAdapter extends BaseAdapter implements View.OnClickListene
         } else {
             holder = (PhotoViewHolder) convertView.getTag(ResourceIds.ViewIds.content);
         }
-        holder.name.setText(getPhoto(position).name);
+        holder.name.setText(getPhoto(position).title);
 
-        ImageLoader.getInstance().display(context, holder.icon, getPhoto(position).imagePath);
+        ImageLoader.getInstance().displayImage(context, holder.icon, getPhoto(position).thumbUrl);
         // One listener, this adapter, serves every cell, so each icon carries its own position for
         // onClick to read back.
         holder.icon.setTag(ResourceIds.ViewIds.position, position);

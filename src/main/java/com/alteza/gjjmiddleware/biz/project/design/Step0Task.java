@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.design;
 import java.util.ArrayList;
 
 /**
- * A Runnable that calls DesignPhotoFragment.runStep0 with the fragment and the items list captured
+ * A Runnable that calls DesignPhotoFragment.showPlanList with the fragment and the items list captured
  * at creation.
  */
 final class Step0Task implements Runnable {
@@ -22,6 +22,6 @@ final class Step0Task implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runStep0(fragment, items);
+    DesignPhotoFragment.showPlanList(fragment, items);
   }
 }

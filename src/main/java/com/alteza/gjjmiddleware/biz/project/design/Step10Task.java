@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.design;
 
 /**
- * A Runnable that only forwards to DesignPhotoFragment.runStep10 for the captured fragment.
+ * A Runnable that only forwards to DesignPhotoFragment.openErpPdfOrEmpty for the captured fragment.
  */
 final class Step10Task implements Runnable {
   private final DesignPhotoFragment fragment;
@@ -16,6 +16,6 @@ final class Step10Task implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runStep10(fragment);
+    DesignPhotoFragment.openErpPdfOrEmpty(fragment);
   }
 }

@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.design;
 
 /**
- * A Runnable that only forwards to DesignPhotoFragment.runStep1 for the captured fragment.
+ * A Runnable that only forwards to DesignPhotoFragment.openFileList for the captured fragment.
  */
 final class Step1Task implements Runnable {
   private final DesignPhotoFragment fragment;
@@ -16,6 +16,6 @@ final class Step1Task implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runStep1(fragment);
+    DesignPhotoFragment.openFileList(fragment);
   }
 }

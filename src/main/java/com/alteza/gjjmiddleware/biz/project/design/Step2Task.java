@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.design;
 
 /**
- * A Runnable that only forwards to DesignPhotoFragment.runStep2 for the captured fragment.
+ * A Runnable that only forwards to DesignPhotoFragment.openPdfOrEmpty for the captured fragment.
  */
 final class Step2Task implements Runnable {
   private final DesignPhotoFragment fragment;
@@ -16,6 +16,6 @@ final class Step2Task implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runStep2(fragment);
+    DesignPhotoFragment.openPdfOrEmpty(fragment);
   }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.design;
 import java.util.ArrayList;
 
 /**
- * A Runnable that calls DesignPhotoFragment.runStep4 with the fragment and the items list captured
+ * A Runnable that calls DesignPhotoFragment.showPmPlanList with the fragment and the items list captured
  * at creation.
  */
 final class Step4Task implements Runnable {
@@ -22,6 +22,6 @@ final class Step4Task implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runStep4(fragment, items);
+    DesignPhotoFragment.showPmPlanList(fragment, items);
   }
 }

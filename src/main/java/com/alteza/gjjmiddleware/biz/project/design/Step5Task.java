@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.design;
 
 /**
- * A Runnable that only forwards to DesignPhotoFragment.runStep5 for the captured fragment.
+ * A Runnable that only forwards to DesignPhotoFragment.openPmFileList for the captured fragment.
  */
 final class Step5Task implements Runnable {
   private final DesignPhotoFragment fragment;
@@ -16,6 +16,6 @@ final class Step5Task implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runStep5(fragment);
+    DesignPhotoFragment.openPmFileList(fragment);
   }
 }

@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.design;
 
 /**
- * A Runnable that only forwards to DesignPhotoFragment.runStep6 for the captured fragment.
+ * A Runnable that only forwards to DesignPhotoFragment.openPmPdfOrEmpty for the captured fragment.
  */
 final class Step6Task implements Runnable {
   private final DesignPhotoFragment fragment;
@@ -16,6 +16,6 @@ final class Step6Task implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runStep6(fragment);
+    DesignPhotoFragment.openPmPdfOrEmpty(fragment);
   }
 }

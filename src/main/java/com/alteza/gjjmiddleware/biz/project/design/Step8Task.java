@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.design;
 import java.util.ArrayList;
 
 /**
- * A Runnable that calls DesignPhotoFragment.runStep8 with the fragment and the items list captured
+ * A Runnable that calls DesignPhotoFragment.showErpPlanList with the fragment and the items list captured
  * at creation.
  */
 final class Step8Task implements Runnable {
@@ -22,6 +22,6 @@ final class Step8Task implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runStep8(fragment, items);
+    DesignPhotoFragment.showErpPlanList(fragment, items);
   }
 }

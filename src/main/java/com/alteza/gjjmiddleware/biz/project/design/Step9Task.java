@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.design;
 
 /**
- * A Runnable that only forwards to DesignPhotoFragment.runStep9 for the captured fragment.
+ * A Runnable that only forwards to DesignPhotoFragment.openErpFileList for the captured fragment.
  */
 final class Step9Task implements Runnable {
   private final DesignPhotoFragment fragment;
@@ -16,6 +16,6 @@ final class Step9Task implements Runnable {
 
   @Override
   public void run() {
-    DesignPhotoFragment.runStep9(fragment);
+    DesignPhotoFragment.openErpFileList(fragment);
   }
 }

@@ -146,11 +146,11 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
                 for (ReviewObjectInfo reviewObjectInfo : reviewObjectInfoList) {
                     if (reviewObjectInfo.ui_object_type_id == ReviewObjectType.REVIEW_STAFF_DESIGNER.getValue()) {
                         mDesignerName.setText(reviewObjectInfo.str_review_object_name);
-                        ImageLoader.getInstance().load(getActivity(), mDesignerAvatar,
+                        ImageLoader.getInstance().displayImage(getActivity(), mDesignerAvatar,
                                 reviewObjectInfo.str_review_object_avatar_url, R.drawable.personal_img_head_default);
                     } else {
                         mPmName.setText(reviewObjectInfo.str_review_object_name);
-                        ImageLoader.getInstance().load(getActivity(), mPmAvatar,
+                        ImageLoader.getInstance().displayImage(getActivity(), mPmAvatar,
                                 reviewObjectInfo.str_review_object_avatar_url, R.drawable.personal_img_head_default);
                     }
                 }
@@ -197,7 +197,7 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
         // dialogs.
         dismissConfirmDialog();
         mConfirmDialog = new ConfirmDialog(getActivity(), R.style.white_bg_dialog);
-        mConfirmDialog.setListener(v -> {
+        mConfirmDialog.setConfirmListener(v -> {
             showLoadingDialog(R.string.loading, false);
             DataRequest request = AfterSaleRequestFactory.createReviewRequest(mDesignerBuilder.build(),
                     mPmBuilder.build(), mUiPhaseId, projectId);

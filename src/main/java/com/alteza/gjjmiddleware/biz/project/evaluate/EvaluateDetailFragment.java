@@ -82,7 +82,7 @@ public class EvaluateDetailFragment extends BaseRequestFragment {
             List<UserAppReview> userAppReviewList = (List<UserAppReview>) data.getSerializable("evaluate_data");
             if (userAppReviewList != null) {
                 for (UserAppReview item : userAppReviewList) {
-                    ImageLoader.getInstance().load(getActivity(), userHeadIv,
+                    ImageLoader.getInstance().displayImage(getActivity(), userHeadIv,
                             item.str_reviewer_avatar_url, R.drawable.personal_img_head_default);
                     usernameTv.setText(item.str_reviewer_name);
                     timeTv.setText(CommonUtils.formatTime((long) item.ui_create_time.intValue()));
@@ -109,11 +109,11 @@ public class EvaluateDetailFragment extends BaseRequestFragment {
                 for (ReviewObjectInfo reviewObjectInfo : reviewObjectInfoList) {
                     if (reviewObjectInfo.ui_object_type_id == ReviewObjectType.REVIEW_STAFF_DESIGNER.getValue()) {
                         mDesignerName.setText(reviewObjectInfo.str_review_object_name);
-                        ImageLoader.getInstance().load(getActivity(), mDesignerAvatar,
+                        ImageLoader.getInstance().displayImage(getActivity(), mDesignerAvatar,
                                 reviewObjectInfo.str_review_object_avatar_url, R.drawable.personal_img_head_default);
                     } else {
                         mPmName.setText(reviewObjectInfo.str_review_object_name);
-                        ImageLoader.getInstance().load(getActivity(), mPmAvatar,
+                        ImageLoader.getInstance().displayImage(getActivity(), mPmAvatar,
                                 reviewObjectInfo.str_review_object_avatar_url, R.drawable.personal_img_head_default);
                     }
                 }

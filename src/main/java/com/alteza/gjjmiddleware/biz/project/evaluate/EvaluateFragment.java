@@ -40,7 +40,7 @@ import java.util.List;
  */
 public class EvaluateFragment extends BaseRequestFragment implements
         ViewPager.OnPageChangeListener, View.OnClickListener,
-        com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
+        com.alteza.common.lib.datadroid.request.callback.RequestCallback2 {
 
     public static final int TYPE_USER = 0; //用户端
     public static final int TYPE_PM = 1;   //项目经理端

@@ -221,10 +221,10 @@ public class MaterialSelectionFragment extends BaseRequestFragment implements Vi
 		// An empty result keeps the previous allLevelDatas, so a later filter still works on the
 		// old data.
 		if(CommonUtils.isEmpty(firstLevelDatas)){
-			mEmptyErrorViewController.showContent(false);
+			mEmptyErrorViewController.showContentOrEmpty(false);
 		}else{
 			this.allLevelDatas = firstLevelDatas;
-			mEmptyErrorViewController.showContent(true);
+			mEmptyErrorViewController.showContentOrEmpty(true);
 			topLabels.clear();
 			topLabels = parseTopLabels(firstLevelDatas);
 
@@ -263,7 +263,7 @@ public class MaterialSelectionFragment extends BaseRequestFragment implements Vi
 	@Override
 	public void showEmpty() {
 		contentLinearLayout.setVisibility(View.VISIBLE);
-		mEmptyErrorViewController.showEmpty(false);
+		mEmptyErrorViewController.showContentOrEmpty(false);
 	}
 
 	@Override

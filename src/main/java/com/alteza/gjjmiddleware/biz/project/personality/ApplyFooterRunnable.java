@@ -5,7 +5,7 @@ import gjj.quoter.quoter_api.QuotationSummary;
 import java.util.ArrayList;
 
 /**
- * Calls PersonalityQuotedPriceFragment._lambda$null$4 when run, with the fragment, summary and
+ * Calls PersonalityQuotedPriceFragment.applyQuotation when run, with the fragment, summary and
  * list fixed at creation. The list is raw-typed and held as given, not copied.
  */
 final class ApplyFooterRunnable implements Runnable {
@@ -25,6 +25,6 @@ final class ApplyFooterRunnable implements Runnable {
 
     @Override
     public void run() {
-        PersonalityQuotedPriceFragment._lambda$null$4(fragment, summary, list);
+        PersonalityQuotedPriceFragment.applyQuotation(fragment, summary, list);
     }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.personality;
 import android.os.Bundle;
 
 /**
- * Calls PersonalityQuotedPriceFragment._lambda$parseErpPriceBody$3 when run, with the fragment,
+ * Calls PersonalityQuotedPriceFragment.parseErpPriceBody when run, with the fragment,
  * bundle and position fixed at creation; the bundle is held as given.
  */
 final class ParseErpPriceRunnable implements Runnable {
@@ -23,6 +23,6 @@ final class ParseErpPriceRunnable implements Runnable {
 
     @Override
     public void run() {
-        PersonalityQuotedPriceFragment._lambda$parseErpPriceBody$3(fragment, bundle, position);
+        fragment.parseErpPriceBody(position, bundle);
     }
 }

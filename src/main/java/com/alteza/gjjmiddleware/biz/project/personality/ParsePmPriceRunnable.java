@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.personality;
 import android.os.Bundle;
 
 /**
- * Calls PersonalityQuotedPriceFragment._lambda$parsePmPriceBody$9 when run, with the fragment,
+ * Calls PersonalityQuotedPriceFragment.parsePmPriceBody when run, with the fragment,
  * bundle and position fixed at creation; the bundle is held as given.
  */
 final class ParsePmPriceRunnable implements Runnable {
@@ -23,6 +23,6 @@ final class ParsePmPriceRunnable implements Runnable {
 
     @Override
     public void run() {
-        PersonalityQuotedPriceFragment._lambda$parsePmPriceBody$9(fragment, bundle, position);
+        fragment.parsePmPriceBody(position, bundle);
     }
 }

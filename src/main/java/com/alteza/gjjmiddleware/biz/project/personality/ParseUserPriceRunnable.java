@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.personality;
 import android.os.Bundle;
 
 /**
- * Calls PersonalityQuotedPriceFragment._lambda$parseUserPriceBody$6 when run, with the fragment,
+ * Calls PersonalityQuotedPriceFragment.parseUserPriceBody when run, with the fragment,
  * bundle and position fixed at creation; the bundle is held as given.
  */
 final class ParseUserPriceRunnable implements Runnable {
@@ -23,6 +23,6 @@ final class ParseUserPriceRunnable implements Runnable {
 
     @Override
     public void run() {
-        PersonalityQuotedPriceFragment._lambda$parseUserPriceBody$6(fragment, bundle, position);
+        fragment.parseUserPriceBody(position, bundle);
     }
 }

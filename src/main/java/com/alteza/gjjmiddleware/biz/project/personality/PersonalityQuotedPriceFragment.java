@@ -44,7 +44,7 @@ import java.util.ArrayList;
  * flattened: a sub-category row (type 0) followed by that sub-category's sku rows (type 1). The
  * PM, ERP or user app flavour decides which request is sent and which response type is parsed.
  */
-public class PersonalityQuotedPriceFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
+public class PersonalityQuotedPriceFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.request.callback.RequestCallback2 {
     private PersonalityQuotedPriceAdapter mAdapter;
     ExpandableListView mExpandableListView;
     private String mProjectId;
@@ -112,7 +112,7 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
     public void scrollView(final int dy) {
         // Posted to the UI thread so callers on any thread can scroll. The second argument is the
         // duration, so 0 moves the list by dy pixels without animation.
-        runOnUiThread(() -> mExpandableListView.smoothScrollBy(dy, 0));
+        runOnUiThread(ScrollRunnable.create(this, dy));
     }
 
     /**
@@ -144,6 +144,27 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
         } else {
             doRequest(3);
         }
+    }
+
+    /** On the UI thread: the header shows the style and total, the list the categories. */
+    static void applyQuotation(PersonalityQuotedPriceFragment f, QuotationSummary summary, ArrayList<PersonalityItem> items) {
+            // The style text is the design_style_type array entry at ui_style_id.
+            f.mQuoteStyleTV.setText(CommonUtils.getStringArrayItem(ArrayIds.design_style_type, summary.ui_style_id.intValue()));
+            f.mQuotePriceTV.setText(f.getString(StringIds2.quotation_price_data, CommonUtils.formatPrice(summary.d_amount)));
+            f.mHeaderLayout.setVisibility(View.VISIBLE);
+            f.mAdapter.setGroups(items);
+    }
+
+    static void onNoQuotation(PersonalityQuotedPriceFragment f, int resultCode) {
+            if (resultCode == 0) {
+                // The empty view is shown only when resultCode is 0. Other codes leave the
+                // current view as it is.
+                f.mEmptyErrorViewController.showContentOrEmpty(false);
+            }
+    }
+
+    static void scrollBy(PersonalityQuotedPriceFragment f, int dy) {
+        f.mExpandableListView.smoothScrollBy(dy, 0);
     }
 
     @Override
@@ -189,7 +210,7 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
         }
     }
 
-    private void parseErpPriceBody(int resultCode, Bundle resultData) {
+    void parseErpPriceBody(int resultCode, Bundle resultData) {
         // Parsing runs off the UI thread. Only the finished list and the header text are posted
         // back, so the adapter never sees a half-built list.
         TaskExecutor.execute(() -> {
@@ -243,21 +264,9 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                     item.lines = children;
                     items.add(item);
                 }
-                runOnUiThread(() -> {
-                    // The style text is the design_style_type array entry at ui_style_id.
-                    mQuoteStyleTV.setText(CommonUtils.getStringArrayItem(ArrayIds.design_style_type, summary.ui_style_id.intValue()));
-                    mQuotePriceTV.setText(getString(StringIds2.quotation_price_data, CommonUtils.formatPrice(summary.d_amount)));
-                    mHeaderLayout.setVisibility(View.VISIBLE);
-                    mAdapter.setData(items);
-                });
+                runOnUiThread(ApplySummaryRunnable.create(this, summary, items));
             } else {
-                runOnUiThread(() -> {
-                    if (resultCode == 0) {
-                        // The empty view is shown only when resultCode is 0. Other codes leave the
-                        // current view as it is.
-                        mEmptyErrorViewController.showEmpty(false);
-                    }
-                });
+                runOnUiThread(ScrollToRunnable.create(this, resultCode));
             }
         });
     }
@@ -295,7 +304,7 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
         }
     }
 
-    private void parseUserPriceBody(int resultCode, Bundle resultData) {
+    void parseUserPriceBody(int resultCode, Bundle resultData) {
         TaskExecutor.execute(() -> {
             TaskExecutor.prepareBackgroundThread();
             UserAppGetSealedQuotationRsp rsp = (UserAppGetSealedQuotationRsp) resultData.getSerializable("rsp.body");
@@ -341,23 +350,14 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                     item.lines = children;
                     items.add(item);
                 }
-                runOnUiThread(() -> {
-                    mQuoteStyleTV.setText(CommonUtils.getStringArrayItem(ArrayIds.design_style_type, summary.ui_style_id.intValue()));
-                    mQuotePriceTV.setText(getString(StringIds2.quotation_price_data, CommonUtils.formatPrice(summary.d_amount)));
-                    mHeaderLayout.setVisibility(View.VISIBLE);
-                    mAdapter.setData(items);
-                });
+                runOnUiThread(ApplyFooterRunnable.create(this, summary, items));
             } else {
-                runOnUiThread(() -> {
-                    if (resultCode == 0) {
-                        mEmptyErrorViewController.showEmpty(false);
-                    }
-                });
+                runOnUiThread(RefreshRunnable.create(this, resultCode));
             }
         });
     }
 
-    private void parsePmPriceBody(int resultCode, Bundle resultData) {
+    void parsePmPriceBody(int resultCode, Bundle resultData) {
         TaskExecutor.execute(() -> {
             TaskExecutor.prepareBackgroundThread();
             PmAppGetSealedQuotationRsp rsp = (PmAppGetSealedQuotationRsp) resultData.getSerializable("rsp.body");
@@ -403,18 +403,9 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                     item.lines = children;
                     items.add(item);
                 }
-                runOnUiThread(() -> {
-                    mQuoteStyleTV.setText(CommonUtils.getStringArrayItem(ArrayIds.design_style_type, summary.ui_style_id.intValue()));
-                    mQuotePriceTV.setText(getString(StringIds2.quotation_price_data, CommonUtils.formatPrice(summary.d_amount)));
-                    mHeaderLayout.setVisibility(View.VISIBLE);
-                    mAdapter.setData(items);
-                });
+                runOnUiThread(ApplyHeaderRunnable.create(this, summary, items));
             } else {
-                runOnUiThread(() -> {
-                    if (resultCode == 0) {
-                        mEmptyErrorViewController.showEmpty(false);
-                    }
-                });
+                runOnUiThread(SelectRunnable.create(this, resultCode));
             }
         });
     }

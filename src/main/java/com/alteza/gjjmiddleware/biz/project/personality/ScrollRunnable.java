@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.personality;
 
 /**
- * Calls PersonalityQuotedPriceFragment._lambda$scrollView$0 when run, with the fragment and
+ * Calls PersonalityQuotedPriceFragment.scrollBy when run, with the fragment and
  * position fixed at creation.
  */
 final class ScrollRunnable implements Runnable {
@@ -19,6 +19,6 @@ final class ScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        PersonalityQuotedPriceFragment._lambda$scrollView$0(fragment, position);
+        PersonalityQuotedPriceFragment.scrollBy(fragment, position);
     }
 }

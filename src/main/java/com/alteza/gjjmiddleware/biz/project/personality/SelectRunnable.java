@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.personality;
 
 /**
- * Calls PersonalityQuotedPriceFragment._lambda$null$8 when run, with the fragment and position
+ * Calls PersonalityQuotedPriceFragment.onNoQuotation when run, with the fragment and position
  * fixed at creation.
  */
 final class SelectRunnable implements Runnable {
@@ -19,6 +19,6 @@ final class SelectRunnable implements Runnable {
 
     @Override
     public void run() {
-        PersonalityQuotedPriceFragment._lambda$null$8(fragment, position);
+        PersonalityQuotedPriceFragment.onNoQuotation(fragment, position);
     }
 }

@@ -139,8 +139,8 @@ public class PriceChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             content.expandState = 1;
             // the expanded row would reach past the bottom of the screen
             if (locaLastHeight > screenHeight) {
-                // The arguments are the full expanded height (420 in that example) and 0.
-                recyclerView.b(typeHeight + priceHeight, 0);
+                // The list scrolls down by the full expanded height (420 in that example).
+                recyclerView.smoothScrollBy(0, typeHeight + priceHeight);
             }
 
         } else if (content.expandState == 1) {

@@ -23,6 +23,7 @@ import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.page.BaseRequestFragment;
+import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.gjjmiddleware.ResourceIds;
 
 import java.util.ArrayList;
@@ -165,7 +166,7 @@ public class QuotedPriceChildFragment extends BaseRequestFragment implements Vie
     private void loadingView() {
         // Builds the tabs, sets the adapter, then reveals the views and closes the loading dialog
         // opened in onCreateView.
-        runOnUiThread(new Runnable() {
+        DelayedTaskRunner.postDelayed(500, new Runnable() {
 
             @Override
             public void run() {
@@ -192,7 +193,7 @@ public class QuotedPriceChildFragment extends BaseRequestFragment implements Vie
                 setViewShow(true);
                 dismissLoadingDialog();
             }
-        }, 500);
+        });
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)

@@ -23,6 +23,6 @@ final class RecordErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        StopConstructRecordFragment._lambda$onError$4(fragment, message);
+        StopConstructRecordFragment.onRecordError(fragment, message);
     }
 }

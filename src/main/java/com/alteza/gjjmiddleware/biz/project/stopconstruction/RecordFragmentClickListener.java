@@ -24,6 +24,6 @@ final class RecordFragmentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        StopConstructRecordFragment._lambda$onViewCreated$0(fragment, view);
+        StopConstructRecordFragment.onErrorPageRetry(fragment, view);
     }
 }

@@ -24,6 +24,6 @@ final class RecordFragmentPullListener implements PullToRefreshBase.OnRefreshLis
 
     @Override
     public void onRefresh(PullToRefreshBase pullToRefreshBase) {
-        StopConstructRecordFragment._lambda$initView$2(fragment, pullToRefreshBase);
+        StopConstructRecordFragment.onPullRefresh(fragment, pullToRefreshBase);
     }
 }

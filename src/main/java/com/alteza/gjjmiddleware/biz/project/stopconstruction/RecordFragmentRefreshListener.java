@@ -24,6 +24,6 @@ final class RecordFragmentRefreshListener implements PrepareRelativeLayout.OnPre
 
     @Override
     public void onPrepare() {
-        StopConstructRecordFragment._lambda$initView$1(fragment);
+        StopConstructRecordFragment.onRefreshPrepare(fragment);
     }
 }

@@ -25,6 +25,6 @@ final class RecordSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        StopConstructRecordFragment._lambda$onSuccess$3(fragment, info);
+        StopConstructRecordFragment.onRecordLoaded(fragment, info);
     }
 }

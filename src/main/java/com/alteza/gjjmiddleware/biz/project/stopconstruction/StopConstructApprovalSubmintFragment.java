@@ -28,7 +28,7 @@ import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 import gjj.erp.construction.construction_erp.ApproveStopWorkReq;
 import gjj.erp.construction.construction_erp.StopWorkApproveType;
 
-public class StopConstructApprovalSubmintFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.d.c.RequestCallback2 {
+public class StopConstructApprovalSubmintFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.request.callback.RequestCallback2 {
     @BindView(ResourceIds.ViewIds.project_change_approval_adjust_construction_relyt)
     RelativeLayout projectChangeApprovalAdjustConstructionRelyt;//调整工期布局
     @BindView(ResourceIds.ViewIds.project_change_approval_adjust_construction_days)

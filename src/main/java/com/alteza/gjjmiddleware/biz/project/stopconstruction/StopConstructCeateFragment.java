@@ -152,10 +152,12 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
     public void onSuccess(final StopConstructInfo stopConstructInfo) {
         // The loader callback may arrive off the main thread, so views are only touched inside
         // runOnUiThread.
-        runOnUiThread(() -> {
-            showContentView();
-            setData(stopConstructInfo);
-        });
+        runOnUiThread(StopConstructCreateSuccessRunnable.create(this, stopConstructInfo));
+    }
+
+    static void onCreateSuccess(StopConstructCeateFragment f, StopConstructInfo stopConstructInfo) {
+        f.showContentView();
+        f.setData(stopConstructInfo);
     }
 
     @Override
@@ -264,9 +266,9 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
             // Only a new application gets an editable grid, with a remove callback that keeps
             // mUploadOtherList matching the photos still shown.
             otherAdapter = new PhotoGridAdapter(getActivity(), otherPhotoData, 1);
-            otherAdapter.setPhotoRemoveListener(new PhotoGridAdapter.PhotoRemoveListener() {
+            otherAdapter.setRemoveListener(new PhotoGridAdapter.PhotoRemoveListener() {
                 @Override
-                public void onPhotoRemove(com.alteza.picker.bean.MediaItem item) {
+                public void onRemove(com.alteza.picker.bean.MediaItem item) {
                     if (!TextUtils.isEmpty(item.path) && mUploadOtherList.contains(item.path)) {
                         mUploadOtherList.remove(item.path);
                     }

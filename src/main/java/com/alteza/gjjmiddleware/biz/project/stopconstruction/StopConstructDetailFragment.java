@@ -186,10 +186,12 @@ public class StopConstructDetailFragment extends BaseSubmitFragment implements R
     @Override
     public void onSuccess(StopConstructInfo stopConstructInfo) {
         // Views are touched only on the UI thread, whichever thread delivers the loader result.
-        this.runOnUiThread(() -> {
-            showContentView();
-            setData(stopConstructInfo);
-        });
+        runOnUiThread(StopConstructDetailSuccessRunnable.create(this, stopConstructInfo));
+    }
+
+    static void onDetailSuccess(StopConstructDetailFragment f, StopConstructInfo stopConstructInfo) {
+        f.showContentView();
+        f.setData(stopConstructInfo);
     }
 
     @Override

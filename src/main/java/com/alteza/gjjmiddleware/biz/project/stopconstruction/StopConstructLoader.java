@@ -25,7 +25,7 @@ public class StopConstructLoader implements WorkPlanLoader<DataRequest, StopCons
 
     @Override
     public void load(DataRequest req, final WorkPlanLoader.Callback<StopConstructInfo> callback) {
-        RequestManager.getInstance().sendRequest(req, new RequestCallback2() {
+        GjjRequestManager.getInstance().sendRequest(req, new RequestCallback2() {
             @Override
             public void onRequestFinished(DataRequest request, Bundle dataResult) {
                 // Parsing is handed to TaskExecutor rather than done inline. The callback is then

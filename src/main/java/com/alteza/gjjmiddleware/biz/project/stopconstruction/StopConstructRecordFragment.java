@@ -142,7 +142,7 @@ public class StopConstructRecordFragment extends BaseRequestFragment implements 
             request = AfterSaleRequestFactory.createRecordRequestForThirdAppType(pid);
         }
 
-        stopConstructLoader.loadStopConstructs(request,this);
+        stopConstructLoader.load(request, this);
     }
 
 

@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
  * Stateless singleton. Every pull-to-refresh is forwarded to the static
- * StopConstructStateFragment.onListRefresh, so one instance serves every list.
+ * StopConstructStateFragment.onRefresh, so one instance serves every list.
  */
 final class StopConstructRefreshListener implements PullToRefreshBase.OnRefreshListener {
 
@@ -18,6 +18,6 @@ final class StopConstructRefreshListener implements PullToRefreshBase.OnRefreshL
 
     @Override
     public void onRefresh(PullToRefreshBase refreshView) {
-        StopConstructStateFragment.onListRefresh(refreshView);
+        StopConstructStateFragment.onRefresh(refreshView);
     }
 }

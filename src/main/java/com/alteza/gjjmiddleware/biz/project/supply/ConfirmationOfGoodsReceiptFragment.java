@@ -128,7 +128,7 @@ public class ConfirmationOfGoodsReceiptFragment extends BaseSubmitFragment imple
             showToast(R.string.load_fail);
         }
         mPresenter=new ArrivalConfirmPresenter(getContext(),this);
-        mPresenter.loadData(mProjectId, d_id);
+        mPresenter.loadRecords(mProjectId, d_id);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class ConfirmationOfGoodsReceiptFragment extends BaseSubmitFragment imple
 
     @Override
     protected void doSubmit() {
-        mPresenter.submit(mProjectId, d_id,remarks,result, mUploadOtherList);
+        mPresenter.submitRecord(mProjectId, d_id, remarks, result, mUploadOtherList);
     }
 
     @OnClick({R.id.main_material_acceptance_success_ll, R.id.main_material_acceptance_unsuccess_ll})
@@ -223,10 +223,9 @@ public class ConfirmationOfGoodsReceiptFragment extends BaseSubmitFragment imple
         // Settings on this shared instance apply to the next picker launch: up to 30 photos,
         // multi-select, no camera, no crop.
         PickerOptions option = PickerOptions.getInstance();
-        option.setCropEnabled(false);
-        option.setMultiSelect(true);
+        option.setCrop(false);
+        option.setMultiMode(true);
         option.setShowCamera(false);
-        option.setShowPreview(true);
         option.setSelectLimit(30);
         Intent intent = new Intent(getActivity(), ImageGridActivity.class);
 

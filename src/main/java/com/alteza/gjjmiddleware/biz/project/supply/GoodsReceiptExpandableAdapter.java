@@ -90,8 +90,8 @@ public class GoodsReceiptExpandableAdapter extends BaseExpandableListAdapter {
             mGroupHolder = (GroupHolder) convertView.getTag();
         }
         MaterialRecord materialRecord = (MaterialRecord) getGroup(groupPosition);
-        mGroupHolder.name.setText(materialRecord.getCategoryName());//品类名称
-        mGroupHolder.orderDeliveryNum.setText(materialRecord.getOrderDeliveryNum());//订单/配送数量
+        mGroupHolder.name.setText(materialRecord.getCode());//品类名称
+        mGroupHolder.orderDeliveryNum.setText(materialRecord.getTitle());//订单/配送数量
         // The separator shows under a collapsed group, except the last one. For an expanded group,
         // its child row draws the separator instead.
         if (!isExpanded && groupPosition != getGroupCount() - 1)
@@ -117,10 +117,10 @@ public class GoodsReceiptExpandableAdapter extends BaseExpandableListAdapter {
             mChildHolder = (ChildHolder) convertView.getTag();
         }
         MaterialRecord materialRecord = (MaterialRecord) getChild(groupPosition, childPosition);
-        mChildHolder.brand.setText(materialRecord.getBrand());//品牌
-        mChildHolder.model.setText(materialRecord.getModel());//型号
-        mChildHolder.specification.setText(materialRecord.getSpecification());//规格
-        mChildHolder.orderNum.setText(materialRecord.getOrderNum());//数量
+        mChildHolder.brand.setText(materialRecord.getAmount());//品牌
+        mChildHolder.model.setText(materialRecord.getRemark());//型号
+        mChildHolder.specification.setText(materialRecord.getDate());//规格
+        mChildHolder.orderNum.setText(materialRecord.getStatus());//数量
 
         // The child of the last group has no trailing separator, matching how the last collapsed
         // group is drawn.

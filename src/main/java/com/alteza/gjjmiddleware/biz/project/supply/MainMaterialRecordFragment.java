@@ -145,9 +145,9 @@ public class MainMaterialRecordFragment extends BaseRequestFragment implements M
                 }
             });
 
-            // The apply entry is visible only when CommonUtils.hasApplyPermission() is true. Its
+            // The apply entry is visible only when CommonUtils.isPmApp() is true. Its
             // click listener below is attached in both cases.
-            if (CommonUtils.hasApplyPermission()) {
+            if (CommonUtils.isPmApp()) {
                 mianMaterialApplyFor.setVisibility(View.VISIBLE);
             } else {
                 mianMaterialApplyFor.setVisibility(View.GONE);

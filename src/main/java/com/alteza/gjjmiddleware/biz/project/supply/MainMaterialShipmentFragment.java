@@ -174,10 +174,9 @@ public class MainMaterialShipmentFragment extends BaseSubmitFragment implements 
         // with camera, no edit or crop, at most 30 images.
         PickerOptions options = PickerOptions.getInstance();
 
-        options.setEditEnabled(false);
         options.setShowCamera(true);
-        options.setCropEnabled(false);
-        options.setMultiSelect(true);
+        options.setCrop(false);
+        options.setMultiMode(true);
         options.setSelectLimit(30);
 
         Intent intent = new Intent(getActivity(), ImageGridActivity.class);

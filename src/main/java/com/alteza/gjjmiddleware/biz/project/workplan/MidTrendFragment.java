@@ -215,7 +215,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 		if (getActivity() != null) {
 			// Scrolls back to the first row only when there is something to scroll.
 			if (mAdapter != null && mAdapter.getItemCount() > 0) {
-				((RecyclerView) mRecyclerView.getRefreshableView()).e(0);
+				((RecyclerView) mRecyclerView.getRefreshableView()).scrollToPosition(0);
 			}
 			mRecyclerView.setRefreshing();
 		}

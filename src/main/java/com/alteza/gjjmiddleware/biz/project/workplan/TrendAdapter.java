@@ -118,7 +118,7 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 					normalHolder.descriptionContainer.setVisibility(View.VISIBLE);
 					normalHolder.descriptionText.setText(node.photoDesc);
 				} else {
-					if (!CommonUtils.isEmpty(node.photoItems) && CommonUtils.isShareAllowed()) {
+					if (!CommonUtils.isEmpty(node.photoItems) && CommonUtils.isUserApp()) {
 						normalHolder.descriptionContainer.setVisibility(View.VISIBLE);
 						normalHolder.descriptionText.setText("");
 					} else {
@@ -135,7 +135,7 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 				}
 				final boolean hasPhotos = !CommonUtils.isEmpty(node.photoItems);
 				final boolean hasCall = !TextUtils.isEmpty(node.contactName) && !TextUtils.isEmpty(node.contactMobile);
-				final boolean allowUpload = CommonUtils.isUploadAllowed();
+				final boolean allowUpload = CommonUtils.isPmApp();
 				// Holders are recycled, so each branch sets visibility on every view it uses to
 				// clear the previous row's state.
 				if (hasPhotos) {//有照片
@@ -145,7 +145,7 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 					normalHolder.callButton.setVisibility(View.GONE);
 
 					//允许分享
-					if (CommonUtils.isShareAllowed()) {
+					if (CommonUtils.isUserApp()) {
 						normalHolder.shareButton.setVisibility(View.VISIBLE);
 						normalHolder.shareButton.setOnClickListener(v -> {
 							if (shareListener != null) {
@@ -162,19 +162,19 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 					for (UploadPhotoItem item : node.photoItems) {
 						mediaItem = new MediaItem();
 						//3 为标准照片，1 为现场照片
-						if (item.type == 3) {
+						if (item.photoType == 3) {
 							mediaItem.standard = true;
 							mediaItem.label = AppContext.getString(StringIds2.work_plan_standard);
-						} else if (item.type == 1) {
+						} else if (item.photoType == 1) {
 							mediaItem.label = AppContext.getString(StringIds2.scene_photo);
 						}
-						mediaItem.path = item.path;
+						mediaItem.path = item.photoUrl;
 						items.add(mediaItem);
 					}
 
 					PhotoGridAdapter photoGridAdapter;
 					// The extra argument 1 is passed to the grid only when uploading is allowed.
-					if (CommonUtils.isUploadAllowed()) {
+					if (CommonUtils.isPmApp()) {
 						photoGridAdapter = new PhotoGridAdapter((Activity) context, items, 1);
 					} else {
 						photoGridAdapter = new PhotoGridAdapter((Activity) context, items);
@@ -217,7 +217,7 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 				// A row tap opens the detail only when item clicks are allowed and the node
 				// permits opening.
 				normalHolder.itemView.setOnClickListener(v -> {
-					if (CommonUtils.isItemClickAllowed()) {
+					if (CommonUtils.isPmApp()) {
 						if (node.allowOpen) {
 							openDetail(node);
 						}
@@ -229,9 +229,9 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 	private void openDetail(WorkNode node) {
 		// Does nothing while sharing is allowed. Otherwise node.nodeItem must be non-null.
-		if (!CommonUtils.isShareAllowed()) {
+		if (!CommonUtils.isUserApp()) {
 			NodeItem data = node.nodeItem;
-			WorkPlanRouter.openNodeDetail(context, node.projectId, data.nodeId, data.nodeName, node.allowOpen, data.nodeType);
+			WorkPlanRouter.openNodeDetail(context, node.projectId, data.nodeId, data.nodeName, node.allowOpen, data.uploadFlagKey);
 		}
 	}
 

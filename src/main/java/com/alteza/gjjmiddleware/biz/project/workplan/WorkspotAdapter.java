@@ -93,7 +93,7 @@ public class WorkspotAdapter extends BaseAdapter {
         for (String path : this.items) {
             PhotoData photoData = new PhotoData();
             // Both fields come from the same item string.
-            photoData.photoPath = CommonUtils.toPhotoPath(path);
+            photoData.path = CommonUtils.toPhotoPath(path);
             photoData.photoUrl = CommonUtils.toPhotoUrl(path);
             arrayList.add(photoData);
         }

@@ -55,7 +55,7 @@ public class SelectAvatarFragment extends BaseFragment implements AlbumsAdapter.
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_select_avatar, container, false);
         ButterKnife.bind(this, mRootView);
-        albumsGrid = (GridView) findViewById(R.id.albums_grid);
+        albumsGrid = (GridView) mRootView.findViewById(R.id.albums_grid);
         // Created up front so the camera app has a directory to write the output file into.
         if (!rootDir.exists()) {
             rootDir.mkdirs();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.alteza.user.R;
 

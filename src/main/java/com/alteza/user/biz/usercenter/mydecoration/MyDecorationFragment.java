@@ -23,7 +23,7 @@ import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.misc.DialogUtil;
+import com.alteza.common.biz.widget.LoadingDialog;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.stat.EventTracker;
@@ -55,7 +55,7 @@ import com.alteza.user.biz.usercenter.StuffListFragment;
 import com.alteza.user.biz.zhuge.RegisterNavigator;
 import com.alteza.user.biz.zhuge.ZhugeTracker;
 import com.alteza.workplan.WorkPlanRouter;
-import com.alteza.workplan.request.AcceptanceReportApi;
+import com.alteza.workplan.api.AcceptanceReportApi;
 
 import gjj.common.Header;
 import gjj.definition.Contact;
@@ -77,7 +77,7 @@ import java.util.List;
  * Shows one project's name, progress and a grid of twelve entry tags, each opening a project
  * sub-page. It also receives the results of the requests those tags start.
  */
-public class MyDecorationFragment extends BaseFragment implements RequestCallback {
+public class MyDecorationFragment extends BaseFragment implements RequestCallback2 {
 
 
     public static String INTENT_PROJECT_BEAN = "INTENT_PROJECT_BEAN";
@@ -92,7 +92,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
 
     @BindView(R.id.app_id_my_decoration_lilyt)
     LinearLayout appIdMyDecorationLilyt;
-    private DialogUtil mDialogUtil;
+    private LoadingDialog mDialogUtil;
     ProjectSummary mProjectListBean;
     List<String> rpt_str_name_quotation;
     List<String> rpt_str_url_quotation;
@@ -358,7 +358,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
      * The left title is ignored in favour of the back icon.
      */
     private void pageSwitcher(Activity activity, Class<? extends Fragment> pageClass, Bundle argumentBundle, String leftTitle, String title, String rightTitle, int gotoHtmlId) {
-        ExtendedUserInfo userInfo = AppContext.getUserManager().getUserInfo();
+        ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
         if (AppContext.getUserManager().isLoggedIn() && userInfo != null) {
             ProjectSummary project = this.mProjectListBean;
             // Pages open only for a logged-in user whose project state is at least
@@ -375,7 +375,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
                     }
                     bundle.putString("project_id", projectId);
                 }
-                TopNavRouter.startPageWithBackResAndTopRight(activity, pageClass, bundle, "", R.drawable.back_icon, title, rightTitle);
+                TopNavRouter.startPageWithBackResAndTopRight(activity, pageClass, bundle, "", R.drawable.back_icon, title, null, rightTitle);
             } else {
                 openHtml(gotoHtmlId);
             }
@@ -391,7 +391,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
     }
 
     private void goPreparePriceType() {
-        ExtendedUserInfo userInfo = AppContext.getUserManager().getUserInfo();
+        ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
         // Nothing is sent when the user is not logged in or there is no project, so the tap has no
         // visible effect.
         if (userInfo != null && AppContext.getUserManager().isLoggedIn() && mProjectListBean !=null) {
@@ -436,7 +436,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
                 bundle.putString("quote_pricie", getStringSafe(R.string.pricie));
                 bundle.putString("project_id", project.str_project_id);
                 bundle.putInt("style_id", project.ui_style_id);
-                TopNavRouter.startPageWithBackResAndTopRight(getActivity(), QuotedPriceFragment.class, bundle, "", R.drawable.back_icon, getString(R.string.my_price), null);
+                TopNavRouter.startPageWithBackRes(getActivity(), QuotedPriceFragment.class, bundle, "", R.drawable.back_icon, getString(R.string.my_price), null);
             }
 
         }else if (type == PrepareQuoterType.PREPARE_QUOTER_TYPE_CUSTOMIZE){
@@ -444,7 +444,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
             if (project != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("project_id", project.str_project_id);
-                TopNavRouter.startPageWithBackResAndTopRight(getActivity(), PersonalityQuotedPriceFragment.class, bundle, "", R.drawable.back_icon, getString(R.string.my_price), null);
+                TopNavRouter.startPageWithBackRes(getActivity(), PersonalityQuotedPriceFragment.class, bundle, "", R.drawable.back_icon, getString(R.string.my_price), null);
 
             }
         }
@@ -454,13 +454,13 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
 
     private void goMaterialSelection() {
 
-        ExtendedUserInfo userInfo = AppContext.getUserManager().getUserInfo();
+        ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
         if (userInfo != null && AppContext.getUserManager().isLoggedIn()) {
             ProjectSummary project = mProjectListBean;
             if (project != null && project.ui_project_state.intValue() >= ProjectState.PROJECT_STATE_NOT_CONTRACT.getValue()) {
                 Bundle bundle = new Bundle();
                 bundle.putString("project_id", project.str_project_id);
-                TopNavRouter.startPageWithBackResAndTopRight(getActivity(), MaterialSelectionFragment.class, bundle, "", R.drawable.back_icon, getString(R.string.material_selection_title), null);
+                TopNavRouter.startPageWithBackRes(getActivity(), MaterialSelectionFragment.class, bundle, "", R.drawable.back_icon, getString(R.string.material_selection_title), null);
             } else {
                 openHtml(1509);
             }
@@ -470,7 +470,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
     }
 
     void gotoAcceptanceReport() {
-        ExtendedUserInfo userInfo = AppContext.getUserManager().getUserInfo();
+        ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
         if (userInfo != null && AppContext.getUserManager().isLoggedIn()) {
             // This dialog is not cancelable. It is closed in onRequestFinished or onRequestError.
             showLoadingDialog(R.string.loading, false);
@@ -555,7 +555,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
     protected void showLoadingDialog(int resId, boolean cancelable) {
         // The dialog helper is created on first use and reused afterwards.
         if (mDialogUtil == null) {
-            mDialogUtil = new DialogUtil(getActivity());
+            mDialogUtil = new LoadingDialog(getActivity());
         }
         mDialogUtil.show(resId, cancelable);
     }
@@ -719,10 +719,9 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
                     // 显示图片
                     for (UserAppDesignImage image : datalist) {
                         PhotoData photodata = new PhotoData();
-                        photodata.typeName = image.str_type_name;
-                        photodata.comment = image.str_comment;
-                        photodata.imageUrl = CommonUtils.toPhotoUrl(image.str_image_url);
-                        photodata.fileName = CommonUtils.getNameFromUrl(image.str_image_url);
+                        photodata.title = image.str_type_name;
+                        photodata.description = image.str_comment;
+                        photodata.photoUrl = CommonUtils.toPhotoUrl(image.str_image_url);
                         photoList.add(photodata);
                     }
                 }

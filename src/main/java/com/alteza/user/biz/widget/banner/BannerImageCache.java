@@ -52,8 +52,8 @@ public class BannerImageCache {
         // The same url at another size is a separate entry.
         final String key = BannerImageCache.buildCacheKey(url, width, height);
 
-        CachedBitmap memDrawable = openCache.getCachedBitmap(key);
-        if (null != memDrawable && memDrawable.isValid()) {
+        CachedBitmap memDrawable = openCache.get(key);
+        if (null != memDrawable && memDrawable.isBitmapValid()) {
             Logger.debug("get drawable from cache bitmap(" + memDrawable.getBitmap().toString() + ")",
                     new Object[0]);
             return memDrawable; // from memory
@@ -86,9 +86,9 @@ public class BannerImageCache {
             // A failed decode or download never calls back. The posted task re-reads the cache and
             // reports onImageFailed with null if the entry is gone by then.
             if (null != drawable) {
-                openCache.putCachedBitmap(key, drawable);
+                openCache.put(key, drawable);
                 DelayedTaskRunner.post(() -> {
-                    CachedBitmap drawable1 = openCache.getCachedBitmap(key);
+                    CachedBitmap drawable1 = openCache.get(key);
                     if (drawable1 != null) {
                         l.onImageLoaded(url, drawable1);
                     } else {
@@ -112,7 +112,7 @@ public class BannerImageCache {
     public static void evict(final String url) {
         final LruImageCache openCache = getMemoryCache();
         if (null != openCache) {
-            openCache.removeCachedBitmap(url);
+            openCache.remove(url);
         }
     }
 
@@ -122,7 +122,7 @@ public class BannerImageCache {
             if (BannerImageCache.fileExists(localFile)) {
                 Bitmap bitmap = BitmapUtil.decodeFile(localFile, width, height);
                 if (needRound) {
-                    bitmap = BitmapUtil.createRoundBitmap(bitmap, corner, -140, width, height, true);
+                    bitmap = BitmapUtil.roundCorner(bitmap, corner, width, height, true);
                 } else {
                     // Without needRound, corners are rounded when corner > 0. Otherwise the bitmap
                     // is scaled only when smaller than the target in both dimensions.
@@ -130,7 +130,7 @@ public class BannerImageCache {
                         bitmap = BitmapUtil.roundCorner(bitmap, corner, width, height, true);
                     } else if (bitmap != null && bitmap.getWidth() < width
                             && bitmap.getHeight() < height) {
-                        bitmap = BitmapUtil.scaleBitmap(bitmap, width, height, true, 0);
+                        bitmap = BitmapUtil.scaleBitmap(bitmap, width, height, true);
                     }
 
                 }

@@ -50,8 +50,8 @@ public class DispatchingScrollView extends PullToRefreshScrollView {
      * Clears the flag before delegating, so it does not carry over into the next gesture.
      */
     @Override
-    protected void b() {
+    protected void onReset() {
         this.dispatching = false;
-        super.b();
+        super.onReset();
     }
 }

@@ -12,6 +12,6 @@ public interface ImageLoadCallback {
 	 */
 	public void onImageLoaded(String imageId, Drawable drawable);
 
-	public void onImageUnloaded(String imageId, Drawable drawable);
+	public void onImageFailed(String imageId, Drawable drawable);
 
 }

@@ -83,7 +83,7 @@ public class AfterSaleFollowUpAdapter extends RecyclerView.Adapter<RecyclerView.
             CommonViewHolder commonViewHolder = (CommonViewHolder)viewHolder;
             commonViewHolder.titleView.setText("提醒时间");
             if(remindTime > 0){
-                commonViewHolder.subTitleView.setText(CommonUtils.formatDateTime(remindTime));
+                commonViewHolder.subTitleView.setText(CommonUtils.formatTime(remindTime));
             }else {
                 commonViewHolder.subTitleView.setText("请选择");
             }

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -35,7 +35,7 @@ import gjj.gplatform.after_sale.after_sale_api.HandleType;
 /**
  * 售后跟进和提醒内容页
  */
-public class AfterSaleFollowUpFragment extends BaseRequestFragment implements RequestManager.RequestCallback2 {
+public class AfterSaleFollowUpFragment extends BaseRequestFragment implements RequestCallback2 {
 
     /**
      * 确定按钮
@@ -89,7 +89,7 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
         mRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         afterSaleFollowUpAdapter = new AfterSaleFollowUpAdapter(getActivity(), mFollowType, mFollowTime);
         mRecyclerView.getRefreshableView().setAdapter(afterSaleFollowUpAdapter);
-        mConfirmBtn.setOnClickListener(v -> doDataCheck());
+        mConfirmBtn.setOnClickListener(InitViewClickListener.create(this));
         afterSaleFollowUpAdapter.setListener(new AfterSaleFollowUpAdapter.FollowUpListener() {
             @Override
             public void onCommentChanged(String s) {
@@ -104,20 +104,22 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
             @Override
             public void onRemindClick() {
                 final TimePickerPopup timePickerPopup = new TimePickerPopup(getContext(), "提醒时间");
-                timePickerPopup.setCallback((time) -> {
-                    timePickerPopup.dismiss();
-                    mFollowTime = time;
-                    afterSaleFollowUpAdapter.setFollowTime(mFollowTime);
-                    // Only adapter position 1 is redrawn; if the row showing the time moves, this
-                    // index must follow it.
-                    afterSaleFollowUpAdapter.notifyItemChanged(1);
-                });
+                timePickerPopup.setCallback(DateSelectListener.create(AfterSaleFollowUpFragment.this, timePickerPopup));
                 timePickerPopup.show();
             }
         });
     }
 
-    private void doDataCheck() {
+    void onRemindTimeSelected(TimePickerPopup dialog, long time) {
+        dialog.dismiss();
+        mFollowTime = time;
+        afterSaleFollowUpAdapter.setRemindTime(mFollowTime);
+        // Only adapter position 1 is redrawn; if the row showing the time moves, this
+        // index must follow it.
+        afterSaleFollowUpAdapter.notifyItemChanged(1);
+    }
+
+    void doDataCheck() {
         // A reminder with no time picked (0) is rejected before the time comparison.
         if (mFollowType == 1 && mFollowTime == 0) {
             showToast("请设置提醒时间");
@@ -146,8 +148,8 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
         // With no current user, the request still goes out with empty id and name.
         UserInfo2 userInfo = AppContext.getUserManager().getUserInfo();
         if (userInfo != null) {
-            userId = userInfo.userId;
-            userName = userInfo.userName;
+            userId = userInfo.uid;
+            userName = userInfo.nickName;
         }
 
         HandleType handleType = mFollowType == 0 ? HandleType.HANDLE_TYPE_FOLLOW_REMARKS : HandleType.HANDLE_TYPE_FOLLOW_REMIND;
@@ -168,9 +170,7 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
             holder = new FollowTypeHolder(view);
             view.setTag(holder);
             // A tap on the popup's own background closes it.
-            view.setOnClickListener((v) -> {
-                dismissConstructNoticeWindow();
-            });
+            view.setOnClickListener(PickupClickListener.create(this));
             mPickUpPopWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
             // A background drawable is set so that touches outside the window can dismiss it.
             mPickUpPopWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
@@ -205,7 +205,7 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
     /**
      * 隐藏选择跟进类型window
      */
-    private void dismissConstructNoticeWindow() {
+    void dismissConstructNoticeWindow() {
         if (mPickUpPopWindow != null && mPickUpPopWindow.isShowing()) {
             mPickUpPopWindow.dismiss();
         }

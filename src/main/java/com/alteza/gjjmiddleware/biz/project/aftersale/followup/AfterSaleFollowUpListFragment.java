@@ -16,8 +16,9 @@ import butterknife.OnClick;
 import com.alteza.common.biz.widget.EmptyErrorViewController;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
-import com.alteza.common.lib.datadroid.request.RequestManager;
+import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
+import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.net.request2.ApiConstants;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -36,7 +37,7 @@ import java.util.ArrayList;
 /**
  * 售后服务跟进列表页面
  */
-public class AfterSaleFollowUpListFragment extends BaseRequestFragment implements RequestManager.RequestCallback2 {
+public class AfterSaleFollowUpListFragment extends BaseRequestFragment implements RequestCallback2 {
 
     /**
      * recyclerView
@@ -104,7 +105,7 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
         recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
-                mEmptyErrorViewController.hide();
+                mEmptyErrorViewController.reset();
                 // The argument is ignored; doRequest always loads the summary list for mPid.
                 doRequest(2);
 
@@ -126,16 +127,14 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
         recyclerView.getRefreshableView().setAdapter(mListAdapter);
         // Once the layout is prepared, the same call as reloadRecyclerView runs after a 300 ms
         // delay.
-        recyclerView.setRefreshPrepareLayoutListener(()->
-                        runOnUiThread(() -> {
-                                    mRecyclerView.setRefreshing();
-                                }
-                                , 300L
-                        )
-        );
+        recyclerView.setRefreshPrepareLayoutListener(PullRefreshListener.create(this));
 
     }
 
+
+    void onRefreshPrepared() {
+        DelayedTaskRunner.postDelayed(300L, ReloadRunnable.create(this));
+    }
 
     @Override
     public void doRequest(int postId) {
@@ -151,34 +150,31 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
                 ErpAppGetAfterSaleSummaryListRsp rsp = (ErpAppGetAfterSaleSummaryListRsp) bundle.getSerializable("rsp.body");
                 // The result is handled on TaskExecutor2, and every view change is posted back
                 // with runOnUiThread.
-                TaskExecutor.execute(() -> {
-                            handleSummaryResult(rsp);
-                        }
-                );
+                TaskExecutor.execute(RequestFinishedRunnable.create(this, rsp));
             }
         }
     }
 
-    private void handleSummaryResult(ErpAppGetAfterSaleSummaryListRsp rsp) {
+    void handleSummaryResult(ErpAppGetAfterSaleSummaryListRsp rsp) {
         // A null response or an empty list shows the empty page, not an error.
         if (rsp != null && !CommonUtils.isEmpty(rsp.rpt_msg_after_sale)) {
-            runOnUiThread(() -> showSummaries(rsp));
+            runOnUiThread(ListUpdateRunnable.create(this, rsp));
         } else {
             //返回空数据时显示空页面
             runOnUiThread(() -> showEmptySummaries());
         }
     }
 
-    private void showSummaries(ErpAppGetAfterSaleSummaryListRsp rsp) {
+    void showSummaries(ErpAppGetAfterSaleSummaryListRsp rsp) {
         mListAdapter.setSummaries(rsp.rpt_msg_after_sale);
-        mEmptyErrorViewController.showResult(true);
+        mEmptyErrorViewController.showContentOrEmpty(true);
         mRecyclerView.onRefreshComplete();
     }
 
-    private void showEmptySummaries() {
+    void showEmptySummaries() {
         // The adapter is cleared so stale rows do not show behind the empty page.
         mListAdapter.setSummaries(new ArrayList<>());
-        mEmptyErrorViewController.showResult(false);
+        mEmptyErrorViewController.showContentOrEmpty(false);
         mRecyclerView.onRefreshComplete();
     }
 
@@ -202,12 +198,12 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
                     msg = getString(R.string.load_fail_data_parser_error);
                 }
                 final String finalMsg = msg;
-                runOnUiThread(() -> showErrorMessage(finalMsg));
+                runOnUiThread(RequestErrorRunnable.create(this, finalMsg));
             }
         }
     }
 
-    private void showErrorMessage(String msg) {
+    void showErrorMessage(String msg) {
         mErrorTextView.setText(msg);
         mEmptyErrorViewController.showError();
         mRecyclerView.onRefreshComplete();
@@ -217,7 +213,7 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
     /**
      * 刷新
      */
-    private void reloadRecyclerView() {
+    void reloadRecyclerView() {
         mRecyclerView.setRefreshing();
 
     }

@@ -4,25 +4,25 @@ import com.alteza.gjjmiddleware.biz.widget.TimePickerPopup;
 
 /**
  * Keeps the popup next to its owner, so each selected time reaches
- * AfterSaleFollowUpFragment$1.access$2300 together with the popup that produced it.
+ * AfterSaleFollowUpFragment.onRemindTimeSelected together with the popup that produced it.
  */
 final class DateSelectListener implements TimePickerPopup.OnTimeSelectedListener {
-  private final AfterSaleFollowUpFragment$1 owner;
+  private final AfterSaleFollowUpFragment owner;
 
   private final TimePickerPopup dialog;
 
-  private DateSelectListener(AfterSaleFollowUpFragment$1 owner, TimePickerPopup dialog) {
+  private DateSelectListener(AfterSaleFollowUpFragment owner, TimePickerPopup dialog) {
     this.owner = owner;
     this.dialog = dialog;
   }
 
-  public static TimePickerPopup.OnTimeSelectedListener create(AfterSaleFollowUpFragment$1 owner,
+  public static TimePickerPopup.OnTimeSelectedListener create(AfterSaleFollowUpFragment owner,
       TimePickerPopup dialog) {
     return new DateSelectListener(owner, dialog);
   }
 
   @Override
   public void onTimeSelected(long time) {
-    AfterSaleFollowUpFragment$1.access$2300(owner, dialog, time);
+    owner.onRemindTimeSelected(dialog, time);
   }
 }

@@ -16,6 +16,6 @@ final class DismissRunnable implements Runnable {
 
   @Override
   public void run() {
-    AfterSaleFollowUpListFragment.dismissLoading(fragment);
+    fragment.dismissLoadingDialog();
   }
 }

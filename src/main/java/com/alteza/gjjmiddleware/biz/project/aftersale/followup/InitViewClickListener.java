@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale.followup;
 import android.view.View;
 
 /**
- * Routes the click to AfterSaleFollowUpFragment.onInitViewClick, passing the fragment this
+ * Routes the click to AfterSaleFollowUpFragment.doDataCheck, passing the fragment this
  * listener was created for.
  */
 final class InitViewClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ final class InitViewClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    AfterSaleFollowUpFragment.onInitViewClick(fragment, view);
+    fragment.doDataCheck();
   }
 }

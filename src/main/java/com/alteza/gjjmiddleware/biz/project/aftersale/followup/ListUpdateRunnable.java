@@ -24,6 +24,6 @@ final class ListUpdateRunnable implements Runnable {
 
   @Override
   public void run() {
-    AfterSaleFollowUpListFragment.updateList(fragment, rsp);
+    fragment.showSummaries(rsp);
   }
 }

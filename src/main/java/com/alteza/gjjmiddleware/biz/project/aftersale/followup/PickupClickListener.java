@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale.followup;
 import android.view.View;
 
 /**
- * Routes the click to AfterSaleFollowUpFragment.onPickupClick along with the fragment captured at
+ * Routes the click to AfterSaleFollowUpFragment.dismissConstructNoticeWindow along with the fragment captured at
  * creation.
  */
 final class PickupClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ final class PickupClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    AfterSaleFollowUpFragment.onPickupClick(fragment, view);
+    fragment.dismissConstructNoticeWindow();
   }
 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale.followup;
 import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
- * Forwards a() to AfterSaleFollowUpListFragment.onPullRefresh for the fragment given at creation.
+ * Forwards a() to AfterSaleFollowUpListFragment.onRefreshPrepared for the fragment given at creation.
  */
 final class PullRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
   private final AfterSaleFollowUpListFragment fragment;
@@ -18,6 +18,6 @@ final class PullRefreshListener implements PrepareRelativeLayout.OnPrepareListen
 
   @Override
   public void onPrepare() {
-    AfterSaleFollowUpListFragment.onPullRefresh(fragment);
+    fragment.onRefreshPrepared();
   }
 }

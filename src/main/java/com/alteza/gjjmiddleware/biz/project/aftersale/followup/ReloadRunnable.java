@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.aftersale.followup;
 
 /**
- * Defers a call to AfterSaleFollowUpListFragment.reload for the fragment captured at creation.
+ * Defers a call to AfterSaleFollowUpListFragment.reloadRecyclerView for the fragment captured at creation.
  */
 final class ReloadRunnable implements Runnable {
   private final AfterSaleFollowUpListFragment fragment;
@@ -16,6 +16,6 @@ final class ReloadRunnable implements Runnable {
 
   @Override
   public void run() {
-    AfterSaleFollowUpListFragment.reload(fragment);
+    fragment.reloadRecyclerView();
   }
 }

@@ -19,6 +19,6 @@ final class RequestErrorRunnable implements Runnable {
 
   @Override
   public void run() {
-    AfterSaleFollowUpListFragment.showRequestError(fragment, message);
+    fragment.showErrorMessage(message);
   }
 }

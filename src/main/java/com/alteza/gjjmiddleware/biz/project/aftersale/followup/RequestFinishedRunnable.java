@@ -24,6 +24,6 @@ final class RequestFinishedRunnable implements Runnable {
 
   @Override
   public void run() {
-    AfterSaleFollowUpListFragment.applyRequestFinished(fragment, rsp);
+    fragment.handleSummaryResult(rsp);
   }
 }

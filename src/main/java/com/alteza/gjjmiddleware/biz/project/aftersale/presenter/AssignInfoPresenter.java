@@ -46,7 +46,7 @@ public class AssignInfoPresenter implements RequestCallback2, AssignInfoContract
 
 
     @Override
-    public void detach() {
+    public void onDestroy() {
 
     }
 

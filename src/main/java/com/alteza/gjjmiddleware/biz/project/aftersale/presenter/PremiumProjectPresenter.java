@@ -49,7 +49,7 @@ public class PremiumProjectPresenter implements RequestCallback2, AvailablePremi
 
 
     @Override
-    public void detach() {
+    public void onDestroy() {
 
     }
 

@@ -106,7 +106,7 @@ public class CheckThunderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (!TextUtils.isEmpty(checkItem.getDetail().getOwnerSignature())) {
                     projectHolder.ownerNoSignatureView.setVisibility(View.GONE);
                     projectHolder.ownerSignatureView.setVisibility(View.VISIBLE);
-                    ImageLoader.getInstance().loadImage(context, projectHolder.ownerSignatureView, checkItem.getDetail().getOwnerSignature());
+                    ImageLoader.getInstance().displayImage(context, projectHolder.ownerSignatureView, checkItem.getDetail().getOwnerSignature());
                 } else {
                     projectHolder.ownerNoSignatureView.setVisibility(View.VISIBLE);
                     projectHolder.ownerSignatureView.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class CheckThunderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (!TextUtils.isEmpty(checkItem.getDetail().getDesignerSignature())) {
                     projectHolder.designerNoSignatureView.setVisibility(View.GONE);
                     projectHolder.designerSignatureView.setVisibility(View.VISIBLE);
-                    ImageLoader.getInstance().loadImage(context, projectHolder.designerSignatureView, checkItem.getDetail().getDesignerSignature());
+                    ImageLoader.getInstance().displayImage(context, projectHolder.designerSignatureView, checkItem.getDetail().getDesignerSignature());
                 } else {
                     projectHolder.designerNoSignatureView.setVisibility(View.VISIBLE);
                     projectHolder.designerSignatureView.setVisibility(View.GONE);
@@ -122,7 +122,7 @@ public class CheckThunderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (!TextUtils.isEmpty(checkItem.getDetail().getProjectManagerSignature())) {
                     projectHolder.managerNoSignatureView.setVisibility(View.GONE);
                     projectHolder.managerSignatureView.setVisibility(View.VISIBLE);
-                    ImageLoader.getInstance().loadImage(context, projectHolder.managerSignatureView, checkItem.getDetail().getProjectManagerSignature());
+                    ImageLoader.getInstance().displayImage(context, projectHolder.managerSignatureView, checkItem.getDetail().getProjectManagerSignature());
                 } else {
                     projectHolder.managerNoSignatureView.setVisibility(View.VISIBLE);
                     projectHolder.managerSignatureView.setVisibility(View.GONE);

@@ -2,25 +2,25 @@ package com.alteza.gjjmiddleware.biz.project.checkthunder.data;
 
 /**
  * Every field starts out null or false. Setters store values exactly as given, with no trimming or
- * format check on phone, email or zip code.
+ * format check on ownerName, ownerMobile or zip code.
  */
 public class CheckThunderInfo {
     String projectName;// 项目名称
-    String projectCode;// 项目代码
-    String contact;// 联系人
-    String phone;// 联系电话
-    String email; // 电子邮箱
-    String zipCode;// 邮政编码
-    String state;         //所在省
-    String city;        //所在市
+    String expectedTime;// 计划时间
+    String checkRemark;// 备注
+    String ownerName;// 业主
+    String ownerMobile; // 业主电话
+    String designerSignature;// 设计师签名
+    String designerName;         //设计师
+    String designerMobile;        //设计师电话
     /**
-     * This remark is separate from the remark in CheckThunderDetail. Setting one never changes the
+     * This ownerSignature is separate from the ownerSignature in CheckThunderDetail. Setting one never changes the
      * other.
      */
-    String remark;    // 备注
-    String district;      //所在区
-    String street;        //所在街道
-    String fax;// 传真
+    String ownerSignature;    // 业主签名
+    String projectManagerName;      //项目经理
+    String projectManagerMobile;        //项目经理电话
+    String projectManagerSignature;// 项目经理签名
     /**
      * valid is only a stored flag. Nothing in this class derives it from the other fields.
      */
@@ -34,92 +34,92 @@ public class CheckThunderInfo {
         this.projectName = projectName;
     }
 
-    public String getProjectCode() {
-        return projectCode;
+    public String getExpectedTime() {
+        return expectedTime;
     }
 
-    public void setProjectCode(String projectCode) {
-        this.projectCode = projectCode;
+    public void setExpectedTime(String expectedTime) {
+        this.expectedTime = expectedTime;
     }
 
-    public String getContact() {
-        return contact;
+    public String getCheckRemark() {
+        return checkRemark;
     }
 
-    public void setContact(String contact) {
-        this.contact = contact;
+    public void setCheckRemark(String checkRemark) {
+        this.checkRemark = checkRemark;
     }
 
-    public String getPhone() {
-        return phone;
+    public String getOwnerName() {
+        return ownerName;
     }
 
-    public void setPhone(String phone) {
-        this.phone = phone;
+    public void setOwnerName(String ownerName) {
+        this.ownerName = ownerName;
     }
 
-    public String getEmail() {
-        return email;
+    public String getOwnerMobile() {
+        return ownerMobile;
     }
 
-    public void setEmail(String email) {
-        this.email = email;
+    public void setOwnerMobile(String ownerMobile) {
+        this.ownerMobile = ownerMobile;
     }
 
-    public String getState() {
-        return state;
+    public String getDesignerName() {
+        return designerName;
     }
 
-    public void setState(String state) {
-        this.state = state;
+    public void setDesignerName(String designerName) {
+        this.designerName = designerName;
     }
 
-    public String getCity() {
-        return city;
+    public String getDesignerMobile() {
+        return designerMobile;
     }
 
-    public void setCity(String city) {
-        this.city = city;
+    public void setDesignerMobile(String designerMobile) {
+        this.designerMobile = designerMobile;
     }
 
-    public String getDistrict() {
-        return district;
+    public String getProjectManagerName() {
+        return projectManagerName;
     }
 
-    public void setDistrict(String district) {
-        this.district = district;
+    public void setProjectManagerName(String projectManagerName) {
+        this.projectManagerName = projectManagerName;
     }
 
-    public String getStreet() {
-        return street;
+    public String getProjectManagerMobile() {
+        return projectManagerMobile;
     }
 
-    public void setStreet(String street) {
-        this.street = street;
+    public void setProjectManagerMobile(String projectManagerMobile) {
+        this.projectManagerMobile = projectManagerMobile;
     }
 
-    public String getZipCode() {
-        return zipCode;
+    public String getDesignerSignature() {
+        return designerSignature;
     }
 
-    public void setZipCode(String zipCode) {
-        this.zipCode = zipCode;
+    public void setDesignerSignature(String designerSignature) {
+        this.designerSignature = designerSignature;
     }
 
-    public String getRemark() {
-        return remark;
+    public String getOwnerSignature() {
+        return ownerSignature;
     }
 
-    public void setRemark(String remark) {
-        this.remark = remark;
+    public void setOwnerSignature(String ownerSignature) {
+        this.ownerSignature = ownerSignature;
     }
 
-    public String getFax() {
-        return fax;
+    public String getProjectManagerSignature() {
+        return projectManagerSignature;
     }
 
-    public void setFax(String fax) {
-        this.fax = fax;
+    public void setProjectManagerSignature(String projectManagerSignature) {
+        this.projectManagerSignature = projectManagerSignature;
     }
 
     public boolean isValid() {

@@ -121,25 +121,25 @@ public class CheckThunderPresenterImpl implements com.alteza.common.lib.datadroi
 		checkThunderDetail.setStatus(1);
 		CheckThunderInfo mCheckThunderInfo = new CheckThunderInfo();
 		mCheckThunderInfo.setProjectName(rsp.str_project_name);
-		mCheckThunderInfo.setProjectCode(CommonUtils.formatTime(rsp.ui_plan_time.intValue()));
+		mCheckThunderInfo.setExpectedTime(CommonUtils.formatTime(rsp.ui_plan_time.intValue()));
 		// Staff of other types are skipped. If a type appears twice, the later entry overwrites
 		// the earlier one.
 		for (DeminingStaffInfo deminingStaffInfo : rsp.rpt_msg_staff_info) {
 			if (deminingStaffInfo.e_type.equals(DeminingStaffType.DEMINING_STAFF_TYPE_CUSTOMER)) {
-				mCheckThunderInfo.setPhone(deminingStaffInfo.str_name);
-				mCheckThunderInfo.setEmail(deminingStaffInfo.str_mobile);
-				mCheckThunderInfo.setRemark(deminingStaffInfo.str_signature_url);
+				mCheckThunderInfo.setOwnerName(deminingStaffInfo.str_name);
+				mCheckThunderInfo.setOwnerMobile(deminingStaffInfo.str_mobile);
+				mCheckThunderInfo.setOwnerSignature(deminingStaffInfo.str_signature_url);
 			} else if (deminingStaffInfo.e_type.equals(DeminingStaffType.DEMINING_STAFF_TYPE_DESIGNER)) {
-				mCheckThunderInfo.setState(deminingStaffInfo.str_name);
-				mCheckThunderInfo.setCity(deminingStaffInfo.str_mobile);
-				mCheckThunderInfo.setZipCode(deminingStaffInfo.str_signature_url);
+				mCheckThunderInfo.setDesignerName(deminingStaffInfo.str_name);
+				mCheckThunderInfo.setDesignerMobile(deminingStaffInfo.str_mobile);
+				mCheckThunderInfo.setDesignerSignature(deminingStaffInfo.str_signature_url);
 			} else if (deminingStaffInfo.e_type.equals(DeminingStaffType.DEMINING_STAFF_TYPE_MANAGER)) {
-				mCheckThunderInfo.setDistrict(deminingStaffInfo.str_name);
-				mCheckThunderInfo.setStreet(deminingStaffInfo.str_mobile);
-				mCheckThunderInfo.setFax(deminingStaffInfo.str_signature_url);
+				mCheckThunderInfo.setProjectManagerName(deminingStaffInfo.str_name);
+				mCheckThunderInfo.setProjectManagerMobile(deminingStaffInfo.str_mobile);
+				mCheckThunderInfo.setProjectManagerSignature(deminingStaffInfo.str_signature_url);
 			}
 		}
-		mCheckThunderInfo.setContact(rsp.str_comment);
+		mCheckThunderInfo.setCheckRemark(rsp.str_comment);
 		checkThunderDetail.setDetail(mCheckThunderInfo);
 		return checkThunderDetail;
 	}
@@ -212,23 +212,23 @@ public class CheckThunderPresenterImpl implements com.alteza.common.lib.datadroi
 		checkThunderDetail.setStatus(1);
 		CheckThunderInfo mCheckThunderInfo = new CheckThunderInfo();
 		mCheckThunderInfo.setProjectName(rsp.str_project_name);
-		mCheckThunderInfo.setProjectCode(CommonUtils.formatTime(rsp.ui_plan_time.intValue()));
+		mCheckThunderInfo.setExpectedTime(CommonUtils.formatTime(rsp.ui_plan_time.intValue()));
 		for (gjj.erp_app.erp_app_api.DeminingStaffInfo deminingStaffInfo : rsp.rpt_msg_staff_info) {
 			if (deminingStaffInfo.e_type.equals(gjj.erp_app.erp_app_api.DeminingStaffType.DEMINING_STAFF_TYPE_CUSTOMER)) {
-				mCheckThunderInfo.setPhone(deminingStaffInfo.str_name);
-				mCheckThunderInfo.setEmail(deminingStaffInfo.str_mobile);
-				mCheckThunderInfo.setRemark(deminingStaffInfo.str_signature_url);
+				mCheckThunderInfo.setOwnerName(deminingStaffInfo.str_name);
+				mCheckThunderInfo.setOwnerMobile(deminingStaffInfo.str_mobile);
+				mCheckThunderInfo.setOwnerSignature(deminingStaffInfo.str_signature_url);
 			} else if (deminingStaffInfo.e_type.equals(gjj.erp_app.erp_app_api.DeminingStaffType.DEMINING_STAFF_TYPE_DESIGNER)) {
-				mCheckThunderInfo.setState(deminingStaffInfo.str_name);
-				mCheckThunderInfo.setCity(deminingStaffInfo.str_mobile);
-				mCheckThunderInfo.setZipCode(deminingStaffInfo.str_signature_url);
+				mCheckThunderInfo.setDesignerName(deminingStaffInfo.str_name);
+				mCheckThunderInfo.setDesignerMobile(deminingStaffInfo.str_mobile);
+				mCheckThunderInfo.setDesignerSignature(deminingStaffInfo.str_signature_url);
 			} else if (deminingStaffInfo.e_type.equals(gjj.erp_app.erp_app_api.DeminingStaffType.DEMINING_STAFF_TYPE_MANAGER)) {
-				mCheckThunderInfo.setDistrict(deminingStaffInfo.str_name);
-				mCheckThunderInfo.setStreet(deminingStaffInfo.str_mobile);
-				mCheckThunderInfo.setFax(deminingStaffInfo.str_signature_url);
+				mCheckThunderInfo.setProjectManagerName(deminingStaffInfo.str_name);
+				mCheckThunderInfo.setProjectManagerMobile(deminingStaffInfo.str_mobile);
+				mCheckThunderInfo.setProjectManagerSignature(deminingStaffInfo.str_signature_url);
 			}
 		}
-		mCheckThunderInfo.setContact(rsp.str_comment);
+		mCheckThunderInfo.setCheckRemark(rsp.str_comment);
 		checkThunderDetail.setDetail(mCheckThunderInfo);
 		return checkThunderDetail;
 	}
@@ -289,23 +289,23 @@ public class CheckThunderPresenterImpl implements com.alteza.common.lib.datadroi
 		checkThunderDetail.setStatus(1);
 		CheckThunderInfo mCheckThunderInfo = new CheckThunderInfo();
 		mCheckThunderInfo.setProjectName(rsp.str_project_name);
-		mCheckThunderInfo.setProjectCode(CommonUtils.formatTime(rsp.ui_plan_time.intValue()));
+		mCheckThunderInfo.setExpectedTime(CommonUtils.formatTime(rsp.ui_plan_time.intValue()));
 		for (gjj.user_app.user_app_api.DeminingStaffInfo deminingStaffInfo : rsp.rpt_msg_staff_info) {
 			if (deminingStaffInfo.e_type.equals(gjj.user_app.user_app_api.DeminingStaffType.DEMINING_STAFF_TYPE_CUSTOMER)) {
-				mCheckThunderInfo.setPhone(deminingStaffInfo.str_name);
-				mCheckThunderInfo.setEmail(deminingStaffInfo.str_mobile);
-				mCheckThunderInfo.setRemark(deminingStaffInfo.str_signature_url);
+				mCheckThunderInfo.setOwnerName(deminingStaffInfo.str_name);
+				mCheckThunderInfo.setOwnerMobile(deminingStaffInfo.str_mobile);
+				mCheckThunderInfo.setOwnerSignature(deminingStaffInfo.str_signature_url);
 			} else if (deminingStaffInfo.e_type.equals(gjj.user_app.user_app_api.DeminingStaffType.DEMINING_STAFF_TYPE_DESIGNER)) {
-				mCheckThunderInfo.setState(deminingStaffInfo.str_name);
-				mCheckThunderInfo.setCity(deminingStaffInfo.str_mobile);
-				mCheckThunderInfo.setZipCode(deminingStaffInfo.str_signature_url);
+				mCheckThunderInfo.setDesignerName(deminingStaffInfo.str_name);
+				mCheckThunderInfo.setDesignerMobile(deminingStaffInfo.str_mobile);
+				mCheckThunderInfo.setDesignerSignature(deminingStaffInfo.str_signature_url);
 			} else if (deminingStaffInfo.e_type.equals(gjj.user_app.user_app_api.DeminingStaffType.DEMINING_STAFF_TYPE_MANAGER)) {
-				mCheckThunderInfo.setDistrict(deminingStaffInfo.str_name);
-				mCheckThunderInfo.setStreet(deminingStaffInfo.str_mobile);
-				mCheckThunderInfo.setFax(deminingStaffInfo.str_signature_url);
+				mCheckThunderInfo.setProjectManagerName(deminingStaffInfo.str_name);
+				mCheckThunderInfo.setProjectManagerMobile(deminingStaffInfo.str_mobile);
+				mCheckThunderInfo.setProjectManagerSignature(deminingStaffInfo.str_signature_url);
 			}
 		}
-		mCheckThunderInfo.setContact(rsp.str_comment);
+		mCheckThunderInfo.setCheckRemark(rsp.str_comment);
 		checkThunderDetail.setDetail(mCheckThunderInfo);
 		return checkThunderDetail;
 	}

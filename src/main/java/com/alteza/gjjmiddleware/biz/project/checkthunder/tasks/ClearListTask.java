@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.checkthunder.tasks;
 import java.util.List;
 
 /**
- * Runnable that passes its list to access$2700. It keeps the caller's reference, so changes made
+ * Runnable that passes its list to the view (setData). It keeps the caller's reference, so changes made
  * before run are seen.
  */
 final class ClearListTask implements Runnable {
@@ -23,7 +23,7 @@ final class ClearListTask implements Runnable {
 
     @Override
     public void run() {
-        CheckThunderPresenterImpl.access$2700(owner, items);
+        owner.view.setData(items);
     }
 
 }

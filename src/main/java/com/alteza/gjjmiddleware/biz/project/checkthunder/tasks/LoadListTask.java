@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.checkthunder.tasks;
 import java.util.List;
 
 /**
- * Runnable that passes its list to access$3000. It holds the caller's reference, so any changes
+ * Runnable that passes its list to the view (setData). It holds the caller's reference, so any changes
  * the caller makes before run are seen.
  */
 final class LoadListTask implements Runnable {
@@ -23,7 +23,7 @@ final class LoadListTask implements Runnable {
 
     @Override
     public void run() {
-        CheckThunderPresenterImpl.access$3000(owner, items);
+        owner.view.setData(items);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.checkthunder.tasks;
 
 /**
- * Runnable that only calls access$2800 on its owner, with no arguments of its own.
+ * Runnable that only shows the empty state in its owner's view, with no arguments of its own.
  */
 final class RefreshTask implements Runnable {
 
@@ -17,7 +17,7 @@ final class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        CheckThunderPresenterImpl.access$2800(owner);
+        owner.view.showEmpty();
     }
 
 }

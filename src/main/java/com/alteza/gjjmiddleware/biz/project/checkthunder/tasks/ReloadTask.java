@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.checkthunder.tasks;
 
 /**
- * Runnable that only calls access$3100 on its owner. It carries no other state.
+ * Runnable that only shows the empty state in its owner's view. It carries no other state.
  */
 final class ReloadTask implements Runnable {
 
@@ -17,7 +17,7 @@ final class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        CheckThunderPresenterImpl.access$3100(owner);
+        owner.view.showEmpty();
     }
 
 }

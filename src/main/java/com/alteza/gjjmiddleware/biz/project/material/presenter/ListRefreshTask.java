@@ -23,6 +23,6 @@ final class ListRefreshTask implements Runnable {
     }
 
     public final void run() {
-        owner.refreshList(items);
+        owner.view.updateContentData(items);
     }
 }

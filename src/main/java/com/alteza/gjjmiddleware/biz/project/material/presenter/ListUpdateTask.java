@@ -23,6 +23,6 @@ final class ListUpdateTask implements Runnable {
     }
 
     public final void run() {
-        owner.updateList(items);
+        owner.view.updateContentData(items);
     }
 }

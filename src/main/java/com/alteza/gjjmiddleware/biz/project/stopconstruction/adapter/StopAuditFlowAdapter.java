@@ -67,7 +67,7 @@ public class StopAuditFlowAdapter extends RecyclerView.Adapter {
         // The signature image is made visible and loaded only when a signature url is present.
         if(!TextUtils.isEmpty(info.str_user_signature_url)){///如果已经签名
             holder.signatureIcon.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().loadImage(context,holder.signatureIcon, info.str_user_signature_url);
+            ImageLoader.getInstance().displayImage(context, holder.signatureIcon, info.str_user_signature_url);
         }
         holder.nameView.setText(info.str_audit_name);
         if(!TextUtils.isEmpty(info.str_remarks)){

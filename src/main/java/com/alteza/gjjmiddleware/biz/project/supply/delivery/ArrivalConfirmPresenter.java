@@ -105,7 +105,7 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
      * A null body shows the empty state. Otherwise each record is copied into a DeliveryRecord,
      * keeping response order.
      */
-    private void parseArrivalConfirmInfo(Bundle bundle) {
+    void parseArrivalConfirmInfo(Bundle bundle) {
         PmAppGetArrivalConfirmMainMaterialInfoRsp rsp = (PmAppGetArrivalConfirmMainMaterialInfoRsp) bundle.getSerializable("rsp.body");
         Logger.debug("PmAppGetArrivalConfirmMainMaterialInfoRsp = " + rsp);
         if (rsp != null) {
@@ -168,7 +168,7 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
     /**
      * Maps client error codes to messages. Any other code falls back to empty_no_data.
      */
-    private void showRequestError(int errorCode) {
+    void showRequestError(int errorCode) {
         String msg = AppContext.getString(ResourceIds.StringIds2.empty_no_data);
         if (errorCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
             msg = AppContext.getString(ResourceIds.StringIds2.network_error_tip);

@@ -82,8 +82,8 @@ public class AuditErrorPresenter implements RequestCallback2, ErpMaterialDeliver
                         deliveryRecord.setCreatorPhoto(record.str_creator_photo);
                         deliveryRecord.setCreatorName(record.str_creator_name);
                         deliveryRecord.setCreatorMobile(record.str_creator_mobile);
-                        // The raw creation time is passed to CommonUtils.formatDateTime unchanged.
-                        deliveryRecord.setCreateTime(CommonUtils.formatDateTime(Long.valueOf(record.ui_create_time)));
+                        // The creation time (epoch seconds) is passed to CommonUtils.formatTime unchanged.
+                        deliveryRecord.setCreateTime(CommonUtils.formatTime(record.ui_create_time));
                         deliveryRecord.setCategoryNames(record.str_category_names);
                         deliveryRecord.setComment(record.str_comment);
                         // Each record gets its own copy of the URL list, so the view model does

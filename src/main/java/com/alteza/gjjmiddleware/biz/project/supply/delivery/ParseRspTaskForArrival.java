@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Runnable that passes the presenter and response Bundle given to create on to
- * ArrivalConfirmPresenter.parseResponse.
+ * parseArrivalConfirmInfo.
  */
 final class ParseRspTaskForArrival implements Runnable {
     private final ArrivalConfirmPresenter arg$1;
@@ -20,6 +20,6 @@ final class ParseRspTaskForArrival implements Runnable {
     }
 
     public void run() {
-        ArrivalConfirmPresenter.parseResponse(this.arg$1, this.arg$2);
+        this.arg$1.parseArrivalConfirmInfo(this.arg$2);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Runnable holding a presenter, a String and two raw Lists. run passes them to
- * ArrivalConfirmPresenter.setData in the order create received them.
+ * view.setData in the order create received them.
  */
 final class SetDataTaskForArrival implements Runnable {
     private final ArrivalConfirmPresenter arg$1;
@@ -24,6 +24,6 @@ final class SetDataTaskForArrival implements Runnable {
     }
 
     public void run() {
-        ArrivalConfirmPresenter.setData(this.arg$1, this.arg$2, this.arg$3, this.arg$4);
+        this.arg$1.view.setData(this.arg$2, this.arg$3, this.arg$4);
     }
 }

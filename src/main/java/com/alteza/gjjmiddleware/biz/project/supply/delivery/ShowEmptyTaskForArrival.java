@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.supply.delivery;
 
 /**
- * Runnable that calls ArrivalConfirmPresenter.showEmpty for the presenter given to create.
+ * Runnable that calls view.showEmpty for the presenter given to create.
  */
 final class ShowEmptyTaskForArrival implements Runnable {
     private final ArrivalConfirmPresenter arg$1;
@@ -15,6 +15,6 @@ final class ShowEmptyTaskForArrival implements Runnable {
     }
 
     public void run() {
-        ArrivalConfirmPresenter.showEmpty(this.arg$1);
+        this.arg$1.view.showEmpty();
     }
 }

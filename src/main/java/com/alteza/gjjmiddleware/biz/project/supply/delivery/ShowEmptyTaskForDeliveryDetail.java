@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.supply.delivery;
 
 /**
- * Runnable that calls DeliveryDetailPresenter.showEmpty on the presenter given to create, each
+ * Runnable that calls view.showEmpty on the presenter given to create, each
  * time it is run.
  */
 final class ShowEmptyTaskForDeliveryDetail implements Runnable {
@@ -16,6 +16,6 @@ final class ShowEmptyTaskForDeliveryDetail implements Runnable {
     }
 
     public void run() {
-        DeliveryDetailPresenter.showEmpty(this.arg$1);
+        this.arg$1.view.showEmpty();
     }
 }

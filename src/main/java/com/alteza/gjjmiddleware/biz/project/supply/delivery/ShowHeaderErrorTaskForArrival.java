@@ -4,7 +4,7 @@ import gjj.common.Header;
 
 /**
  * Runnable holding a presenter and a response Header. run passes both to
- * ArrivalConfirmPresenter.showHeaderError.
+ * AppContext.showToast.
  */
 final class ShowHeaderErrorTaskForArrival implements Runnable {
     private final ArrivalConfirmPresenter arg$1;
@@ -20,6 +20,7 @@ final class ShowHeaderErrorTaskForArrival implements Runnable {
     }
 
     public void run() {
-        ArrivalConfirmPresenter.showHeaderError(this.arg$1, this.arg$2);
+        com.alteza.common.app.AppContext.showToast(this.arg$2.str_prompt);
+        this.arg$1.view.showError(this.arg$2.str_prompt);
     }
 }

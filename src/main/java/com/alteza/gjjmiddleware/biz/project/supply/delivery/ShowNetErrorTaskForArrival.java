@@ -2,7 +2,7 @@ package com.alteza.gjjmiddleware.biz.project.supply.delivery;
 
 /**
  * Runnable holding a presenter and an int value. run passes both to
- * ArrivalConfirmPresenter.showNetError unchanged.
+ * showRequestError unchanged.
  */
 final class ShowNetErrorTaskForArrival implements Runnable {
     private final ArrivalConfirmPresenter arg$1;
@@ -18,6 +18,6 @@ final class ShowNetErrorTaskForArrival implements Runnable {
     }
 
     public void run() {
-        ArrivalConfirmPresenter.showNetError(this.arg$1, this.arg$2);
+        this.arg$1.showRequestError(this.arg$2);
     }
 }

@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.supply.delivery;
 
 /**
- * Runnable that calls ArrivalConfirmPresenter.submitFail for the presenter given to create.
+ * Runnable that calls view.submitFail for the presenter given to create.
  */
 final class SubmitFailTaskForArrival implements Runnable {
     private final ArrivalConfirmPresenter arg$1;
@@ -15,6 +15,6 @@ final class SubmitFailTaskForArrival implements Runnable {
     }
 
     public void run() {
-        ArrivalConfirmPresenter.submitFail(this.arg$1);
+        this.arg$1.view.submitFail();
     }
 }

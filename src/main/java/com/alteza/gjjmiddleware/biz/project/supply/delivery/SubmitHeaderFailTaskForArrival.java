@@ -4,7 +4,7 @@ import gjj.common.Header;
 
 /**
  * Runnable holding a presenter and a response Header. run passes both, in that order, to
- * ArrivalConfirmPresenter.submitHeaderFail.
+ * AppContext.showToast.
  */
 final class SubmitHeaderFailTaskForArrival implements Runnable {
     private final ArrivalConfirmPresenter arg$1;
@@ -20,6 +20,7 @@ final class SubmitHeaderFailTaskForArrival implements Runnable {
     }
 
     public void run() {
-        ArrivalConfirmPresenter.submitHeaderFail(this.arg$1, this.arg$2);
+        com.alteza.common.app.AppContext.showToast(this.arg$2.str_prompt);
+        this.arg$1.view.submitFail();
     }
 }

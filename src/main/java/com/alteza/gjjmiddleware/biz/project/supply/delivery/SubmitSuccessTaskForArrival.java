@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.supply.delivery;
 
 /**
- * Runnable that calls ArrivalConfirmPresenter.submitSuccess for the presenter given to create.
+ * Runnable that calls view.submitSuccess for the presenter given to create.
  */
 final class SubmitSuccessTaskForArrival implements Runnable {
     private final ArrivalConfirmPresenter arg$1;
@@ -15,6 +15,6 @@ final class SubmitSuccessTaskForArrival implements Runnable {
     }
 
     public void run() {
-        ArrivalConfirmPresenter.submitSuccess(this.arg$1);
+        this.arg$1.view.submitSuccess();
     }
 }

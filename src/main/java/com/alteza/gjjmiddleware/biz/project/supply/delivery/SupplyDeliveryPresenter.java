@@ -108,7 +108,6 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
-    @Override
     public void onUploadStart() {
 
     }

@@ -45,7 +45,7 @@ public class EaseWebAcitivity extends com.alteza.gjjwebview.ui.WebActivity {
 
 		// Opens the editor holding the copied text. The edited result returns under
 		// REQUEST_EDIT_WEB_MSG.
-		ActivityTracker.build("/pm/topnavsubactivity/")
+		ActivityTracker.build("/user/topnavsubactivity/")
 				.withInt("action_add_page", 1)
 				.withString("class_name", H5CopyMessageFragment.class.getName())
 				.withBundle("args", mArgs)

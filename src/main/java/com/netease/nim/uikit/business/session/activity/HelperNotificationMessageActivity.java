@@ -124,18 +124,18 @@ public class HelperNotificationMessageActivity extends UI implements ModuleProxy
     }
 
     protected void registerMessage() {
-        EventBus.getInstance().register(mEventReceiver);
-        Logger.log("Alex registerMessage EventOfSetTab",new Object[0]);
+        EventBus.getDefault().register(mEventReceiver);
+        Logger.debug("Alex registerMessage EventOfSetTab",new Object[0]);
     }
 
     protected void unRegisterMessage() {
-        EventBus.getInstance().unregister(mEventReceiver);
+        EventBus.getDefault().unregister(mEventReceiver);
     }
 
     // 收到切换标签事件时关闭页面
     private Object mEventReceiver = new Object() {
         public void onEventMainThread(EventOfSetTab eventOfSetTab) {
-            Logger.log("Alex EventOfSetTab",new Object[0]);
+            Logger.debug("Alex EventOfSetTab",new Object[0]);
             // The check avoids calling finish again on an activity that is already finishing.
             if (!isFinishing()) {
                 finish();

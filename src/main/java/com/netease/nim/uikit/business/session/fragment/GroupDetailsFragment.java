@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.netease.nim.uikit.R;
+import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.netease.nim.uikit.net.MembersBean;
 import com.netease.nim.uikit.net.RequstCallback;
 import com.netease.nim.uikit.net.TeamInfoDataMananger;
@@ -29,7 +30,17 @@ public class GroupDetailsFragment extends Fragment {
         String pid = getArguments() == null ? null : getArguments().getString("project_id");
         TeamInfoDataMananger.getInstance().requestTeamInfoDataByPId(pid, new RequstCallback<ArrayList<MembersBean>>() {
             @Override
-            public void onSuccess(ArrayList<MembersBean> result) {
+            public void onSuccess(final ArrayList<MembersBean> result) {
+                // TeamInfoDataMananger answers on its worker thread.
+                DelayedTaskRunner.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        show(result);
+                    }
+                });
+            }
+
+            private void show(ArrayList<MembersBean> result) {
                 adapter.clear();
                 if (result != null) {
                     for (MembersBean member : result) {

@@ -11,7 +11,6 @@ import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.lib.misc.FileOpener;
 import com.alteza.common.module.log.Logger;
 import com.alteza.gjjmiddleware.biz.photo.BigPhotoViewFactory;
-import com.alteza.workplan.FileViewer;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.NIMClient;
@@ -70,9 +69,9 @@ public class MsgViewHolderFile extends MsgViewHolderBase {
     }
 
     private void download() {
-        Logger.log("attachment.getUrl()=" + attachment.getUrl(), new Object[0]);
-        Logger.log("attachment.getPath()=" + attachment.getPath(), new Object[0]);
-        Logger.log("attachment.getExtension()=" + attachment.getExtension(), new Object[0]);
+        Logger.debug("attachment.getUrl()=" + attachment.getUrl(), new Object[0]);
+        Logger.debug("attachment.getPath()=" + attachment.getPath(), new Object[0]);
+        Logger.debug("attachment.getExtension()=" + attachment.getExtension(), new Object[0]);
 
         // When not yet downloaded, the download starts and the user is asked to click again later.
         if (!isFileHasDownloaded(message)) {
@@ -96,7 +95,7 @@ public class MsgViewHolderFile extends MsgViewHolderBase {
                 }
                 path = newPath;
             }
-            Logger.log("filepath=" + path, new Object[0]);
+            Logger.debug("filepath=" + path, new Object[0]);
 
             // The suffix checks are case-sensitive. Images open in the photo viewer as a one-item
             // list at index 0.
@@ -112,7 +111,7 @@ public class MsgViewHolderFile extends MsgViewHolderBase {
             } else if (path.endsWith(".dwg")) {
                 FileOpener.openWithSystem(tv_name.getContext(), file);
             } else {
-                FileViewer.openFile(path, displayName);
+                com.alteza.workplan.FileOpener.openFile(path, displayName);
             }
         }
     }

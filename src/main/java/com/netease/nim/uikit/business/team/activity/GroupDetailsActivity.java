@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.module.statistics.EventTracker;
+import com.alteza.common.module.stat.EventTracker;
 import com.alteza.common.module.user.UserInfo2;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.BaseActivity;
@@ -61,16 +61,16 @@ public class GroupDetailsActivity extends BaseActivity {
         }
 
         // Which add buttons are shown depends on the current account type
-        if (CommonUtils.isChildAccount()) {
+        if (AppContext.getUserManager().getUserInfo() == null) {
             addOwnerTv.setVisibility(View.GONE);
             addColleagueTv.setVisibility(View.GONE);
-        } else if (CommonUtils.isOwnerAccount()) {
+        } else if (CommonUtils.isUserApp()) {
             addOwnerTv.setText(getString(R.string.child_account));
             addOwnerTv.setVisibility(View.VISIBLE);
             addColleagueTv.setVisibility(View.GONE);
-        } else if (CommonUtils.isStaffAccount()) {
+        } else if (CommonUtils.isErpApp()) {
             // With no current user, addOwnerTv keeps whatever visibility the layout gave it.
-            UserInfo2 user = AppContext.getAccountManager().getCurrentUser();
+            UserInfo2 user = AppContext.getUserManager().getUserInfo();
             if(user!=null) {
                 // Only this uid, compared ignoring case, sees the owner button among staff
                 // accounts.

@@ -27,7 +27,7 @@ import com.netease.nimlib.sdk.team.model.LeaveTeamAttachment;
 import com.netease.nimlib.sdk.team.model.MemberChangeAttachment;
 import com.netease.nimlib.sdk.team.model.MuteMemberAttachment;
 import com.netease.nimlib.sdk.team.model.UpdateTeamAttachment;
-import com.netease.nimlib.session.c;
+import com.netease.nimlib.session.IMMessageImpl;
 
 import gjj.im.im_api.ImCcMessage;
 
@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //用于自定义UI显示
-public class GJJIMMessage extends c {
+public class GJJIMMessage extends IMMessageImpl {
     private final static String TAG = "GJJIMMessage";
 
     private String uuid;

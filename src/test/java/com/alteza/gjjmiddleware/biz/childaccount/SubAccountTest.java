@@ -1,0 +1,73 @@
+package com.alteza.gjjmiddleware.biz.childaccount;
+
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.open;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.signIn;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.alteza.common.module.net.request2.StubServerConnection;
+import com.alteza.gjjmiddleware.ResourceIds;
+import com.alteza.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import gjj.user_app.user_app_api.UserAppGetSubAccountReq;
+import gjj.user_app.user_app_api.UserAppGetSubAccountRsp;
+import gjj.user_app.user_app_api.UserAppRemoveSubAccountReq;
+import gjj.user_app.user_app_api.UserAppRemoveSubAccountRsp;
+import gjj.user_app.user_app_api.UserAppSubAccount;
+
+/**
+ * The sub-accounts of a project: the list shows each account; unbinding one removes it on the
+ * server and loads the list again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubAccountTest {
+    private StubServerConnection connection;
+
+    @Before
+    public void setUp() throws Exception {
+        connection = new StubServerConnection();
+        signIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        connection.close();
+    }
+
+    @Test
+    public void listShowsAccountsAndUnbindRemovesOne() throws Exception {
+        UserAppSubAccount account = new UserAppSubAccount.Builder().str_uid("sub-7").str_nickname("家人乙")
+                .str_mobile("13900000007").build();
+        connection.server.setReply("user_app.UserAppGetSubAccount",
+                new UserAppGetSubAccountRsp.Builder().rpt_msg_sub_account(Arrays.asList(account)).build());
+        connection.server.setReply("user_app.UserAppRemoveSubAccount", new UserAppRemoveSubAccountRsp.Builder().build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+
+        ChildAccountListFragment page = open(ChildAccountListFragment.class, args);
+
+        assertTrue(waitFor(() -> texts(page.getView()).contains("家人乙")));
+        assertTrue(texts(page.getView()).contains("13900000007"));
+        UserAppGetSubAccountReq get = (UserAppGetSubAccountReq) connection.server
+                .awaitReceived("user_app.UserAppGetSubAccount", 1000).request;
+        assertEquals("p-1", get.str_pid);
+
+        page.getView().findViewById(ResourceIds.ViewIds.unbind).performClick();
+        StubServer.Received removed = connection.server.awaitReceived("user_app.UserAppRemoveSubAccount", 5000);
+        assertNotNull(removed);
+        assertEquals("sub-7", ((UserAppRemoveSubAccountReq) removed.request).str_uid);
+    }
+}

@@ -1,0 +1,139 @@
+package com.alteza.imcomponent.extension;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.alteza.common.app.AppContext;
+import com.alteza.common.biz.widget.bigphoto.BaseSimpleBigPhotoViewActivity;
+import com.alteza.common.model.PhotoData;
+import com.alteza.common.page.BaseActivity2;
+import com.alteza.common.page.PageHostActivity;
+import com.alteza.imcomponent.ImTestSupport;
+import com.alteza.imcomponent.R;
+import com.alteza.imcomponent.session.SessionModule;
+import com.netease.nim.uikit.business.session.activity.MessageActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/**
+ * A click on each project card in a team chat opens the card's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardClickTest {
+
+    private RecyclerView list;
+
+    @Before
+    public void setUp() {
+        AppContext.init(RuntimeEnvironment.getApplication());
+        ImTestSupport.init();
+        ImTestSupport.signIn("me");
+        ImTestSupport.login("olderp_me");
+        ImTestSupport.team("t1", "张宅项目群", "olderp_pm", "olderp_me", "olderp_pm");
+    }
+
+    private void openChatWith(String cardJson) {
+        ImTestSupport.receiveCard("t1", "olderp_pm", cardJson);
+        SessionModule.startSession(RuntimeEnvironment.getApplication(), "t1");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MessageActivity activity = Robolectric.buildActivity(MessageActivity.class, intent).setup().get();
+        list = (RecyclerView) activity.findViewById(R.id.messageListView);
+    }
+
+    private Intent clickAndGetStarted(String bubbleText) throws Exception {
+        ImTestSupport.clickBubble(list, bubbleText);
+        final Intent[] started = new Intent[1];
+        ImTestSupport.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    private static void assertPage(Intent started, String fragmentClass, String projectId) {
+        assertEquals(PageHostActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(fragmentClass, started.getStringExtra(BaseActivity2.EXTRA_CLASS_NAME));
+        assertEquals(projectId, started.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("project_id"));
+    }
+
+    @Test
+    public void standardPhotoCardOpensBothPhotos() throws Exception {
+        openChatWith("{\"msg_type\":8,\"text\":\"水电标准照\",\"std_image_url\":\"https://img.example/s.jpg\","
+                + "\"main_image_url\":\"https://img.example/m.jpg\"}");
+        Intent started = clickAndGetStarted("水电标准照");
+        assertEquals(BaseSimpleBigPhotoViewActivity.class.getName(), started.getComponent().getClassName());
+        ArrayList<PhotoData> photos = started.getParcelableArrayListExtra("photoDataList");
+        assertEquals("https://img.example/s.jpg", photos.get(0).photoUrl);
+        assertEquals("https://img.example/m.jpg", photos.get(1).photoUrl);
+    }
+
+    @Test
+    public void mainMaterialCardOpensTheDeliveryRecord() throws Exception {
+        openChatWith("{\"msg_type\":14,\"str_title\":\"主材配送\",\"str_content\":\"瓷砖已送达\",\"str_pid\":\"p1\"}");
+        assertPage(clickAndGetStarted("瓷砖已送达"),
+                "com.alteza.gjjmiddleware.biz.project.supply.MainMaterialRecordFragment", "p1");
+    }
+
+    @Test
+    public void engineeringChangeCardOpensTheChangeDetails() throws Exception {
+        openChatWith("{\"msg_type\":5,\"text\":\"厨房改水电\",\"str_pid\":\"p1\",\"str_change_code\":\"c9\",\"project_v2_name\":\"张宅\"}");
+        Intent started = clickAndGetStarted("厨房改水电");
+        assertPage(started, com.alteza.change.biz.material.ProjectChangDetailsFragment.class.getName(), "p1");
+        assertEquals("c9", started.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("key_change_id"));
+    }
+
+    @Test
+    public void acceptanceSignatureCardOpensTheCheckList() throws Exception {
+        openChatWith("{\"msg_type\":17,\"text\":\"请签字确认\",\"str_pid\":\"p1\",\"acceptance_id\":\"5\",\"button_title\":\"去签字\"}");
+        Intent started = clickAndGetStarted("请签字确认");
+        assertEquals("com.alteza.workplan.acceptance.WorkPlanCheckListActivity", started.getComponent().getClassName());
+        assertEquals("p1", started.getStringExtra("pid"));
+        assertEquals(5, started.getIntExtra("acceptanceId", 0));
+    }
+
+    @Test
+    public void acceptanceReportCardOpensTheReportPage() throws Exception {
+        openChatWith("{\"msg_type\":10,\"text\":\"水电验收报告已出\",\"acceptance_url\":\"https://h5.example/r\"}");
+        Intent started = clickAndGetStarted("水电验收报告已出");
+        assertEquals("com.alteza.gjjwebview.ui.WebActivity", started.getComponent().getClassName());
+        assertEquals("https://h5.example/r", started.getStringExtra("url"));
+        assertTrue(started.getBooleanExtra("is_im", false));
+    }
+
+    @Test
+    public void evaluateCardOpensTheEvaluatePage() throws Exception {
+        openChatWith("{\"msg_type\":6,\"text\":\"请为水电施工评价\",\"pid\":\"p1\",\"node_index\":2}");
+        Intent started = clickAndGetStarted("请为水电施工评价");
+        assertPage(started, "com.alteza.gjjmiddleware.biz.project.evaluate.EvaluateFragment", "p1");
+        assertEquals("张宅项目群", started.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("project_name"));
+        assertEquals(2, started.getBundleExtra(BaseActivity2.EXTRA_ARGS).getInt("select_index"));
+    }
+
+    @Test
+    public void fileOpensInTheFileViewer() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "报价单.pdf");
+        FileOutputStream out = new FileOutputStream(file);
+        out.write(new byte[]{1, 2, 3});
+        out.close();
+        NIMClient.getService(MsgService.class).sendMessage(
+                MessageBuilder.createFileMessage("t1", SessionTypeEnum.Team, file, "报价单.pdf"), false);
+        openChatWith("{\"msg_type\":12,\"text\":\"报价单请查收\"}");
+        Intent started = clickAndGetStarted("报价单.pdf");
+        assertEquals("com.alteza.gjjwebview.ui.OpenFileActivity", started.getComponent().getClassName());
+        assertEquals(file.getPath(), started.getStringExtra("url"));
+    }
+}

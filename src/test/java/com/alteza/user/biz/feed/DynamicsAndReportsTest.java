@@ -1,0 +1,116 @@
+package com.alteza.user.biz.feed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alteza.common.module.net.request2.StubServerConnection;
+import com.alteza.stubserver.StubServer;
+import com.alteza.user.AppHost;
+import com.alteza.user.R;
+import com.alteza.user.app.GjjApp;
+import com.alteza.user.biz.main.DecorationDynamicFragment;
+import com.alteza.user.biz.main.MainActivity;
+import com.alteza.user.biz.report.CraftCheckReportFragment;
+
+import gjj.construct.patrol_api.GetReportByIdReq;
+import gjj.construct.patrol_api.GetReportByIdRsp;
+import gjj.construct.patrol_api.PatrolItemReport;
+import gjj.construct.patrol_api.PatrolReport;
+import gjj.construct.patrol_api.QualityReport;
+import gjj.user_app.user_app_api.UserAppConstructNode;
+import gjj.user_app.user_app_api.UserAppConstructPhase;
+import gjj.user_app.user_app_api.UserAppGetProjectConstructPlanReq;
+import gjj.user_app.user_app_api.UserAppGetProjectConstructPlanRsp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The decoration-dynamics tab (the project's construct plan) and a craft check report.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GjjApp.class)
+public class DynamicsAndReportsTest {
+
+    private StubServerConnection connection;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        connection = new StubServerConnection();
+        server = connection.server;
+        AppHost.logIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.closeAll();
+        connection.close();
+    }
+
+    @Test
+    public void dynamicsTabLoadsTheProjectsPlan() throws Exception {
+        UserAppConstructNode.Builder node = new UserAppConstructNode.Builder();
+        node.ui_node_id = 11;
+        node.ui_phase_id = 1;
+        node.str_node_name = "Wiring";
+        UserAppConstructPhase.Builder phase = new UserAppConstructPhase.Builder();
+        phase.ui_phase_id = 1;
+        phase.str_phase_name = "Plumbing and wiring";
+        phase.rpt_msg_node = Collections.singletonList(node.build());
+        UserAppGetProjectConstructPlanRsp.Builder plan = new UserAppGetProjectConstructPlanRsp.Builder();
+        plan.str_pid = "p1";
+        plan.rpt_msg_phase = Collections.singletonList(phase.build());
+        server.setReply("user_app.UserAppGetProjectConstructPlan", plan.build());
+
+        Intent intent = new Intent(AppHost.app(), MainActivity.class).putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_NEWS);
+        MainActivity main = (MainActivity) AppHost.start(intent);
+        DecorationDynamicFragment page = (DecorationDynamicFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(DecorationDynamicFragment.class.getName());
+        UserAppGetProjectConstructPlanReq req = (UserAppGetProjectConstructPlanReq) AppHost.awaitReceived(server, "user_app.UserAppGetProjectConstructPlan", 10000).request;
+        assertEquals("p1", req.str_pid);
+        assertEquals("Flat 1", ((TextView) page.getView().findViewById(R.id.project_name)).getText().toString());
+        assertTrue(AppHost.runUntil(() -> page.getView().findViewById(R.id.content).getVisibility() == View.VISIBLE, 10000));
+    }
+
+    @Test
+    public void craftCheckReportShowsItsChecks() throws Exception {
+        QualityReport.Builder check = new QualityReport.Builder();
+        check.str_master_name = "Mason";
+        check.str_description = "Tiles level";
+        check.ui_result = 1;
+        check.str_conclusion = "Pass";
+        PatrolItemReport.Builder item = new PatrolItemReport.Builder();
+        item.str_name = "Masonry";
+        item.rpt_msg_quality = Collections.singletonList(check.build());
+        PatrolReport.Builder report = new PatrolReport.Builder();
+        report.str_report_id = "r1";
+        report.str_name = "Masonry check";
+        report.ui_patrol_time = 1700000000;
+        report.str_conclusion = "All good";
+        report.rpt_msg_patrol = Collections.singletonList(item.build());
+        GetReportByIdRsp.Builder rsp = new GetReportByIdRsp.Builder();
+        rsp.msg_patrol_report = report.build();
+        server.setReply("construct.GetReportById", rsp.build());
+
+        Bundle args = new Bundle();
+        args.putString("report_id", "r1");
+        CraftCheckReportFragment page = AppHost.openPage(CraftCheckReportFragment.class, args);
+        assertEquals("r1", ((GetReportByIdReq) AppHost.awaitReceived(server, "construct.GetReportById", 10000).request).str_report_id);
+        RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
+        // top gap, header, item title, one check, summary, bottom gap
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 6, 10000));
+    }
+}

@@ -1,0 +1,128 @@
+package com.alteza.user.biz.homepage;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alteza.common.app.AppContext;
+import com.alteza.common.module.net.request2.StubServerConnection;
+import com.alteza.stubserver.StubServer;
+import com.alteza.user.AppHost;
+import com.alteza.user.R;
+import com.alteza.user.app.GjjApp;
+import com.alteza.user.biz.decorationcollege.DecorationCollegeFragment;
+import com.alteza.user.biz.decorationcollege.DecorationCollegeItem;
+import com.alteza.user.biz.main.MainActivity;
+
+import gjj.erp.portal.operation.operation_portal.ConstructionLive;
+import gjj.user_app.user_app_api.UserAppGetEffectPicturesReq;
+import gjj.user_app.user_app_api.UserAppGetExperienceHallReq;
+import gjj.user_app.user_app_api.UserAppGetExperienceHallRsp;
+import gjj.user_app.user_app_api.UserAppGetHomePageRsp;
+import gjj.user_app.user_app_comm.ExperienceHallInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The home page: its sections from the server, the nearest experience hall for the device's
+ * location, the decoration college (with its built-in fallback) and the effect pictures' filters.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GjjApp.class)
+public class HomeTest {
+
+    private StubServerConnection connection;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        connection = new StubServerConnection();
+        server = connection.server;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.closeAll();
+        System.clearProperty("location.stub");
+        connection.close();
+    }
+
+    @Test
+    public void homePageShowsTheLiveSitesAndTheNearestHall() throws Exception {
+        UserAppGetHomePageRsp.Builder home = new UserAppGetHomePageRsp.Builder();
+        home.rpt_construction_live = Arrays.asList(live("Site A"), live("Site B"));
+        server.setReply("user_app.UserAppGetHomePage", home.build());
+        ExperienceHallInfo.Builder hall = new ExperienceHallInfo.Builder();
+        hall.str_dep_name = "Hall East";
+        hall.str_address = "1 Main Road";
+        hall.d_distance = 1500.0;
+        UserAppGetExperienceHallRsp.Builder halls = new UserAppGetExperienceHallRsp.Builder();
+        halls.msg_info = Collections.singletonList(hall.build());
+        server.setReply("user_app.UserAppGetExperienceHall", halls.build());
+        System.setProperty("location.stub", "22.5,114.0");
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        AppContext.getPreferences().edit().putBoolean("pref_key_show_location_alert", true).commit();
+
+        MainActivity main = (MainActivity) AppHost.start(new Intent(AppHost.app(), MainActivity.class));
+        AppHost.awaitReceived(server, "user_app.UserAppGetHomePage", 10000);
+        RecyclerView homes = (RecyclerView) main.findViewById(R.id.home_recycler);
+        assertTrue(AppHost.runUntil(() -> homes.getAdapter() != null && homes.getAdapter().getItemCount() == 2, 5000));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.other_home_linear).getVisibility());
+
+        UserAppGetExperienceHallReq hallReq = (UserAppGetExperienceHallReq) AppHost.awaitReceived(server, "user_app.UserAppGetExperienceHall", 10000).request;
+        assertEquals(22.5, hallReq.msg_location.d_latitude, 1e-9);
+        assertEquals(114.0, hallReq.msg_location.d_longitude, 1e-9);
+        TextView shop = (TextView) main.findViewById(R.id.shop_name);
+        assertTrue(AppHost.runUntil(() -> "Hall East".contentEquals(shop.getText()), 5000));
+        assertEquals("2km", ((TextView) main.findViewById(R.id.distance_txt)).getText().toString());
+    }
+
+    @Test
+    public void decorationCollegeFallsBackToItsBuiltInData() throws Exception {
+        server.setReplyCode("user_app.UserAppGetDecorationCollege", 1, "unavailable");
+        DecorationCollegeFragment page = AppHost.openPage(DecorationCollegeFragment.class, new Bundle());
+        RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() > 0, 5000));
+        DecorationCollegeItem first = ((com.alteza.user.biz.decorationcollege.DecorationCollegeAdapter) list.getAdapter()).getItem(0);
+        assertEquals(1, first.type);
+        assertEquals("装修攻略", first.title);
+    }
+
+    @Test
+    public void effectPicturesAreFilteredByTheChosenStyle() throws Exception {
+        EffectChartFragment page = AppHost.openPage(EffectChartFragment.class, new Bundle());
+        UserAppGetEffectPicturesReq first = (UserAppGetEffectPicturesReq) AppHost.awaitReceived(server, "user_app.UserAppGetEffectPictures", 10000).request;
+        assertEquals(Arrays.asList(-1, -1, -1, -1), first.rpt_ui_category_id);
+        int before = server.getReceived().size();
+
+        page.getView().findViewById(R.id.effect_top_style_layout).performClick();
+        page.onItemClick(null, null, 2, 2);
+        assertTrue(AppHost.runUntil(() -> server.getReceived().size() > before, 10000));
+        UserAppGetEffectPicturesReq filtered = (UserAppGetEffectPicturesReq) AppHost.awaitReceived(server, "user_app.UserAppGetEffectPictures", 10000).request;
+        assertEquals(Integer.valueOf(13), filtered.rpt_ui_category_id.get(0));
+        assertEquals(page.getResources().getStringArray(R.array.effect_house_style)[2],
+                ((TextView) page.getView().findViewById(R.id.effect_top_style_tv)).getText().toString());
+    }
+
+    private static ConstructionLive live(String name) {
+        ConstructionLive.Builder live = new ConstructionLive.Builder();
+        live.str_project_name = name;
+        live.str_pid = name;
+        return live.build();
+    }
+}

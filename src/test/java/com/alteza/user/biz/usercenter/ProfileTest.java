@@ -1,0 +1,93 @@
+package com.alteza.user.biz.usercenter;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.widget.EditText;
+
+import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.module.net.request2.StubServerConnection;
+import com.alteza.stubserver.StubServer;
+import com.alteza.user.AppHost;
+import com.alteza.user.R;
+import com.alteza.user.app.GjjApp;
+import com.alteza.user.biz.model.AvatarChangedEvent;
+import com.alteza.user.biz.usercenter.avatar.CropImageFragment;
+
+import gjj.user_app.user_app_api.UserAppUpdateUserInfoReq;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Personal info: an edited nickname is saved to the server; a new avatar is cut square, uploaded
+ * and announced.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GjjApp.class)
+public class ProfileTest {
+
+    private StubServerConnection connection;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        connection = new StubServerConnection();
+        server = connection.server;
+        AppHost.logIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.closeAll();
+        connection.close();
+    }
+
+    @Test
+    public void editedNicknameIsSaved() throws Exception {
+        PersonalInfoFragment page = AppHost.openPage(PersonalInfoFragment.class, new Bundle());
+        EditText nickname = (EditText) page.getView().findViewById(R.id.nick_name_et);
+        nickname.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        nickname.setText("New name");
+        page.getView().findViewById(R.id.base_btn).performClick();
+        UserAppUpdateUserInfoReq update = (UserAppUpdateUserInfoReq) AppHost.awaitReceived(server, "user_app.UserAppUpdateUserInfo", 10000).request;
+        assertEquals("New name", update.str_nickname);
+    }
+
+    @Test
+    public void newAvatarIsCutSquareUploadedAndAnnounced() throws Exception {
+        File picture = new File(AppHost.app().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        AvatarChangedEvent[] changed = new AvatarChangedEvent[1];
+        Object receiver = new Object() {
+            @SuppressWarnings("unused")
+            public void onEventMainThread(AvatarChangedEvent event) {
+                changed[0] = event;
+            }
+        };
+        EventBus.getDefault().register(receiver);
+
+        Bundle args = new Bundle();
+        args.putString("photoUrl", picture.getAbsolutePath());
+        CropImageFragment page = AppHost.openPage(CropImageFragment.class, args);
+        page.getView().findViewById(R.id.crop_confirm_btn).performClick();
+        StubServer.Received upload = AppHost.awaitReceived(server, StubServer.CMD_UPLOAD, 10000);
+        assertNotNull(upload);
+        assertTrue(upload.uploaded.length > 0);
+        assertTrue(AppHost.runUntil(() -> changed[0] != null, 10000));
+        EventBus.getDefault().unregister(receiver);
+    }
+}

@@ -1,0 +1,153 @@
+package com.alteza.user.biz.usercenter;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import com.alteza.common.module.net.request2.StubServerConnection;
+import com.alteza.stubserver.StubServer;
+import com.alteza.user.AppHost;
+import com.alteza.user.R;
+import com.alteza.user.app.GjjApp;
+import com.alteza.user.biz.news.NewsDetailFragment;
+import com.alteza.user.biz.news.NewsListFragment;
+
+import gjj.msg.msg_api.MsgInfo;
+import gjj.user_app.user_app_api.UserAppAddSubAccountReq;
+import gjj.user_app.user_app_api.UserAppDesignImage;
+import gjj.user_app.user_app_api.UserAppGetMsgRsp;
+import gjj.user_app.user_app_api.UserAppGetProjectDesignPlanRsp;
+import gjj.user_app.user_app_api.UserAppGetSubAccountRsp;
+import gjj.user_app.user_app_api.UserAppGetWithMatterRsp;
+import gjj.user_app.user_app_api.UserAppSubAccount;
+import gjj.user_app.user_app_api.UserAppWithMatter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The user centre: the personal centre and its functions, messages, child accounts, designs and
+ * matters, each loaded from the server for the signed-in owner.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GjjApp.class)
+public class UserCenterTest {
+
+    private StubServerConnection connection;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        connection = new StubServerConnection();
+        server = connection.server;
+        AppHost.logIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppHost.closeAll();
+        connection.close();
+    }
+
+    @Test
+    public void personalCentreShowsTheUserAndOpensTheSettings() throws Exception {
+        PersonalCenterFragment page = AppHost.openPage(PersonalCenterFragment.class, new Bundle());
+        assertEquals("Owner", ((TextView) page.getView().findViewById(R.id.username_tv)).getText().toString());
+        GridView functions = (GridView) page.getView().findViewById(R.id.personal_features_grid);
+        functions.performItemClick(null, 2, 2);
+        android.support.v4.app.FragmentActivity host = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
+        AppHost.runUntil(() -> false, 300);
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.content) instanceof SettingFragment);
+    }
+
+    @Test
+    public void messagesListTheServersMessagesAndOpenAPlainOne() throws Exception {
+        UserAppGetMsgRsp.Builder msgs = new UserAppGetMsgRsp.Builder();
+        msgs.rpt_msg_message_info = Arrays.asList(message(1, "Tiles arrive", ""), message(2, "Matter due", "with_matter://7"));
+        server.setReply("user_app.UserAppGetMsg", msgs.build());
+        NewsListFragment page = AppHost.openPage(NewsListFragment.class, new Bundle());
+        RecyclerView list = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) page.getView().findViewById(R.id.recyclerView)).getRefreshableView();
+        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
+
+        page.onItemClick(null, 0);
+        android.support.v4.app.FragmentActivity host = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
+        AppHost.runUntil(() -> false, 300);
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.content) instanceof NewsDetailFragment);
+    }
+
+    @Test
+    public void childAccountsAreListedAndAdded() throws Exception {
+        UserAppSubAccount.Builder child = new UserAppSubAccount.Builder();
+        child.str_uid = "c1";
+        child.str_mobile = "13800000009";
+        child.str_nickname = "Child";
+        UserAppGetSubAccountRsp.Builder children = new UserAppGetSubAccountRsp.Builder();
+        children.rpt_msg_sub_account = Collections.singletonList(child.build());
+        server.setReply("user_app.UserAppGetSubAccount", children.build());
+
+        ChildAccountListFragment list = AppHost.openPage(ChildAccountListFragment.class, new Bundle());
+        ListAdapter adapter = ((android.widget.ListView) list.getView().findViewById(R.id.id_gjj_list_view)).getAdapter();
+        assertTrue(AppHost.runUntil(() -> adapter.getCount() >= 2, 10000));
+
+        CreateChildAccountFragment create = AppHost.openPage(CreateChildAccountFragment.class, new Bundle());
+        ((EditText) create.getView().findViewById(R.id.et_child_account)).setText("13800000010");
+        ((EditText) create.getView().findViewById(R.id.et_child_account_nickname)).setText("Second");
+        create.getView().findViewById(R.id.btn_submit).performClick();
+        UserAppAddSubAccountReq add = (UserAppAddSubAccountReq) AppHost.awaitReceived(server, "user_app.UserAppAddSubAccount", 10000).request;
+        assertEquals("p1", add.str_pid);
+        assertEquals("13800000010", add.str_mobile);
+        assertEquals("Second", add.str_nickname);
+    }
+
+    @Test
+    public void designsAndMattersOfTheProjectAreShown() throws Exception {
+        UserAppDesignImage.Builder image = new UserAppDesignImage.Builder();
+        image.str_image_url = "http://image.example/plan.jpg";
+        image.str_comment = "Living room";
+        UserAppGetProjectDesignPlanRsp.Builder plan = new UserAppGetProjectDesignPlanRsp.Builder();
+        plan.rpt_msg_design_image = Arrays.asList(image.build(), image.build());
+        server.setReply("user_app.UserAppGetProjectDesignPlan", plan.build());
+        MyDesignFragment designs = AppHost.openPage(MyDesignFragment.class, new Bundle());
+        GridView grid = (GridView) designs.getView().findViewById(R.id.design_grid);
+        assertTrue(AppHost.runUntil(() -> grid.getAdapter().getCount() == 2, 10000));
+
+        UserAppWithMatter.Builder matter = new UserAppWithMatter.Builder();
+        matter.ui_matter_id = 7;
+        matter.str_title = "Buy tiles";
+        matter.str_content = "Before the masonry";
+        UserAppGetWithMatterRsp.Builder matters = new UserAppGetWithMatterRsp.Builder();
+        matters.rpt_msg_with_matter = Collections.singletonList(matter.build());
+        server.setReply("user_app.UserAppGetWithMatter", matters.build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p1");
+        StuffListFragment stuff = AppHost.openPage(StuffListFragment.class, args);
+        AppHost.awaitReceived(server, "user_app.UserAppGetWithMatter", 10000);
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(stuff.getView()).contains("Buy tiles"), 10000));
+    }
+
+    private static MsgInfo message(int id, String title, String action) {
+        MsgInfo.Builder msg = new MsgInfo.Builder();
+        msg.ui_msg_id = id;
+        msg.ui_state = 1;
+        msg.ui_time = 1700000000 + id;
+        msg.str_title = title;
+        msg.str_content = title + " today";
+        msg.str_action = action;
+        msg.str_project_id = "p1";
+        return msg.build();
+    }
+}
