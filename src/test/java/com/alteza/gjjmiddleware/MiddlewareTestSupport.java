@@ -33,6 +33,7 @@ public final class MiddlewareTestSupport {
     /** Classes the app finds by name (operations by command, the user provider); naming them has them compiled. */
     public static final Class<?>[] BY_NAME = {
             com.alteza.user.module.db.provider.GjjUserProvider.class,
+            com.alteza.common.module.net.operation.AppLogReportOperation.class,
             com.alteza.gjjmiddleware.biz.childaccount.AccountListAdapter$ViewHolder_ViewBinding.class,
             com.alteza.gjjmiddleware.biz.childaccount.ChildAccountListFragment_ViewBinding.class,
             com.alteza.gjjmiddleware.biz.childaccount.CreateChildAccountFragment_ViewBinding.class,
@@ -171,6 +172,18 @@ public final class MiddlewareTestSupport {
             }
         }
         throw new AssertionError("page not shown: " + page.getName());
+    }
+
+    /**
+     * Lets the answers still under way reach their listeners (1 s of real time, main thread
+     * running), so no request of this test stays in progress for the next one.
+     */
+    public static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 
     /** Runs the main thread until condition holds or 10 s of real time pass. */

@@ -126,6 +126,11 @@ public final class AppHost {
         return null;
     }
 
+    /** Runs what the app posted to its main thread (toasts, UI updates). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the app's clock and main thread until condition holds or timeoutMs of real time pass. */
     public static boolean runUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;

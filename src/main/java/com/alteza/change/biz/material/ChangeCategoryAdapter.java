@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -69,7 +70,7 @@ public class ChangeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (category.getType() == 3) {
             MaterialExpandableAdapter adapter = new MaterialExpandableAdapter(category.getItems(), activity);
             adapter.setListener(BaseRefreshRecyclerDataListener.create(this, position));
-            ((CustomExpandableListView) viewHolder.infoList).setAdapter(adapter);
+            ((ExpandableListView) viewHolder.infoList).setAdapter(adapter);
         } else if (category.getType() == 2) {
             viewHolder.infoList.setVisibility(View.GONE);
             viewHolder.ownerSignature.setVisibility(View.VISIBLE);

@@ -44,6 +44,8 @@ public abstract class Connection {
     private final Object lock = new Object();
     private Socket socket;
     private OutputStream out;
+    /** host:port of the open connection. */
+    private String address;
     private final Map<Integer, Callbacks.ResponseListener> callbacks = new ConcurrentHashMap<>();
     private final ResponseDispatcher responseDispatcher = new ResponseDispatcher();
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(new ThreadFactory() {
@@ -89,6 +91,7 @@ public abstract class Connection {
                 s.connect(new InetSocketAddress(host, port), NetConfig.getConnectTimeout());
                 socket = s;
                 out = s.getOutputStream();
+                address = host + ":" + port;
                 lastActiveTime = SystemClock.elapsedRealtime();
                 startReader(s);
                 return true;
@@ -134,7 +137,8 @@ public abstract class Connection {
     public void send(byte[] data, final int seq, Callbacks.ResponseListener listener) {
         boolean sent = false;
         synchronized (lock) {
-            if (!isConnected() && !connect()) {
+            // A changed server setting moves the connection to the new server.
+            if ((!isConnected() || !ServerAddress.getAddress().equals(address)) && !connect()) {
                 if (listener != null) {
                     ApiConstants.ClientErrorCode error = ApiConstants.ClientErrorCode.ERROR_CONNECTION_FAIL;
                     listener.onError(seq, error.getPrompt(), error.getCode());

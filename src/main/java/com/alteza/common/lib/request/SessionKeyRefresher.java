@@ -96,7 +96,7 @@ public class SessionKeyRefresher implements Callbacks.ResponseListener {
                                     .report(AppLogLevel.APP_LOG_LEVEL_INFO.getValue(), title, desc);
                             if(AppContext.getUserManager().isLoggedIn()) {
                                 ShowPromptEvent event = new ShowPromptEvent(header.str_prompt);
-                                EventBus.getDefault().post(event);
+                                EventBus.getDefault().post(event, true, false);
                             }
 
                         default:

@@ -79,7 +79,7 @@ public class TcpManager extends Connection implements AlarmListener {
         EnvUtils.reloadEnvConfig(context);
 
         // 切环境的时候，也需要把配置同步一次
-        EventBus.getDefault().post(new ConfigRefreshEvent());
+        EventBus.getDefault().post(new ConfigRefreshEvent(), false);
 
         ModuleLocator.get(AccountCache.class).clear();
         ModuleLocator.get(ModuleCache.class).clear();

@@ -144,7 +144,7 @@ public class DiskCache {
     }
 
     private File fileOf(String key) {
-        if (dir == null) {
+        if (dir == null || !dir.isDirectory()) {
             init();
         }
         try {

@@ -53,7 +53,7 @@ public class PushDispatcher {
                 notify);
             if (notify != null) {
                 // UserPushService receives this in onEventBackgroundThread.
-                EventBus.getDefault().post(notify);
+                EventBus.getDefault().post(notify, true, false);
             }
             errorCode = 0;
             errorMsg = "操作成功";

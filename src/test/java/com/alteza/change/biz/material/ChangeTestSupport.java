@@ -29,8 +29,14 @@ public final class ChangeTestSupport {
     private ChangeTestSupport() {
     }
 
-    /** Found by name at run time (ButterKnife bindings, library R classes, the user provider); naming them here has them compiled. */
+    /**
+     * Found by name at run time (ButterKnife bindings, views the layouts name, library R classes,
+     * the user provider); naming them here has them compiled.
+     */
     static final Class<?>[] BY_NAME = {
+            com.alteza.common.biz.widget.CustomExpandableListView.class,
+            com.alteza.common.biz.widget.UnScrollableListView.class,
+            com.alteza.common.biz.widget.gjjbutton.GjjButton.class,
             HandleChangeFragment_ViewBinding.class,
             ProjectChangeApprovalFragment_ViewBinding.class,
             android.support.v7.appcompat.R.class,

@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
 import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.misc.NotificationHelper;
 import com.alteza.common.lib.request.TcpManager;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -80,25 +79,27 @@ public class PushNoticeTest {
     @Test
     public void pushedUserMessageShowsANotificationOpeningTheApp() throws Exception {
         UserPushService service = Robolectric.buildService(UserPushService.class).create().get();
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        int before = shadowOf(manager).size();
-        assertTrue(TcpManager.getInstance().connect());
-        assertTrue(connection.server.awaitConnected(5000));
+        try {
+            NotificationManager manager = NotificationHelper.getNotificationManager();
+            int before = shadowOf(manager).size();
+            assertTrue(TcpManager.getInstance().connect());
+            assertTrue(connection.server.awaitConnected(5000));
 
-        connection.server.pushNotice(new Notice.Builder().ui_handler(HandlerId.HANDLER_ID_USER_MSG.getValue())
-                .str_title("验收提醒").str_body("请确认水电验收").ui_ctime(1700000000).build());
+            connection.server.pushNotice(new Notice.Builder().ui_handler(HandlerId.HANDLER_ID_USER_MSG.getValue())
+                    .str_title("验收提醒").str_body("请确认水电验收").ui_ctime(1700000000).build());
 
-        long end = System.currentTimeMillis() + 10000;
-        while (shadowOf(manager).size() == before && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
+            long end = System.currentTimeMillis() + 10000;
+            while (shadowOf(manager).size() == before && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+            assertEquals(before + 1, shadowOf(manager).size());
+            Notification shown = shadowOf(manager).getAllNotifications().get(shadowOf(manager).size() - 1);
+            assertEquals("验收提醒", shadowOf(shown).getContentText());
+            Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+            assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
+            assertEquals("view_msg_detail", opens.getStringExtra("action_type"));
+        } finally {
+            service.onDestroy();
         }
-        service.onDestroy();
-        assertEquals(before + 1, shadowOf(manager).size());
-        Notification shown = shadowOf(manager).getAllNotifications().get(shadowOf(manager).size() - 1);
-        assertEquals("验收提醒", shadowOf(shown).getContentText());
-        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
-        assertEquals("view_msg_detail", opens.getStringExtra("action_type"));
     }
 }

@@ -19,6 +19,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import java.util.Arrays;
 
@@ -33,6 +35,7 @@ import gjj.user_app.user_app_api.UserAppSubAccount;
  * server and loads the list again.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainLooperResultReceiver.class)
 public class SubAccountTest {
     private StubServerConnection connection;
 
@@ -44,6 +47,7 @@ public class SubAccountTest {
 
     @After
     public void tearDown() throws Exception {
+        com.alteza.gjjmiddleware.MiddlewareTestSupport.settle();
         connection.close();
     }
 

@@ -21,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import java.util.ArrayList;
 
@@ -33,6 +35,7 @@ import gjj.erp.portal.operation.operation_portal.GetFeedbackInfoRsp;
  * shows what the server returns for it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainLooperResultReceiver.class)
 public class FeedbackTest {
     private StubServerConnection connection;
 
@@ -44,6 +47,7 @@ public class FeedbackTest {
 
     @After
     public void tearDown() throws Exception {
+        com.alteza.gjjmiddleware.MiddlewareTestSupport.settle();
         connection.close();
     }
 

@@ -21,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import java.util.Arrays;
 
@@ -44,6 +46,7 @@ import gjj.quoter.quoter_hidden_hydrop_api.HiddenHydropSummary;
  * pending, the confirm button; the owner signs it with the stored signature and accepts it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainLooperResultReceiver.class)
 public class HydropowerCovertTest {
     private StubServerConnection connection;
 
@@ -55,6 +58,7 @@ public class HydropowerCovertTest {
 
     @After
     public void tearDown() throws Exception {
+        com.alteza.gjjmiddleware.MiddlewareTestSupport.settle();
         connection.close();
     }
 

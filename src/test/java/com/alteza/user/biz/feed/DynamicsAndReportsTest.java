@@ -66,9 +66,13 @@ public class DynamicsAndReportsTest {
         node.ui_node_id = 11;
         node.ui_phase_id = 1;
         node.str_node_name = "Wiring";
+        node.ui_start_time = 1700000000;
+        node.ui_end_time = 1700864000;
         UserAppConstructPhase.Builder phase = new UserAppConstructPhase.Builder();
         phase.ui_phase_id = 1;
         phase.str_phase_name = "Plumbing and wiring";
+        phase.ui_start_time = 1700000000;
+        phase.ui_end_time = 1700864000;
         phase.rpt_msg_node = Collections.singletonList(node.build());
         UserAppGetProjectConstructPlanRsp.Builder plan = new UserAppGetProjectConstructPlanRsp.Builder();
         plan.str_pid = "p1";

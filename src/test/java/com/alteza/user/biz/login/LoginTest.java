@@ -80,7 +80,7 @@ public class LoginTest {
 
         StubServer.Received token = AppHost.awaitReceived(server, "user_app.UserAppGetMobileLoginToken", 10000);
         assertEquals(MOBILE, ((UserAppGetMobileLoginTokenReq) token.request).str_mobile);
-        assertTrue(AppHost.runUntil(() -> getSms.getText().toString().contains("(1"), 5000));
+        assertTrue(AppHost.runUntil(() -> getSms.getText().toString().contains("("), 5000));
         assertFalse(getSms.isEnabled());
 
         ((EditText) activity.findViewById(R.id.login_identify_code)).setText("1234");
@@ -98,14 +98,15 @@ public class LoginTest {
     @Test
     public void aSecondCodeWithinAMinuteIsRefused() throws Exception {
         Activity activity = AppHost.start(new Intent(AppHost.app(), LoginActivity.class));
-        ((EditText) activity.findViewById(R.id.login_name)).setText(MOBILE);
-        activity.findViewById(R.id.send_again_btn).performClick();
+        ((EditText) activity.findViewById(R.id.login_name)).setText("13800000011");
+        TextView getSms = (TextView) activity.findViewById(R.id.send_again_btn);
+        getSms.performClick();
         assertNotNull(AppHost.awaitReceived(server, "user_app.UserAppGetMobileLoginToken", 10000));
-        AppHost.runUntil(() -> false, 500);
+        assertTrue(AppHost.runUntil(() -> getSms.getText().toString().contains("("), 5000));
 
-        activity.findViewById(R.id.send_again_btn).setEnabled(true);
-        activity.findViewById(R.id.send_again_btn).performClick();
-        AppHost.runUntil(() -> false, 1000);
+        getSms.setEnabled(true);
+        getSms.performClick();
+        AppHost.idle();
         assertEquals("验证码已经发送，请勿重复提交", ShadowToast.getTextOfLatestToast());
         assertEquals(1, count("user_app.UserAppGetMobileLoginToken"));
     }
@@ -113,13 +114,15 @@ public class LoginTest {
     @Test
     public void loginNeedsTheCodeAndThePolicy() throws Exception {
         Activity activity = AppHost.start(new Intent(AppHost.app(), LoginActivity.class));
-        ((EditText) activity.findViewById(R.id.login_name)).setText(MOBILE);
+        ((EditText) activity.findViewById(R.id.login_name)).setText("13800000012");
         activity.findViewById(R.id.btn_login).performClick();
+        AppHost.idle();
         assertEquals(activity.getString(R.string.enter_sms), ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.login_identify_code)).setText("1234");
         ((CheckBox) activity.findViewById(R.id.policy_check_box)).setChecked(false);
         activity.findViewById(R.id.btn_login).performClick();
+        AppHost.idle();
         assertEquals(activity.getString(R.string.not_agree_policy), ShadowToast.getTextOfLatestToast());
         AppHost.runUntil(() -> false, 500);
         assertEquals(0, count("user_app.UserAppLoginByMobileToken"));

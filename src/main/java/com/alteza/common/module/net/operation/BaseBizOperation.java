@@ -36,7 +36,7 @@ public abstract class BaseBizOperation extends GjjOperation {
 
                 // Posted only after every id is marked in ModuleCache, so listeners see the
                 // updated read state.
-                EventBus.getDefault().post(holder);
+                EventBus.getDefault().post(holder, true, true);
 
             }
         }

@@ -278,7 +278,7 @@ public abstract class GjjOperation implements Callbacks.ResponseListener, Reques
 
                         if (AppContext.isForeground()) {
                             ToastEvent toastEvent = new ToastEvent(header.str_prompt);
-                            EventBus.getDefault().post(toastEvent);
+                            EventBus.getDefault().post(toastEvent, true, false);
                         }
 
                         break;

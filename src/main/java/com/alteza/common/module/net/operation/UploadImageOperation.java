@@ -376,7 +376,7 @@ public class UploadImageOperation implements RequestService.Operation, UploadTas
             Logger.info("%s onError, task fail", TAG_UPLOAD);
             // UploadFailEvent is posted only for a partial upload, where some files did succeed.
             if (uploadResult.getUploadSucceedFile() > 0) {
-                EventBus.getDefault().post(new UploadFailEvent());
+                EventBus.getDefault().post(new UploadFailEvent(), true, true);
             }
 
             Bundle bundle = new Bundle();

@@ -51,9 +51,13 @@ public class RequestPipelineTest {
     }
 
     private static DataRequest msgListRequest() {
+        return msgListRequest(2);
+    }
+
+    private static DataRequest msgListRequest(int mode) {
         DataRequest request = new DataRequest("user_app.UserAppGetMsg");
         request.setOperationType("user_app.UserAppGetMsg");
-        request.setMode(2);
+        request.setMode(mode);
         request.put("end_time", -1);
         request.put("order_type", -1);
         request.put("count", 10);
@@ -94,6 +98,35 @@ public class RequestPipelineTest {
         ApplyRetrieveReq applied = (ApplyRetrieveReq) connection.server.awaitReceived("account.ApplyRetrieve", 1000).request;
         assertEquals("13800000000", applied.str_id);
         assertEquals(Integer.valueOf(1), applied.ui_type);
+    }
+
+    @Test
+    public void cacheFirstModesAnswerFromTheLastReplyOfTheSameRequest() throws Exception {
+        UserAppGetMsgRsp first = new UserAppGetMsgRsp.Builder().ui_need_more(1).build();
+        connection.server.setReply("user_app.UserAppGetMsg", first);
+        assertEquals(first, StubServerConnection.execute(msgListRequest(0)).finished.getSerializable("rsp.body"));
+        connection.server.setReply("user_app.UserAppGetMsg", new UserAppGetMsgRsp.Builder().ui_need_more(0).build());
+
+        // The reply is stored just after its listener is called, so the first reads may miss it.
+        StubServerConnection.Result cacheOnly = StubServerConnection.execute(msgListRequest(1));
+        for (int i = 0; i < 50 && cacheOnly.finished.getSerializable("rsp.body") == null; i++) {
+            Thread.sleep(20);
+            cacheOnly = StubServerConnection.execute(msgListRequest(1));
+        }
+        StubServerConnection.Result cacheElseNetwork = StubServerConnection.execute(msgListRequest(5));
+
+        assertEquals(first, cacheOnly.finished.getSerializable("rsp.body"));
+        assertEquals(first, cacheElseNetwork.finished.getSerializable("rsp.body"));
+        assertEquals(1, connection.server.getReceived().size());
+
+        // Mode 2 neither reads nor writes the cache.
+        DataRequest other = msgListRequest(2);
+        other.put("count", 20);
+        StubServerConnection.execute(other);
+        Thread.sleep(300);
+        other = msgListRequest(1);
+        other.put("count", 20);
+        assertNull(StubServerConnection.execute(other).finished.getSerializable("rsp.body"));
     }
 
     @Test

@@ -31,29 +31,34 @@ public class CollectionRecordsAdapter extends BaseRecyclerAdapter<CollectionReco
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int layout = viewType == 1 ? LayoutRes.collection_records_header
-                : viewType == 2 ? LayoutRes.collection_records_section : LayoutRes.collection_records_item;
-        return new RecyclerView.ViewHolder(mInflater.inflate(layout, parent, false)) {
+        View row;
+        if (viewType == 1) {
+            View header = mInflater.inflate(LayoutRes.collection_records_header, parent, false);
+            row = header;
+        } else if (viewType == 2) {
+            row = mInflater.inflate(LayoutRes.collection_records_section, parent, false);
+        } else {
+            View record = mInflater.inflate(LayoutRes.collection_records_item, parent, false);
+            row = record;
+        }
+        return new RecyclerView.ViewHolder(row) {
         };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CollectionRecordsItem item = getItem(position);
-        View v = holder.itemView;
         if (item.itemType == 1) {
-            text(v, R.id.collection_receiving_amount, CommonUtils.formatPrice(item.receivingAmount));
-            text(v, R.id.collection_contract_amount, CommonUtils.formatPrice(item.contractAmount));
-            text(v, R.id.collection_variation_amount, CommonUtils.formatPrice(item.variationAmount));
-            text(v, R.id.collection_project_amount, CommonUtils.formatPrice(item.projectAmount));
+            View header = holder.itemView;
+            ((TextView) header.findViewById(R.id.collection_receiving_amount)).setText(CommonUtils.formatPrice(item.receivingAmount));
+            ((TextView) header.findViewById(R.id.collection_contract_amount)).setText(CommonUtils.formatPrice(item.contractAmount));
+            ((TextView) header.findViewById(R.id.collection_variation_amount)).setText(CommonUtils.formatPrice(item.variationAmount));
+            ((TextView) header.findViewById(R.id.collection_project_amount)).setText(CommonUtils.formatPrice(item.projectAmount));
         } else if (item.itemType == 3) {
-            text(v, R.id.collection_record_name, item.getRecordTypeName());
-            text(v, R.id.collection_record_amount, item.getSignSymbol() + CommonUtils.formatPrice(item.amount));
-            text(v, R.id.collection_record_time, CommonUtils.formatTime(item.transactionTime));
+            View record = holder.itemView;
+            ((TextView) record.findViewById(R.id.collection_record_name)).setText(item.getRecordTypeName());
+            ((TextView) record.findViewById(R.id.collection_record_amount)).setText(item.getSignSymbol() + CommonUtils.formatPrice(item.amount));
+            ((TextView) record.findViewById(R.id.collection_record_time)).setText(CommonUtils.formatTime(item.transactionTime));
         }
-    }
-
-    private static void text(View root, int id, CharSequence text) {
-        ((TextView) root.findViewById(id)).setText(text);
     }
 }
