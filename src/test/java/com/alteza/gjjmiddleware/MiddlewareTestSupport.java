@@ -136,14 +136,32 @@ public final class MiddlewareTestSupport {
             com.alteza.common.module.net.operation.UserAppRemoveSubAccountOperation.class
     };
 
-    /** A signed-in user (uid u-1) in the user app. */
+    /** A signed-in user (uid u-1) in the started user app (the state the app's start ends in). */
     public static void signIn() {
+        AppContext.setInitialized(true);
         ExtendedUserInfo user = new ExtendedUserInfo();
         user.uid = "u-1";
         user.nickName = "业主甲";
         user.mobile = "13800000000";
         user.token = "t-1";
+        user.userInfoRspBytes = new byte[0]; // the stored login answer a signed-in user has
         AppContext.getUserManager().setUserInfo(user, false);
+    }
+
+    /**
+     * Runs the rest of the test as another of the three apps (com.alteza.pm or com.alteza.erp):
+     * the app checks compare AppContext's package name, so AppContext is given the application
+     * under that name. The next AppContext.init (each StubServerConnection does one) undoes it.
+     */
+    public static void runAs(final String packageName) throws ReflectiveOperationException {
+        java.lang.reflect.Field context = AppContext.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getPackageName() {
+                return packageName;
+            }
+        });
     }
 
     /** The server takes uploads: upload.Prepare gives a token, upload.Upload the file's url. */
@@ -163,7 +181,22 @@ public final class MiddlewareTestSupport {
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T open(Class<T> page, Bundle args) {
         PageLauncher.startPage(page, args);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shown(page);
+    }
+
+    /** Runs the main thread until the app starts a page host, opens it and returns the page shown. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T shown(Class<T> page) {
+        Intent[] next = new Intent[1];
+        try {
+            waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        Intent started = next[0];
+        if (started == null) {
+            throw new AssertionError("no page started: " + page.getName());
+        }
         PageHostActivity host = Robolectric.buildActivity(PageHostActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {

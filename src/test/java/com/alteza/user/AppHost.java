@@ -19,7 +19,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.alteza.common.app.AppContext;
-import com.alteza.common.module.user.ExtendedUserInfo;
+import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.biz.base.TopNavRouter;
 
@@ -171,12 +171,14 @@ public final class AppHost {
         userNew.str_uid = "u1";
         userNew.str_mobile = "13800000001";
         userNew.str_nickname = "Owner";
+        userNew.str_community_name = "";
         userNew.str_im_uid = "im-u1";
         userNew.str_im_token = "im-token";
         ProjectSummary.Builder project = new ProjectSummary.Builder();
         project.str_project_id = "p1";
         project.str_project_name = "Flat 1";
-        project.ui_project_state = 8;
+        project.ui_project_state = 400;
+        project.str_quality_assure_num = "QA-0001";
         UserAppGetUserInfoRsp.Builder rsp = new UserAppGetUserInfoRsp.Builder();
         rsp.msg_user_info = user.build();
         rsp.msg_user_info_new = userNew.build();
@@ -184,19 +186,29 @@ public final class AppHost {
         return rsp.build();
     }
 
-    /** Signs in the owner of ownerInfo(), as a finished login leaves the app. */
-    public static ExtendedUserInfo logIn() {
-        ExtendedUserInfo info = new ExtendedUserInfo();
-        info.uid = "u1";
-        info.mobile = "13800000001";
-        info.bindMobile = "13800000001";
-        info.nickName = "Owner";
-        info.token = "skey-1";
-        info.expireTime = (int) (System.currentTimeMillis() / 1000) + 86400;
-        info.userInfoRspBytes = ownerInfo().toByteArray();
-        info.parseUserInfoRsp();
-        AppContext.getUserManager().setUserInfo(info, true);
-        return info;
+    /**
+     * Signs in the owner of ownerInfo() the way the login does: the login by SMS code and then the
+     * user info, both answered by server.
+     */
+    public static void logIn(StubServer server) throws Exception {
+        gjj.user_app.user_app_api.UserAppLoginByMobileTokenRsp.Builder login = new gjj.user_app.user_app_api.UserAppLoginByMobileTokenRsp.Builder();
+        login.str_uid = "u1";
+        login.msg_signature = signature("skey-1");
+        server.setReply("user_app.UserAppLoginByMobileToken", login.build());
+        server.setReply("user_app.UserAppGetUserInfo", ownerInfo());
+        StubServerConnection.execute(com.alteza.user.biz.request.UserRequests.createMobileTokenLoginRequest("13800000001", "1234"));
+        StubServerConnection.execute(com.alteza.user.biz.request.UserRequests.createUserInfoRequest());
+        if (!AppContext.getUserManager().isLoggedIn()) {
+            throw new AssertionError("the owner could not log in");
+        }
+    }
+
+    /** The session signature a login answer carries: key skey, valid for a day. */
+    public static gjj.common.Signature signature(String skey) {
+        gjj.common.Signature.Builder signature = new gjj.common.Signature.Builder();
+        signature.str_skey = skey;
+        signature.ui_expire_time = (int) (System.currentTimeMillis() / 1000) + 86400;
+        return signature.build();
     }
 
     /** Opens page in the app's page host, as the app's own links do, and returns the page. */

@@ -329,7 +329,13 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
     public void showUserSignature(boolean isShow) {
         if (!isShow) {
             // 如果不显示人员签字,则隐藏人员签字底部按钮
-            ActivityUtils.checkNotNull(work_plan_submit).setVisibility(View.GONE);
+            // Called from the report's parsing task (off the main thread), so posted to it like the branch below.
+            DelayedTaskRunner.post(new Runnable() {
+                @Override
+                public void run() {
+                    ActivityUtils.checkNotNull(work_plan_submit).setVisibility(View.GONE);
+                }
+            });
         } else {
             // 如果显示人员签字,显示底部按钮
             DelayedTaskRunner.post(new Runnable() {

@@ -168,8 +168,9 @@ public class EaseRecorderVideoActivity extends FragmentActivity{
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// In video-only mode the view's resume and pause hooks are not called.
-		if (cameraMode != MODE_VIDEO) {
+		// In video-only mode the view's resume and pause hooks are not called. Until the
+		// permissions are granted there is no camera view yet.
+		if (cameraMode != MODE_VIDEO && cameraView != null) {
 			cameraView.onResume();
 		}
 	}
@@ -177,7 +178,7 @@ public class EaseRecorderVideoActivity extends FragmentActivity{
 	@Override
 	protected void onPause() {
 		super.onPause();
-		if (cameraMode != MODE_VIDEO) {
+		if (cameraMode != MODE_VIDEO && cameraView != null) {
 			cameraView.onPause();
 		}
 	}

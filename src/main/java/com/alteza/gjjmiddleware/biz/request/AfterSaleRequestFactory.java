@@ -357,12 +357,8 @@ public final class AfterSaleRequestFactory extends RequestFactory {
         DataRequest request = create("user_app.UserAppCreateReview");
         request.put("str_pid", projectId);
         request.put("ui_status", phaseId);
-        ArrayList<UserAppReviewContent> designer = new ArrayList<UserAppReviewContent>();
-        designer.add(designerReview);
-        ArrayList<UserAppReviewContent> pm = new ArrayList<UserAppReviewContent>();
-        pm.add(pmReview);
-        request.put("rpt_msg_review", designer);
-        request.put("rpt_msg_review_pm", pm);
+        request.put("rpt_msg_review", designerReview);
+        request.put("rpt_msg_review_pm", pmReview);
         return request;
     }
 

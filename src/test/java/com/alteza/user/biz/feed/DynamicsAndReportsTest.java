@@ -51,7 +51,7 @@ public class DynamicsAndReportsTest {
     public void setUp() throws Exception {
         connection = new StubServerConnection();
         server = connection.server;
-        AppHost.logIn();
+        AppHost.logIn(connection.server);
     }
 
     @After
@@ -87,6 +87,32 @@ public class DynamicsAndReportsTest {
         assertEquals("p1", req.str_pid);
         assertEquals("Flat 1", ((TextView) page.getView().findViewById(R.id.project_name)).getText().toString());
         assertTrue(AppHost.runUntil(() -> page.getView().findViewById(R.id.content).getVisibility() == View.VISIBLE, 10000));
+    }
+
+    @Test
+    public void projectFeedShowsTheProjectsNews() throws Exception {
+        gjj.user_app.user_app_api.UserAppGetProjectNewsRsp.Builder news = new gjj.user_app.user_app_api.UserAppGetProjectNewsRsp.Builder();
+        news.ui_has_more = 0;
+        news.rpt_project_news = java.util.Arrays.asList(newsItem(1, "Wiring done"), newsItem(2, "Tiles laid"));
+        server.setReply("user_app.UserAppGetProjectNews", news.build());
+
+        FeedsFragment page = AppHost.openPage(FeedsFragment.class, new Bundle());
+        AppHost.awaitReceived(server, "user_app.UserAppGetProjectNews", 10000);
+        assertTrue(AppHost.runUntil(() -> {
+            String texts = AppHost.visibleTexts(page.getView());
+            return texts.contains("Wiring done") && texts.contains("Tiles laid");
+        }, 10000));
+    }
+
+    private static gjj.project.project_api.ProjectNewsInfo newsItem(int id, String title) {
+        gjj.project.project_api.ProjectNewsInfo.Builder item = new gjj.project.project_api.ProjectNewsInfo.Builder();
+        item.ui_news_id = id;
+        item.ui_news_type = 0;
+        item.str_project_id = "p1";
+        item.ui_time = 1700000000 + id;
+        item.str_title = title;
+        item.str_content = title + " today";
+        return item.build();
     }
 
     @Test

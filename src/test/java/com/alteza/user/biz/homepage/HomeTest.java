@@ -107,16 +107,56 @@ public class HomeTest {
     public void effectPicturesAreFilteredByTheChosenStyle() throws Exception {
         EffectChartFragment page = AppHost.openPage(EffectChartFragment.class, new Bundle());
         UserAppGetEffectPicturesReq first = (UserAppGetEffectPicturesReq) AppHost.awaitReceived(server, "user_app.UserAppGetEffectPictures", 10000).request;
-        assertEquals(Arrays.asList(-1, -1, -1, -1), first.rpt_ui_category_id);
+        // No filter chosen yet: no category is sent.
+        assertTrue(first.rpt_ui_category_id.isEmpty());
         int before = server.getReceived().size();
 
         page.getView().findViewById(R.id.effect_top_style_layout).performClick();
         page.onItemClick(null, null, 2, 2);
         assertTrue(AppHost.runUntil(() -> server.getReceived().size() > before, 10000));
         UserAppGetEffectPicturesReq filtered = (UserAppGetEffectPicturesReq) AppHost.awaitReceived(server, "user_app.UserAppGetEffectPictures", 10000).request;
-        assertEquals(Integer.valueOf(13), filtered.rpt_ui_category_id.get(0));
+        // Style item 2 is category 11 + 2.
+        assertEquals(Collections.singletonList(13), filtered.rpt_ui_category_id);
         assertEquals(page.getResources().getStringArray(R.array.effect_house_style)[2],
                 ((TextView) page.getView().findViewById(R.id.effect_top_style_tv)).getText().toString());
+    }
+
+    @Test
+    public void experienceHallMapMarksTheChosenHall() throws Exception {
+        gjj.user_app.user_app_comm.GeographyLocation.Builder where = new gjj.user_app.user_app_comm.GeographyLocation.Builder();
+        where.d_latitude = 22.5;
+        where.d_longitude = 114.0;
+        ExperienceHallInfo.Builder east = new ExperienceHallInfo.Builder();
+        east.str_dep_name = "Hall East";
+        east.str_address = "1 Main Road";
+        east.msg_location = where.build();
+        where.d_latitude = 23.1;
+        ExperienceHallInfo.Builder north = new ExperienceHallInfo.Builder();
+        north.str_dep_name = "Hall North";
+        north.str_address = "9 Hill Road";
+        north.msg_location = where.build();
+        Bundle args = new Bundle();
+        args.putSerializable("location_city", new java.util.ArrayList<>(Arrays.asList(east.build(), north.build())));
+        args.putInt("location_selection", 1);
+
+        ExperiencePavilionMapFragment page = AppHost.openPage(ExperiencePavilionMapFragment.class, args);
+        com.baidu.mapapi.map.BaiduMap map = ((com.baidu.mapapi.map.MapView) page.getView().findViewById(R.id.bmapView)).getMap();
+        assertEquals(1, map.getMarkers().size());
+        assertEquals(23.1, map.getMarkers().get(0).getPosition().latitude, 1e-9);
+        assertEquals("Hall North", ((TextView) map.getInfoWindow().getView().findViewById(R.id.shop_name)).getText().toString());
+    }
+
+    @Test
+    public void constructionLiveListShowsTheSites() throws Exception {
+        gjj.erp.portal.operation.operation_portal.GetConstructionLiveRsp.Builder lives = new gjj.erp.portal.operation.operation_portal.GetConstructionLiveRsp.Builder();
+        lives.rpt_msg_construction_live = Arrays.asList(live("Site A"), live("Site B"), live("Site C"));
+        lives.ui_total = 3;
+        server.setReply("erp.portal.operation.GetConstructionLive", lives.build());
+
+        com.alteza.user.biz.homepage.home.HomeListFragment page = AppHost.openPage(com.alteza.user.biz.homepage.home.HomeListFragment.class, new Bundle());
+        AppHost.awaitReceived(server, "erp.portal.operation.GetConstructionLive", 10000);
+        RecyclerView list = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) page.getView().findViewById(R.id.recycler_view)).getRefreshableView();
+        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 10000));
     }
 
     private static ConstructionLive live(String name) {

@@ -14,14 +14,9 @@ import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.main.MainActivity;
 
-import gjj.account.account_api.UserInfo;
-import gjj.common.Signature;
-import gjj.project.project_comm_api.ProjectSummary;
 import gjj.user_app.user_app_api.UserAppGetMobileLoginTokenReq;
-import gjj.user_app.user_app_api.UserAppGetUserInfoRsp;
 import gjj.user_app.user_app_api.UserAppLoginByMobileTokenReq;
 import gjj.user_app.user_app_api.UserAppLoginByMobileTokenRsp;
-import gjj.user_app.user_app_api.UserAppUserInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,11 +61,9 @@ public class LoginTest {
     public void smsCodeLoginLogsInAndOpensTheMainScreen() throws Exception {
         UserAppLoginByMobileTokenRsp.Builder login = new UserAppLoginByMobileTokenRsp.Builder();
         login.str_uid = "u1";
-        Signature.Builder signature = new Signature.Builder();
-        signature.str_skey = "skey-1";
-        login.msg_signature = signature.build();
+        login.msg_signature = AppHost.signature("skey-1");
         server.setReply("user_app.UserAppLoginByMobileToken", login.build());
-        server.setReply("user_app.UserAppGetUserInfo", userInfo());
+        server.setReply("user_app.UserAppGetUserInfo", AppHost.ownerInfo());
 
         Activity activity = AppHost.start(new Intent(AppHost.app(), LoginActivity.class));
         ((EditText) activity.findViewById(R.id.login_name)).setText(MOBILE);
@@ -128,6 +120,26 @@ public class LoginTest {
         assertEquals(0, count("user_app.UserAppLoginByMobileToken"));
     }
 
+    @Test
+    public void passwordLoginLogsInAndOpensTheMainScreen() throws Exception {
+        gjj.account.account_api.LoginRsp.Builder loggedIn = new gjj.account.account_api.LoginRsp.Builder();
+        loggedIn.str_uid = "u1";
+        loggedIn.msg_signature = AppHost.signature("skey-2");
+        server.setReply("account.Login", loggedIn.build());
+        server.setReply("user_app.UserAppGetUserInfo", AppHost.ownerInfo());
+        Activity activity = AppHost.start(new Intent(AppHost.app(), PswLoginActivity.class));
+        ((EditText) activity.findViewById(R.id.login_name)).setText("13800000013");
+        ((EditText) activity.findViewById(R.id.login_identify_code)).setText("secret1");
+        activity.findViewById(R.id.btn_login).performClick();
+
+        gjj.account.account_api.LoginReq login = (gjj.account.account_api.LoginReq) AppHost.awaitReceived(server, "account.Login", 10000).request;
+        assertEquals("13800000013", login.str_id);
+        assertEquals("secret1", login.bt_password.utf8());
+        assertNotNull(AppHost.awaitReceived(server, "user_app.UserAppGetUserInfo", 10000));
+        Activity main = AppHost.followNext(10000);
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
+    }
+
     private int count(String cmd) {
         int n = 0;
         for (StubServer.Received received : server.getReceived()) {
@@ -136,25 +148,5 @@ public class LoginTest {
             }
         }
         return n;
-    }
-
-    static UserAppGetUserInfoRsp userInfo() {
-        UserInfo.Builder user = new UserInfo.Builder();
-        user.str_uid = "u1";
-        user.str_mobile = MOBILE;
-        user.str_nickname = "Owner";
-        UserAppUserInfo.Builder userNew = new UserAppUserInfo.Builder();
-        userNew.str_uid = "u1";
-        userNew.str_mobile = MOBILE;
-        userNew.str_im_uid = "im-u1";
-        userNew.str_im_token = "im-token";
-        ProjectSummary.Builder project = new ProjectSummary.Builder();
-        project.str_project_id = "p1";
-        project.str_project_name = "Flat 1";
-        UserAppGetUserInfoRsp.Builder rsp = new UserAppGetUserInfoRsp.Builder();
-        rsp.msg_user_info = user.build();
-        rsp.msg_user_info_new = userNew.build();
-        rsp.rpt_msg_project_summary = Collections.singletonList(project.build());
-        return rsp.build();
     }
 }

@@ -74,7 +74,7 @@ public class RegisterAndResetTest {
 
         Activity login = AppHost.followNext(10000);
         assertTrue(String.valueOf(login), login instanceof LoginActivity);
-        assertEquals(MOBILE, ((EditText) login.findViewById(R.id.login_name)).getText().toString());
+        assertEquals(MOBILE, login.getIntent().getStringExtra("key_account"));
     }
 
     @Test

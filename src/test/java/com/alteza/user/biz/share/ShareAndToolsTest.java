@@ -109,8 +109,8 @@ public class ShareAndToolsTest {
     }
 
     @Test
-    public void userInfoUriAnswersQueries() {
-        AppHost.logIn();
+    public void userInfoUriAnswersQueries() throws Exception {
+        AppHost.logIn(connection.server);
         Uri uri = Uri.parse("content://" + AppHost.app().getPackageName() + ".provider/userinfo");
         assertEquals("userinfo", AppHost.app().getContentResolver().getType(uri));
         try (Cursor cursor = AppHost.app().getContentResolver().query(uri, null, null, null, null)) {

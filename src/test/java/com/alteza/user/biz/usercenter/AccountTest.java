@@ -41,7 +41,7 @@ public class AccountTest {
     public void setUp() throws Exception {
         connection = new StubServerConnection();
         server = connection.server;
-        AppHost.logIn();
+        AppHost.logIn(connection.server);
     }
 
     @After

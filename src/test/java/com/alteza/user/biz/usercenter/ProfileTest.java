@@ -45,7 +45,7 @@ public class ProfileTest {
     public void setUp() throws Exception {
         connection = new StubServerConnection();
         server = connection.server;
-        AppHost.logIn();
+        AppHost.logIn(connection.server);
     }
 
     @After

@@ -54,7 +54,7 @@ public class UserCenterTest {
     public void setUp() throws Exception {
         connection = new StubServerConnection();
         server = connection.server;
-        AppHost.logIn();
+        AppHost.logIn(connection.server);
     }
 
     @After
@@ -75,8 +75,28 @@ public class UserCenterTest {
     }
 
     @Test
+    public void myDecorationCardOffersItsTwelveFunctions() throws Exception {
+        PersonalCenterFragment page = AppHost.openPage(PersonalCenterFragment.class, new Bundle());
+        android.view.ViewGroup[] tags = new android.view.ViewGroup[1];
+        assertTrue(AppHost.runUntil(() -> (tags[0] = (android.view.ViewGroup) page.getView().findViewById(R.id.app_id_my_decoration_flowlayt)) != null
+                && tags[0].getChildCount() == 12, 10000));
+
+        tags[0].getChildAt(6).performClick();
+        android.support.v4.app.FragmentActivity host = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
+        AppHost.runUntil(() -> false, 300);
+        android.support.v4.app.Fragment matters = host.getSupportFragmentManager().findFragmentById(R.id.content);
+        assertTrue(matters instanceof StuffListFragment);
+        assertEquals("p1", matters.getArguments().getString("project_id"));
+
+        tags[0].getChildAt(11).performClick();
+        android.support.v4.app.FragmentActivity cardHost = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(cardHost.getWindow().getDecorView()).contains("QA-0001"), 5000));
+    }
+
+    @Test
     public void messagesListTheServersMessagesAndOpenAPlainOne() throws Exception {
         UserAppGetMsgRsp.Builder msgs = new UserAppGetMsgRsp.Builder();
+        msgs.ui_need_more = 0;
         msgs.rpt_msg_message_info = Arrays.asList(message(1, "Tiles arrive", ""), message(2, "Matter due", "with_matter://7"));
         server.setReply("user_app.UserAppGetMsg", msgs.build());
         NewsListFragment page = AppHost.openPage(NewsListFragment.class, new Bundle());
@@ -137,6 +157,23 @@ public class UserCenterTest {
         StuffListFragment stuff = AppHost.openPage(StuffListFragment.class, args);
         AppHost.awaitReceived(server, "user_app.UserAppGetWithMatter", 10000);
         assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(stuff.getView()).contains("Buy tiles"), 10000));
+    }
+
+    @Test
+    public void appFeedbackIsSentAndNeedsAText() throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("key_feed_back_type", 1);
+        AppFeedbackFragment page = AppHost.openPage(AppFeedbackFragment.class, args);
+        page.getView().findViewById(R.id.btn_commit).performClick();
+        AppHost.idle();
+        assertEquals(page.getString(R.string.submit_null_tip), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        ((EditText) page.getView().findViewById(R.id.feedback_et)).setText("The door squeaks");
+        page.getView().findViewById(R.id.btn_commit).performClick();
+        gjj.erp.portal.operation.operation_portal.AddFeedbackReq sent = (gjj.erp.portal.operation.operation_portal.AddFeedbackReq)
+                AppHost.awaitReceived(server, "erp.portal.operation.AddFeedback", 10000).request;
+        assertEquals("The door squeaks", sent.str_content);
+        assertEquals(Integer.valueOf(1), sent.ui_type);
     }
 
     private static MsgInfo message(int id, String title, String action) {

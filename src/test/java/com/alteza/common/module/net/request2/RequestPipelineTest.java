@@ -117,7 +117,12 @@ public class RequestPipelineTest {
 
         assertEquals(first, cacheOnly.finished.getSerializable("rsp.body"));
         assertEquals(first, cacheElseNetwork.finished.getSerializable("rsp.body"));
-        assertEquals(1, connection.server.getReceived().size());
+        // Each request sent also sends its monitor.AppLogReport; only the message list requests count.
+        int sent = 0;
+        for (StubServer.Received r : connection.server.getReceived()) {
+            sent += r.cmd.equals("user_app.UserAppGetMsg") ? 1 : 0;
+        }
+        assertEquals(1, sent);
 
         // Mode 2 neither reads nor writes the cache.
         DataRequest other = msgListRequest(2);

@@ -2,7 +2,6 @@ package com.alteza.gjjmiddleware.biz.project.checkthunder.tasks;
 
 import android.os.Bundle;
 
-import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.common.module.log.Logger;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.data.CheckThunderDetail;
@@ -38,15 +37,11 @@ final class ErpAppResponseTask implements Runnable {
 		if (rsp != null) {
 			List<CheckThunderDetail> details = new ArrayList<>();
 			details.add(presenter.convertErpAppRsp(rsp));
-			// Items are always passed as unchecked here.
-			boolean isItemChecked = false;
-			// the outcome of this check is not used
-			if (rsp.e_status.equals(gjj.erp_app.erp_app_api.DeminingStatus.DEMINING_STATUS_DESIGNER_CONFIRMING) && rsp.str_designer_uid.equals(AppContext.getUserManager().getUserInfo().uid)) {
-			}
-			// Children are editable for every status except editing.
-			boolean isEnabled = !rsp.e_status.equals(gjj.erp_app.erp_app_api.DeminingStatus.DEMINING_STATUS_EDITING);
+			// ERP edits no child; items show checked once the record has left editing.
+			boolean childrenEditable = false;
+			boolean itemsChecked = !rsp.e_status.equals(gjj.erp_app.erp_app_api.DeminingStatus.DEMINING_STATUS_EDITING);
 			for (gjj.erp_app.erp_app_api.DeminingCheckItemMainCategory category : rsp.rpt_msg_category) {
-				details.add(presenter.convertErpAppCategory(category, isItemChecked, isEnabled));
+				details.add(presenter.convertErpAppCategory(category, childrenEditable, itemsChecked));
 			}
 			details.add(presenter.createSummary());
 

@@ -39,12 +39,12 @@ final class PmAppResponseTask implements Runnable {
 		if (rsp != null) {
 			List<CheckThunderDetail> details = new ArrayList<>();
 			details.add(presenter.convertPmAppRsp(rsp));
-			// The two flags are always opposites of each other. Both depend only on whether the
-			// status is DEMINING_STATUS_EDITING.
-			boolean isItemChecked = rsp.e_status.equals(DeminingStatus.DEMINING_STATUS_EDITING);
-			boolean isEnabled = !rsp.e_status.equals(DeminingStatus.DEMINING_STATUS_EDITING);
+			// The pm fills the children in while the record is being edited; after that the items
+			// show checked.
+			boolean childrenEditable = rsp.e_status.equals(DeminingStatus.DEMINING_STATUS_EDITING);
+			boolean itemsChecked = !childrenEditable;
 			for (DeminingCheckItemMainCategory category : rsp.rpt_msg_category) {
-				details.add(presenter.convertErpCategory(category, isItemChecked, isEnabled));
+				details.add(presenter.convertErpCategory(category, childrenEditable, itemsChecked));
 			}
 			details.add(presenter.createSummary());
 

@@ -35,13 +35,11 @@ final class UserAppResponseTask implements Runnable {
 			// Row order is the header, then one row per main category, then the summary last.
 			List<CheckThunderDetail> details = new ArrayList<>();
 			details.add(presenter.convertUserAppRsp(rsp));
-			// Items are always unchecked. Children are editable unless the status is editing.
-			boolean isItemChecked = false;
-			if (rsp.e_status.equals(gjj.user_app.user_app_api.DeminingStatus.DEMINING_STATUS_CUSTOMER_CONFIRMING)) {
-			}
-			boolean isEnabled = !rsp.e_status.equals(gjj.user_app.user_app_api.DeminingStatus.DEMINING_STATUS_EDITING);
+			// The owner edits no child; items show checked once the record has left editing.
+			boolean childrenEditable = false;
+			boolean itemsChecked = !rsp.e_status.equals(gjj.user_app.user_app_api.DeminingStatus.DEMINING_STATUS_EDITING);
 			for (gjj.user_app.user_app_api.DeminingCheckItemMainCategory category : rsp.rpt_msg_category) {
-				details.add(presenter.convertUserAppCategory(category, isItemChecked, isEnabled));
+				details.add(presenter.convertUserAppCategory(category, childrenEditable, itemsChecked));
 			}
 			details.add(presenter.createSummary());
 

@@ -1,0 +1,95 @@
+package com.alteza.gjjmiddleware.biz.project.supply;
+
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.acceptUploads;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.open;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.received;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.runAs;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.signIn;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.alteza.common.module.net.request2.StubServerConnection;
+import com.alteza.gjjmiddleware.MainLooperResultReceiver;
+import com.alteza.gjjmiddleware.MiddlewareTestSupport;
+import com.alteza.gjjmiddleware.R;
+import com.alteza.picker.bean.MediaItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import gjj.pm_app.pm_app_api.PmAppArrivalConfirmMainMaterialReq;
+import gjj.pm_app.pm_app_api.PmAppArrivalConfirmMainMaterialRsp;
+import gjj.pm_app.pm_app_api.PmAppGetArrivalConfirmMainMaterialInfoRsp;
+import gjj.pm_app.pm_app_comm.MainMaterialDeliveryRecordResult;
+
+/**
+ * Goods receipt (the pm app's): the delivery shows its project; the pm's verdict, note and
+ * uploaded photos go to the server with the delivery.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainLooperResultReceiver.class)
+public class GoodsReceiptTest {
+    private StubServerConnection connection;
+
+    @Before
+    public void setUp() throws Exception {
+        connection = new StubServerConnection();
+        signIn();
+        runAs("com.alteza.pm");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        MiddlewareTestSupport.settle();
+        connection.close();
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // tall enough for the whole form
+    public void receiptIsConfirmedWithPhotos() throws Exception {
+        connection.server.setReply("pm_app.PmAppGetArrivalConfirmMainMaterialInfo", new PmAppGetArrivalConfirmMainMaterialInfoRsp.Builder()
+                .str_name("阳光花园").rpt_str_category(Arrays.asList("瓷砖")).rpt_msg_record(new ArrayList<>()).build());
+        acceptUploads(connection.server, "http://img/receipt.jpg");
+        connection.server.setReply("pm_app.PmAppArrivalConfirmMainMaterial", new PmAppArrivalConfirmMainMaterialRsp.Builder().build());
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        args.putString("key_did", "d-5");
+
+        ConfirmationOfGoodsReceiptFragment page = open(ConfirmationOfGoodsReceiptFragment.class, args);
+        assertTrue(waitFor(() -> texts(page.getView()).contains("阳光花园")));
+        page.getView().findViewById(R.id.main_material_acceptance_success_ll).performClick();
+        ((EditText) page.getView().findViewById(R.id.main_material_remark_et)).setText("完好");
+        MediaItem picked = new MediaItem();
+        picked.path = photo.getAbsolutePath();
+        page.onActivityResult(200, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", new ArrayList<>(Arrays.asList(picked))));
+        page.getView().findViewById(R.id.fg_submit_base_btn).performClick();
+
+        PmAppArrivalConfirmMainMaterialReq req = (PmAppArrivalConfirmMainMaterialReq)
+                received(connection.server, "pm_app.PmAppArrivalConfirmMainMaterial").request;
+        assertEquals("d-5", req.str_did);
+        assertEquals("完好", req.str_comment);
+        assertEquals(MainMaterialDeliveryRecordResult.MAIN_MATERIAL_DELIVERY_RECORD_RESULT_NORMAL, req.e_result);
+        assertEquals(Arrays.asList("http://img/receipt.jpg"), req.rpt_str_attachment_urls);
+    }
+}
