@@ -150,8 +150,8 @@ public final class MiddlewareTestSupport {
 
     /**
      * Runs the rest of the test as another of the three apps (com.alteza.pm or com.alteza.erp):
-     * the app checks compare AppContext's package name, so AppContext is given the application
-     * under that name. The next AppContext.init (each StubServerConnection does one) undoes it.
+     * the app checks compare AppContext.getPackageName(), so that answers with the other app's
+     * name. The next AppContext.init (each StubServerConnection does one) undoes it.
      */
     public static void runAs(final String packageName) throws ReflectiveOperationException {
         java.lang.reflect.Field context = AppContext.class.getDeclaredField("context");
@@ -159,7 +159,10 @@ public final class MiddlewareTestSupport {
         context.set(null, new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override
             public String getPackageName() {
-                return packageName;
+                // Only the app checks (through AppContext.getPackageName) see the other app;
+                // intents for the services and pages keep the package they are installed under.
+                StackTraceElement caller = new Throwable().getStackTrace()[1];
+                return AppContext.class.getName().equals(caller.getClassName()) ? packageName : super.getPackageName();
             }
         });
     }
@@ -208,14 +211,39 @@ public final class MiddlewareTestSupport {
     }
 
     /**
-     * Lets the answers still under way reach their listeners (1 s of real time, main thread
-     * running), so no request of this test stays in progress for the next one.
+     * Lets the answers still under way reach their listeners (main thread running): 1 s, and
+     * then until the request manager has none left, 10 s in all at most; what is left then is dropped. The manager is
+     * one for the whole run and joins a request to an equal one under way, so a request left
+     * over from one test would otherwise take the next test's equal request with it.
      */
     public static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
+        java.util.Map<?, ?> running;
+        try {
+            java.lang.reflect.Field field = com.alteza.common.lib.datadroid.request.RequestManager.class.getDeclaredField("mRunning");
+            field.setAccessible(true);
+            running = (java.util.Map<?, ?>) field.get(com.alteza.common.module.net.request2.GjjRequestManager.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        long start = System.currentTimeMillis();
+        long end = start + 10000;
+        // The first second runs in full: an answer may still be worked on after its request left
+        // the manager.
+        while (System.currentTimeMillis() < start + 1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+        }
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            synchronized (running) {
+                if (running.isEmpty()) {
+                    return;
+                }
+            }
+        } while (System.currentTimeMillis() < end);
+        synchronized (running) {
+            running.clear();
         }
     }
 
@@ -245,6 +273,41 @@ public final class MiddlewareTestSupport {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The first text view under view that shows text (hidden ones too), or null. */
+    public static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view itself or the nearest parent that takes clicks. */
+    public static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The photo picker's answer for one picked photo: a small file made under the cache dir. */
+    public static Intent pickedPhoto(String name) throws java.io.IOException {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        com.alteza.picker.bean.MediaItem picked = new com.alteza.picker.bean.MediaItem();
+        picked.path = photo.getAbsolutePath();
+        return new Intent().putExtra("extra_result_items", new java.util.ArrayList<>(java.util.Arrays.asList(picked)));
     }
 
     /** The texts of the visible text views under view, one per line. */

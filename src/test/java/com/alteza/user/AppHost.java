@@ -5,18 +5,13 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.module.net.request2.StubServerConnection;
@@ -27,6 +22,10 @@ import gjj.account.account_api.UserInfo;
 import gjj.project.project_comm_api.ProjectSummary;
 import gjj.user_app.user_app_api.UserAppGetUserInfoRsp;
 import gjj.user_app.user_app_api.UserAppUserInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -144,19 +143,23 @@ public final class AppHost {
         return true;
     }
 
+    /** The received packages tests have already been given (or that logIn sent). */
+    private static final java.util.Set<StubServer.Received> SEEN = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     /**
-     * Runs the app until the stand-in server has received a cmd package; the latest one, or null
-     * after timeoutMs.
+     * Runs the app until the stand-in server has received a cmd package not yet returned here (nor
+     * sent by logIn); the earliest such package, or null after timeoutMs.
      */
     public static StubServer.Received awaitReceived(StubServer server, String cmd, long timeoutMs) throws InterruptedException {
         StubServer.Received[] found = new StubServer.Received[1];
         runUntil(() -> {
             for (StubServer.Received received : server.getReceived()) {
-                if (cmd.equals(received.cmd)) {
+                if (cmd.equals(received.cmd) && SEEN.add(received)) {
                     found[0] = received;
+                    return true;
                 }
             }
-            return found[0] != null;
+            return false;
         }, timeoutMs);
         return found[0];
     }
@@ -201,6 +204,7 @@ public final class AppHost {
         if (!AppContext.getUserManager().isLoggedIn()) {
             throw new AssertionError("the owner could not log in");
         }
+        SEEN.addAll(server.getReceived());
     }
 
     /** The session signature a login answer carries: key skey, valid for a day. */

@@ -30,6 +30,7 @@ import com.alteza.gjjmiddleware.ResourceIds.Drawable2;
 import com.alteza.gjjmiddleware.ResourceIds.Color2;
 import com.alteza.gjjmiddleware.ResourceIds.LayoutRes;
 import com.alteza.gjjmiddleware.ResourceIds.StringIds2;
+import com.alteza.gjjmiddleware.ResourceIds.ViewIds;
 import com.alteza.gjjmiddleware.biz.event.SubAccountChangedEvent;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 
@@ -45,25 +46,25 @@ import java.util.List;
  */
 public class ChildAccountListFragment extends BaseRequestFragment implements RequestCallback2, AccountListAdapter.OnUnbindListener {
 
-    @BindView(2131493245)
+    @BindView(ViewIds.listView)
     UnScrollableListView mListView;
-    @BindView(2131493101)
+    @BindView(ViewIds.empty_tv)
     LinearLayout mEmptyLl;
-    @BindView(2131493111)
+    @BindView(ViewIds.error_tv)
     LinearLayout mErrorLl;
-    @BindView(2131493047)
+    @BindView(ViewIds.create_child_account_tv)
     TextView mTipTv;
 
     private AccountListAdapter mAdapter;
     private EmptyErrorViewController mEmptyErrorViewController;
     private String mProjectId;
 
-    @OnClick(2131493111)
+    @OnClick(ViewIds.error_tv)
     void errorReload() {
         doRequest(2);
     }
 
-    @OnClick(2131493101)
+    @OnClick(ViewIds.empty_tv)
     void emptyReload() {
         doRequest(2);
     }

@@ -28,6 +28,7 @@ import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.gjjmiddleware.ResourceIds.Color2;
 import com.alteza.gjjmiddleware.ResourceIds.LayoutRes;
 import com.alteza.gjjmiddleware.ResourceIds.StringIds2;
+import com.alteza.gjjmiddleware.ResourceIds.ViewIds;
 import com.alteza.gjjmiddleware.biz.event.SubAccountChangedEvent;
 import com.alteza.gjjmiddleware.biz.request.AfterSaleRequestFactory;
 
@@ -38,13 +39,13 @@ import gjj.common.Header;
  * "project_id".
  */
 public class CreateChildAccountFragment extends BaseRequestFragment implements RequestCallback2 {
-    @BindView(2131493005)
+    @BindView(ViewIds.child_account)
     EditTextWithDel mChildAccount;
-    @BindView(2131493006)
+    @BindView(ViewIds.child_account_nickname)
     EditTextWithDel mChildAccountNickname;
-    @BindView(2131493592)
+    @BindView(ViewIds.submit_btn)
     Button mSubmitBtn;
-    @BindView(2131493047)
+    @BindView(ViewIds.create_child_account_tv)
     TextView mTipTv;
 
     String mProjectId = "";
@@ -62,7 +63,7 @@ public class CreateChildAccountFragment extends BaseRequestFragment implements R
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
-    @OnClick(2131493592)
+    @OnClick(ViewIds.submit_btn)
     public void onClick() {
         // Both values are trimmed, so input of only spaces counts as empty.
         String account = mChildAccount.getText().toString().trim();

@@ -4,7 +4,7 @@ import gjj.erp.portal.operation.operation_portal.GetFeedbackInfoRsp;
 
 /**
  * Carries the fragment and the response captured at creation, so the handling in
- * _lambda$onRequestFinished$1 can run later as a plain Runnable.
+ * onFeedbackInfo can run later as a plain Runnable.
  */
 final class FeedbackInfoRunnable implements Runnable {
     private final AppFeedbackDetailFragment fragment;

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.feedback;
 import gjj.erp.portal.operation.operation_portal.GetFeedbackInfoRsp;
 
 /**
- * Same shape as FeedbackInfoRunnable but forwards to _lambda$null$0. The fragment and response are
+ * Same shape as FeedbackInfoRunnable but shows the data through setData. The fragment and response are
  * captured when the runnable is created, not read when it runs.
  */
 final class FeedbackInfoUiRunnable implements Runnable {

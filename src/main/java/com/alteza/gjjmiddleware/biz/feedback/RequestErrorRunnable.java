@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.feedback;
 
 /**
- * Defers _lambda$onRequestError$2 for this fragment, with the error message fixed when the
+ * Defers showErrorView for this fragment, with the error message fixed when the
  * runnable is created.
  */
 final class RequestErrorRunnable implements Runnable {

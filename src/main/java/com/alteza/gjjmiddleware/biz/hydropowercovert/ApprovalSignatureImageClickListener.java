@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Named click listener holding a strong reference to the fragment. It forwards each click to
- * HydropowerCovertApprovalFragment._lambda$onCreateView$1.
+ * HydropowerCovertApprovalFragment.onSignatureImageClick.
  */
 final class ApprovalSignatureImageClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ final class ApprovalSignatureImageClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        HydropowerCovertApprovalFragment._lambda$onCreateView$1(this.fragment, view);
+        HydropowerCovertApprovalFragment.onSignatureImageClick(this.fragment, view);
     }
 
 

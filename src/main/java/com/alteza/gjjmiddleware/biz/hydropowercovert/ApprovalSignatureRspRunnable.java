@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Runnable that keeps the response Bundle given at creation. When run, it passes the Bundle with
- * the fragment to HydropowerCovertApprovalFragment._lambda$onRequestFinished$5.
+ * the fragment to HydropowerCovertApprovalFragment.onSignatureResponse.
  */
 final class ApprovalSignatureRspRunnable implements Runnable {
 
@@ -24,7 +24,7 @@ final class ApprovalSignatureRspRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HydropowerCovertApprovalFragment._lambda$onRequestFinished$5(this.fragment, this.bundle);
+        HydropowerCovertApprovalFragment.onSignatureResponse(this.fragment, this.bundle);
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Named click listener holding a strong reference to the fragment. It forwards each click to
- * HydropowerCovertApprovalFragment._lambda$onCreateView$0.
+ * HydropowerCovertApprovalFragment.onSignatureTextClick.
  */
 final class ApprovalSignatureTextClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ final class ApprovalSignatureTextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HydropowerCovertApprovalFragment._lambda$onCreateView$0(this.fragment, view);
+        HydropowerCovertApprovalFragment.onSignatureTextClick(this.fragment, view);
     }
 
 

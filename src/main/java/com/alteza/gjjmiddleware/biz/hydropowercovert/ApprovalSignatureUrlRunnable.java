@@ -4,7 +4,7 @@ import gjj.account.dingtalk_api.GetUserSignatureRsp;
 
 /**
  * Runnable that keeps the GetUserSignatureRsp given at creation. When run, it passes it with the
- * fragment to HydropowerCovertApprovalFragment._lambda$null$4, on whatever thread executes it.
+ * fragment to HydropowerCovertApprovalFragment.showSavedSignature, on whatever thread executes it.
  */
 final class ApprovalSignatureUrlRunnable implements Runnable {
 
@@ -24,7 +24,7 @@ final class ApprovalSignatureUrlRunnable implements Runnable {
 
     @Override
     public final void run() {
-        HydropowerCovertApprovalFragment._lambda$null$4(this.fragment, this.rsp);
+        HydropowerCovertApprovalFragment.showSavedSignature(this.fragment, this.rsp);
     }
 
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Named click listener holding the fragment, forwarding each click with its view to
- * HydropowerCovertApprovalFragment._lambda$onCreateView$3.
+ * HydropowerCovertApprovalFragment.onSubmitClick.
  */
 final class ApprovalSubmitClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ final class ApprovalSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HydropowerCovertApprovalFragment._lambda$onCreateView$3(this.fragment, view);
+        HydropowerCovertApprovalFragment.onSubmitClick(this.fragment, view);
     }
 
 

@@ -97,15 +97,15 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
-    static void _lambda$onCreateView$0(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, View v) {
+    static void onSignatureTextClick(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, View v) {
         hydropowerCovertApprovalFragment.gotoSignature();
     }
 
-    static void _lambda$onCreateView$1(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, View v) {
+    static void onSignatureImageClick(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, View v) {
         hydropowerCovertApprovalFragment.gotoSignature();
     }
 
-    static void _lambda$onCreateView$2(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, View v) {
+    static void onSignatureAltClick(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, View v) {
         hydropowerCovertApprovalFragment.gotoSignature();
     }
 
@@ -115,7 +115,7 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
      * Otherwise the record is confirmed directly with the saved URL, or with an empty one when
      * rejecting without signing.
      */
-    static void _lambda$onCreateView$3(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, View v) {
+    static void onSubmitClick(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, View v) {
         if (hydropowerCovertApprovalFragment.mResultStatus == -1) {
             AppContext.showToast("请选择结果");
         } else if (hydropowerCovertApprovalFragment.mResultStatus == hydropowerCovertApprovalFragment.RESULT_STATUS_SUCCESS && TextUtils.isEmpty(hydropowerCovertApprovalFragment.mPhotoUrl) && TextUtils.isEmpty(hydropowerCovertApprovalFragment.mSignatureUrl)) {
@@ -237,7 +237,7 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
         }
     }
 
-    static void _lambda$onRequestFinished$5(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, Bundle responseData) {
+    static void onSignatureResponse(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, Bundle responseData) {
         // A missing body leaves the signature area unchanged.
         GetUserSignatureRsp getUserSignatureRsp = (GetUserSignatureRsp) responseData.getSerializable("rsp.body");
         if (getUserSignatureRsp != null) {
@@ -245,7 +245,7 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
         }
     }
 
-    static void _lambda$null$4(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, GetUserSignatureRsp getUserSignatureRsp) {
+    static void showSavedSignature(HydropowerCovertApprovalFragment hydropowerCovertApprovalFragment, GetUserSignatureRsp getUserSignatureRsp) {
         // An empty saved URL keeps the sign button visible, so approving still requires drawing a
         // signature.
         if (!TextUtils.isEmpty(getUserSignatureRsp.msg_user_new_signature.str_signature_url)) {

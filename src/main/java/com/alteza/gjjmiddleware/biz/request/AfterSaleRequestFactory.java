@@ -487,10 +487,11 @@ public final class AfterSaleRequestFactory extends RequestFactory {
         return request;
     }
 
-    public static DataRequest createDeliveryRequest(String projectId, String deliveryId, List<String> categories, List<String> attachments) {
-        DataRequest request = forProject("erp_app.ErpAppDeliveringMainMaterial", projectId);
+    /** ERP ships the categories of a delivery, with the shipment's photos. */
+    public static DataRequest createDeliveryRequest(String deliveryId, String remarks, List<String> categories, List<String> attachments) {
+        DataRequest request = create("erp_app.ErpAppDeliveringMainMaterial");
         request.put("key_did", deliveryId);
-        request.put("key_remarks", "");
+        request.put("key_remarks", remarks);
         request.put("key_categorys", toArrayList(categories));
         request.put("key_attachments", toArrayList(attachments));
         return request;
@@ -511,16 +512,17 @@ public final class AfterSaleRequestFactory extends RequestFactory {
         return request;
     }
 
-    public static DataRequest getAuditCheckErrorMainMaterialInfo(String deliveryId, String projectId) {
+    public static DataRequest getAuditCheckErrorMainMaterialInfo(String projectId, String deliveryId) {
         DataRequest request = forProject("erp_app.ErpAppGetAuditCheckErrorMainMaterialInfo", projectId);
         request.put("key_did", deliveryId);
         return request;
     }
 
-    public static DataRequest auditCheckErrorMainMaterial(String projectId, String deliveryId, Serializable result) {
-        DataRequest request = forProject("erp_app.ErpAppAuditCheckErrorMainMaterial", projectId);
+    /** ERP's verdict on a delivery the pm reported as faulty. */
+    public static DataRequest auditCheckErrorMainMaterial(String deliveryId, String remarks, Serializable result) {
+        DataRequest request = create("erp_app.ErpAppAuditCheckErrorMainMaterial");
         request.put("key_did", deliveryId);
-        request.put("key_remarks", "");
+        request.put("key_remarks", remarks);
         request.put("key_result", result);
         return request;
     }

@@ -2,6 +2,7 @@ package com.alteza.user.biz.main;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -19,7 +20,14 @@ import com.alteza.common.biz.widget.NestRadioGroup;
 import com.alteza.common.event.LaunchLoginEvent;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.user.ExtendedUserInfo;
+import com.alteza.common.lib.task.DelayedTaskRunner;
+import com.alteza.common.lib.task.TaskExecutor;
+import com.alteza.common.module.db.dao.ModuleCache;
+import com.alteza.common.module.db.dao.ModuleLocator;
+import com.alteza.common.module.push.model.PushMessage;
+import com.alteza.common.page.BaseFragment;
 import com.alteza.common.page.BaseMainActivity;
+import com.alteza.imcomponent.session.SessionModule;
 import com.alteza.user.R;
 import com.alteza.user.biz.base.TopNavRouter;
 import com.alteza.user.biz.feed.TrendNoLoginFragment;
@@ -27,8 +35,16 @@ import com.alteza.user.biz.feed.TrendNoProjectFragment;
 import com.alteza.user.biz.homepage.IndexFragment;
 import com.alteza.user.biz.im.GjjConversationListGjjNoLoginFragment;
 import com.alteza.user.biz.im.GjjConversationListProjectNotContractedFragment;
+import com.alteza.user.biz.model.IntArrayHolder;
 import com.alteza.user.biz.model.TabChangeEvent;
 import com.alteza.user.biz.usercenter.PersonalCenterFragment;
+import com.netease.nim.uikit.business.recent.RecentContactsFragment;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import gjj.project.project_comm_api.ProjectState;
+import gjj.project.project_comm_api.ProjectSummary;
+
+import java.util.List;
 
 /**
  * The main screen: four tabs (home, decoration dynamics, messages, personal centre) over one
@@ -37,6 +53,9 @@ import com.alteza.user.biz.usercenter.PersonalCenterFragment;
 public class MainActivity extends BaseMainActivity {
 
     public static final String EXTRA_TAB = "tab";
+    /** The new-feed notification's link, appuser://feed.example/ (declared in the manifest). */
+    static final String FEED_LINK_SCHEME = "appuser";
+    static final String FEED_LINK_HOST = "feed.example";
     public static final int TAB_INDEX = 1;
     public static final int TAB_NEWS = 2;
     public static final int TAB_IM = 3;
@@ -82,6 +101,7 @@ public class MainActivity extends BaseMainActivity {
     @BindView(R.id.title_bar)
     GjjTitleBar mGjjTitleBar;
 
+    private RecentContactsFragment recentContacts;
     private boolean active;
     private int currentTab;
 
@@ -129,15 +149,35 @@ public class MainActivity extends BaseMainActivity {
         mFeedTab.setOnClickListener(tabListener);
         mIMTab.setOnClickListener(tabListener);
         EventBus.getDefault().register(this);
-        selectTab(getIntent().getIntExtra(EXTRA_TAB, TAB_INDEX));
+        selectTab(tabOf(getIntent(), TAB_INDEX));
+    }
+
+    /**
+     * The tab an intent asks for: EXTRA_TAB, or the dynamics tab for the new-feed notification's
+     * link (ACTION_VIEW appuser://feed.example/, sent by UserPushService); otherwise the given one.
+     */
+    static int tabOf(Intent intent, int otherwise) {
+        if (intent == null) {
+            return otherwise;
+        }
+        if (intent.hasExtra(EXTRA_TAB)) {
+            return intent.getIntExtra(EXTRA_TAB, otherwise);
+        }
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null
+                && FEED_LINK_SCHEME.equals(intent.getData().getScheme())
+                && FEED_LINK_HOST.equals(intent.getData().getHost())) {
+            return TAB_NEWS;
+        }
+        return otherwise;
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        if (intent.hasExtra(EXTRA_TAB)) {
-            selectTab(intent.getIntExtra(EXTRA_TAB, TAB_INDEX));
+        int tab = tabOf(intent, -1);
+        if (tab != -1) {
+            selectTab(tab);
         }
     }
 
@@ -180,10 +220,13 @@ public class MainActivity extends BaseMainActivity {
                 showTitle(R.string.main_tab_im);
                 if (!loggedIn) {
                     showPage(GjjConversationListGjjNoLoginFragment.class);
-                } else {
+                } else if (!hasContractedProject()) {
                     showPage(GjjConversationListProjectNotContractedFragment.class);
+                } else {
+                    showRecentContacts();
                 }
-                break;
+                currentTab = tab;
+                return;
             case TAB_PERSONAL:
                 if (!loggedIn) {
                     return;
@@ -195,7 +238,56 @@ public class MainActivity extends BaseMainActivity {
             default:
                 return;
         }
+        hideRecentContacts();
         currentTab = tab;
+    }
+
+    /**
+     * The IM tab of a user with a signed project: the recent chats (their unread count goes on the
+     * tab); a tap opens the chat.
+     */
+    private void showRecentContacts() {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        BaseFragment current = getCurrentPage();
+        if (current != null) {
+            transaction.hide(current);
+        }
+        if (recentContacts == null) {
+            recentContacts = new RecentContactsFragment();
+            recentContacts.setCallback(new RecentContactsFragment.RecentContactsCallback() {
+                @Override
+                public void onItemClick(RecentContact recent) {
+                    SessionModule.startSession(MainActivity.this, recent.getContactId());
+                }
+
+                @Override
+                public void onUnreadCountChange(int unreadCount) {
+                    setImUnreadCount(unreadCount);
+                }
+            });
+            transaction.add(R.id.content, recentContacts, RecentContactsFragment.class.getName());
+        } else {
+            transaction.show(recentContacts);
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    private void hideRecentContacts() {
+        if (recentContacts != null && !recentContacts.isHidden()) {
+            getSupportFragmentManager().beginTransaction().hide(recentContacts).commitAllowingStateLoss();
+        }
+    }
+
+    private boolean hasContractedProject() {
+        Object info = AppContext.getUserManager().getUserInfo();
+        if (info instanceof ExtendedUserInfo && ((ExtendedUserInfo) info).projectSummaryList != null) {
+            for (ProjectSummary project : ((ExtendedUserInfo) info).projectSummaryList) {
+                if (project.ui_project_state != null && project.ui_project_state >= ProjectState.PROJECT_STATE_CONTRACTED.getValue()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private boolean hasProject() {
@@ -226,11 +318,36 @@ public class MainActivity extends BaseMainActivity {
     }
 
     /**
-     * Shows or hides the red dots of the dynamics tab and of the personal tab.
+     * The personal tab's red dot: on while a stored message of the signed-in user is unread (the
+     * messages are in the personal centre).
      */
-    public void showRedTips(boolean feed, boolean personal) {
-        feedRedTip.setVisibility(feed ? View.VISIBLE : View.GONE);
-        mRedTip.setVisibility(personal ? View.VISIBLE : View.GONE);
+    private void updateRedTip() {
+        TaskExecutor.execute(() -> {
+            int unread = 0;
+            if (AppContext.getUserManager().isLoggedIn()) {
+                List<PushMessage> messages = ModuleLocator.get(ModuleCache.class).loadAll();
+                if (messages != null) {
+                    for (PushMessage message : messages) {
+                        if (message.readStatus == 1) {
+                            unread++;
+                        }
+                    }
+                }
+            }
+            final boolean show = unread > 0;
+            DelayedTaskRunner.post(() -> {
+                if (!isFinishing()) {
+                    mRedTip.setVisibility(show ? View.VISIBLE : View.GONE);
+                }
+            });
+        });
+    }
+
+    /**
+     * Messages were marked read.
+     */
+    public void onEventMainThread(IntArrayHolder event) {
+        updateRedTip();
     }
 
     public void onEventMainThread(TabChangeEvent event) {
@@ -246,6 +363,7 @@ public class MainActivity extends BaseMainActivity {
     protected void onResume() {
         super.onResume();
         active = true;
+        updateRedTip();
         // Login or logout since the last visit changes what the dynamics, IM and personal tabs show.
         if (currentTab != 0) {
             int tab = currentTab;

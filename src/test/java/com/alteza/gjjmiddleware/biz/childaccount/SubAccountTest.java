@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.widget.EditText;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.gjjmiddleware.ResourceIds;
@@ -19,11 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import java.util.Arrays;
 
+import gjj.user_app.user_app_api.UserAppAddSubAccountReq;
+import gjj.user_app.user_app_api.UserAppAddSubAccountRsp;
 import gjj.user_app.user_app_api.UserAppGetSubAccountReq;
 import gjj.user_app.user_app_api.UserAppGetSubAccountRsp;
 import gjj.user_app.user_app_api.UserAppRemoveSubAccountReq;
@@ -32,10 +33,9 @@ import gjj.user_app.user_app_api.UserAppSubAccount;
 
 /**
  * The sub-accounts of a project: the list shows each account; unbinding one removes it on the
- * server and loads the list again.
+ * server and loads the list again; a new one is added only with a valid mobile number.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class SubAccountTest {
     private StubServerConnection connection;
 
@@ -73,5 +73,30 @@ public class SubAccountTest {
         StubServer.Received removed = connection.server.awaitReceived("user_app.UserAppRemoveSubAccount", 5000);
         assertNotNull(removed);
         assertEquals("sub-7", ((UserAppRemoveSubAccountReq) removed.request).str_uid);
+    }
+
+    @Test
+    public void addSendsValidMobileAndNickname() throws Exception {
+        connection.server.setReply("user_app.UserAppAddSubAccount", new UserAppAddSubAccountRsp.Builder().build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        CreateChildAccountFragment page = open(CreateChildAccountFragment.class, args);
+        EditText mobile = page.getView().findViewById(ResourceIds.ViewIds.child_account);
+        EditText nickname = page.getView().findViewById(ResourceIds.ViewIds.child_account_nickname);
+
+        mobile.setText("12345");
+        nickname.setText("家人丙");
+        page.getView().findViewById(ResourceIds.ViewIds.submit_btn).performClick();
+        com.alteza.gjjmiddleware.MiddlewareTestSupport.settle();
+        assertTrue(connection.server.getReceived().stream().noneMatch(r -> r.cmd.equals("user_app.UserAppAddSubAccount")));
+        mobile.setText(" 13900000008 ");
+        page.getView().findViewById(ResourceIds.ViewIds.submit_btn).performClick();
+
+        StubServer.Received added = connection.server.awaitReceived("user_app.UserAppAddSubAccount", 5000);
+        assertNotNull(added);
+        UserAppAddSubAccountReq req = (UserAppAddSubAccountReq) added.request;
+        assertEquals("p-1", req.str_pid);
+        assertEquals("13900000008", req.str_mobile);
+        assertEquals("家人丙", req.str_nickname);
     }
 }

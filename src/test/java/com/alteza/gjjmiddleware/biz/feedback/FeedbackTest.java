@@ -1,6 +1,8 @@
 package com.alteza.gjjmiddleware.biz.feedback;
 
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.acceptUploads;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.open;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.pickedPhoto;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.received;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.signIn;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
@@ -9,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -21,10 +24,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import gjj.erp.portal.operation.operation_portal.AddFeedbackReq;
 import gjj.erp.portal.operation.operation_portal.GetFeedbackInfoReq;
@@ -35,7 +37,6 @@ import gjj.erp.portal.operation.operation_portal.GetFeedbackInfoRsp;
  * shows what the server returns for it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class FeedbackTest {
     private StubServerConnection connection;
 
@@ -52,7 +53,8 @@ public class FeedbackTest {
     }
 
     @Test
-    public void complaintSendsItsText() throws Exception {
+    public void complaintSendsTextAndPhotos() throws Exception {
+        acceptUploads(connection.server, "http://img/crack.jpg");
         Bundle args = new Bundle();
         args.putInt("key_is_complain", 1);
         AppFeedback2Fragment page = open(AppFeedback2Fragment.class, args);
@@ -60,13 +62,14 @@ public class FeedbackTest {
         EditText text = (EditText) page.getView().findViewById(R.id.feedback_et);
         assertEquals("请输入投诉举报内容", text.getHint().toString());
         text.setText("墙面开裂");
+        page.onActivityResult(200, Activity.RESULT_OK, pickedPhoto("crack.jpg"));
         page.getView().findViewById(R.id.btn_commit).performClick();
 
         StubServer.Received sent = received(connection.server, "erp.portal.operation.AddFeedback");
         assertNotNull(sent);
         AddFeedbackReq req = (AddFeedbackReq) sent.request;
         assertEquals("墙面开裂", req.str_content);
-        assertTrue(req.rpt_str_image_url.isEmpty());
+        assertEquals(Arrays.asList("http://img/crack.jpg"), req.rpt_str_image_url);
     }
 
     @Test

@@ -21,8 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import java.util.Arrays;
 
@@ -46,7 +44,6 @@ import gjj.quoter.quoter_hidden_hydrop_api.HiddenHydropSummary;
  * pending, the confirm button; the owner signs it with the stored signature and accepts it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class HydropowerCovertTest {
     private StubServerConnection connection;
 
@@ -94,7 +91,7 @@ public class HydropowerCovertTest {
         connection.server.setReply("erp_app.ErpAppUpdateHdhypAuditRecord", new ErpAppUpdateHdhypAuditRecordRsp.Builder().build());
         HydropowerCovertApprovalFragment sign = open(HydropowerCovertApprovalFragment.class, args);
         assertNotNull(received(connection.server, "account.GetUserSignature"));
-        waitFor(() -> sign.getView().findViewById(ResourceIds.ViewIds.autograph_image).getVisibility() == View.VISIBLE);
+        assertTrue(waitFor(() -> sign.getView().findViewById(ResourceIds.ViewIds.signature_go_btn).getVisibility() == View.GONE));
         sign.getView().findViewById(ResourceIds.ViewIds.fg_project_change_approval_success_ll).performClick();
         sign.getView().findViewById(ResourceIds.ViewIds.fg_edit_volume_room_btn_upload_layout).performClick();
 

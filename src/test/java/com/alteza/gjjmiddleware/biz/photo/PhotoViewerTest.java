@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.widget.GridView;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 import com.alteza.gjjmiddleware.MiddlewareTestSupport;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.project.design.DesignPhotoFragment;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -38,7 +36,6 @@ import gjj.user_app.user_app_api.UserAppGetProjectDesignPlanRsp;
  * the list and its title.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class PhotoViewerTest {
     private StubServerConnection connection;
 

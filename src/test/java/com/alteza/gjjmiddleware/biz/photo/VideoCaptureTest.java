@@ -1,5 +1,6 @@
 package com.alteza.gjjmiddleware.biz.photo;
 
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.gjjmiddleware.R;
@@ -41,21 +40,6 @@ public class VideoCaptureTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    private static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static EaseRecorderVideoActivity camera(int mode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EaseRecorderVideoActivity.class);
         intent.putExtra(EaseRecorderVideoActivity.EXTRA_CAMERA_MODE, mode);
@@ -65,7 +49,7 @@ public class VideoCaptureTest {
     @Test
     public void recordingAndPhotoComeBackToCaller() {
         EaseRecorderVideoActivity activity = camera(EaseRecorderVideoActivity.MODE_PHOTO_AND_VIDEO);
-        button(activity.findViewById(R.id.ease_act_recored_video), "录像").performClick();
+        withText(activity.findViewById(R.id.ease_act_recored_video), "录像").performClick();
 
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(activity.isFinishing());
@@ -78,15 +62,15 @@ public class VideoCaptureTest {
         assertEquals("video", video.getParentFile().getName());
 
         EaseRecorderVideoActivity again = camera(EaseRecorderVideoActivity.MODE_PHOTO_AND_VIDEO);
-        button(again.findViewById(R.id.ease_act_recored_video), "拍照").performClick();
+        withText(again.findViewById(R.id.ease_act_recored_video), "拍照").performClick();
         assertEquals(EaseRecorderVideoActivity.RESULT_TYPE_PHOTO, shadowOf(again).getResultIntent().getIntExtra("type", -1));
     }
 
     @Test
     public void videoOnlyModeHidesPhoto() {
         EaseRecorderVideoActivity activity = camera(EaseRecorderVideoActivity.MODE_VIDEO);
-        assertEquals(View.GONE, button(activity.findViewById(R.id.ease_act_recored_video), "拍照").getVisibility());
-        button(activity.findViewById(R.id.ease_act_recored_video), "录像").performClick();
+        assertEquals(View.GONE, withText(activity.findViewById(R.id.ease_act_recored_video), "拍照").getVisibility());
+        withText(activity.findViewById(R.id.ease_act_recored_video), "录像").performClick();
         Intent result = shadowOf(activity).getResultIntent();
         assertTrue(new File(result.getStringExtra(EaseRecorderVideoActivity.EXTRA_PATH)).exists());
         assertEquals(EaseRecorderVideoActivity.RESULT_TYPE_VIDEO, result.getIntExtra("type", -1));

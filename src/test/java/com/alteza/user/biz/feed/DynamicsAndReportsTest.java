@@ -9,13 +9,22 @@ import android.widget.TextView;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
+import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.main.DecorationDynamicFragment;
 import com.alteza.user.biz.main.MainActivity;
+import com.alteza.user.biz.report.AcceptanceReportAdapter;
+import com.alteza.user.biz.report.AcceptanceReportFragment;
+import com.alteza.user.biz.report.AcceptanceReportItem;
 import com.alteza.user.biz.report.CraftCheckReportFragment;
 
+import gjj.construct.patrol_api.AcceptanceContent;
+import gjj.construct.patrol_api.AcceptanceProduct;
+import gjj.construct.patrol_api.AcceptanceReport;
 import gjj.construct.patrol_api.GetReportByIdReq;
+import gjj.construct.patrol_api.HouseAcceptanceProduct;
+import gjj.sku.sku_api.CraftCategory;
 import gjj.construct.patrol_api.GetReportByIdRsp;
 import gjj.construct.patrol_api.PatrolItemReport;
 import gjj.construct.patrol_api.PatrolReport;
@@ -41,7 +50,7 @@ import static org.junit.Assert.assertTrue;
  * The decoration-dynamics tab (the project's construct plan) and a craft check report.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class)
+@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
 public class DynamicsAndReportsTest {
 
     private StubServerConnection connection;
@@ -98,10 +107,18 @@ public class DynamicsAndReportsTest {
 
         FeedsFragment page = AppHost.openPage(FeedsFragment.class, new Bundle());
         AppHost.awaitReceived(server, "user_app.UserAppGetProjectNews", 10000);
-        assertTrue(AppHost.runUntil(() -> {
-            String texts = AppHost.visibleTexts(page.getView());
-            return texts.contains("Wiring done") && texts.contains("Tiles laid");
-        }, 10000));
+        RecyclerView list = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) page.getView().findViewById(R.id.recyclerView)).getRefreshableView();
+        assertTrue(AppHost.runUntil(() -> newsTitles((FeedAdapter) list.getAdapter()).equals(java.util.Arrays.asList("Wiring done", "Tiles laid")), 10000));
+    }
+
+    private static java.util.List<String> newsTitles(FeedAdapter adapter) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            if (adapter.getItem(i).newsInfo != null) {
+                titles.add(adapter.getItem(i).newsInfo.str_title);
+            }
+        }
+        return titles;
     }
 
     private static gjj.project.project_api.ProjectNewsInfo newsItem(int id, String title) {
@@ -142,5 +159,44 @@ public class DynamicsAndReportsTest {
         RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
         // top gap, header, item title, one check, summary, bottom gap
         assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 6, 10000));
+    }
+
+    @Test
+    public void acceptanceReportListsItsProductsAndOpensOne() throws Exception {
+        AcceptanceProduct.Builder product = new AcceptanceProduct.Builder();
+        product.str_product_name = "Floor tiles";
+        product.str_sku_name = "Grey 60x60";
+        product.ui_price_unit = 1;
+        product.d_quote_price = 80d;
+        product.d_quote_quantity = 30d;
+        product.d_actual_quantity = 32d;
+        product.d_quote_cost = 2400d;
+        product.d_actual_cost = 2560d;
+        HouseAcceptanceProduct.Builder group = new HouseAcceptanceProduct.Builder();
+        group.msg_category = new CraftCategory.Builder().str_name("Tiling").build();
+        group.rpt_msg_product = Collections.singletonList(product.build());
+        AcceptanceReport.Builder report = new AcceptanceReport.Builder();
+        report.str_report_id = "a1";
+        report.str_name = "Tiling acceptance";
+        report.ui_patrol_time = 1700000000;
+        report.msg_content = new AcceptanceContent.Builder().rpt_msg_house_product(Collections.singletonList(group.build())).build();
+        GetReportByIdRsp.Builder rsp = new GetReportByIdRsp.Builder();
+        rsp.msg_acceptance_report = report.build();
+        server.setReply("construct.GetReportById", rsp.build());
+
+        Bundle args = new Bundle();
+        args.putString("report_id", "a1");
+        AcceptanceReportFragment page = AppHost.openPage(AcceptanceReportFragment.class, args);
+        assertEquals("a1", ((GetReportByIdReq) AppHost.awaitReceived(server, "construct.GetReportById", 10000).request).str_report_id);
+        RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
+        // top gap, report title, group header, the product, group end, bottom gap
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 6, 10000));
+        AcceptanceReportAdapter adapter = (AcceptanceReportAdapter) list.getAdapter();
+        assertEquals("Floor tiles", ((AcceptanceReportItem) adapter.getItem(3)).title);
+
+        page.onItemClick(list, 3);
+        android.app.Activity detail = AppHost.followNext(10000);
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(detail.getWindow().getDecorView())
+                .contains(detail.getString(R.string.yuan, "2560")), 5000));
     }
 }

@@ -11,6 +11,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
+import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.decorationcollege.DecorationCollegeFragment;
@@ -43,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  * location, the decoration college (with its built-in fallback) and the effect pictures' filters.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class)
+@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
 public class HomeTest {
 
     private StubServerConnection connection;
@@ -109,11 +110,9 @@ public class HomeTest {
         UserAppGetEffectPicturesReq first = (UserAppGetEffectPicturesReq) AppHost.awaitReceived(server, "user_app.UserAppGetEffectPictures", 10000).request;
         // No filter chosen yet: no category is sent.
         assertTrue(first.rpt_ui_category_id.isEmpty());
-        int before = server.getReceived().size();
 
         page.getView().findViewById(R.id.effect_top_style_layout).performClick();
         page.onItemClick(null, null, 2, 2);
-        assertTrue(AppHost.runUntil(() -> server.getReceived().size() > before, 10000));
         UserAppGetEffectPicturesReq filtered = (UserAppGetEffectPicturesReq) AppHost.awaitReceived(server, "user_app.UserAppGetEffectPictures", 10000).request;
         // Style item 2 is category 11 + 2.
         assertEquals(Collections.singletonList(13), filtered.rpt_ui_category_id);

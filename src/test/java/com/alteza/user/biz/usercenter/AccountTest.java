@@ -7,6 +7,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
+import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.removeaccount.RemoveAccountSuccessFragment;
@@ -31,7 +32,7 @@ import static org.junit.Assert.assertTrue;
  * the account is cancelled and the user logged out).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class)
+@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
 public class AccountTest {
 
     private StubServerConnection connection;

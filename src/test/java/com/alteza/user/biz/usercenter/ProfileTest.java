@@ -9,11 +9,14 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
+import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.model.AvatarChangedEvent;
 import com.alteza.user.biz.usercenter.avatar.CropImageFragment;
 
+import gjj.upload.upload_api.PrepareRsp;
+import gjj.upload.upload_api.UploadRsp;
 import gjj.user_app.user_app_api.UserAppUpdateUserInfoReq;
 
 import org.junit.After;
@@ -35,7 +38,7 @@ import static org.junit.Assert.assertTrue;
  * and announced.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class)
+@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
 public class ProfileTest {
 
     private StubServerConnection connection;
@@ -79,6 +82,8 @@ public class ProfileTest {
             }
         };
         EventBus.getDefault().register(receiver);
+        server.setReply("upload.Prepare", new PrepareRsp.Builder().str_token("token-1").ui_offset(0).build());
+        server.setReply(StubServer.CMD_UPLOAD, new UploadRsp.Builder().str_file_url("http://img/avatar-new.jpg").build());
 
         Bundle args = new Bundle();
         args.putString("photoUrl", picture.getAbsolutePath());
@@ -88,6 +93,7 @@ public class ProfileTest {
         assertNotNull(upload);
         assertTrue(upload.uploaded.length > 0);
         assertTrue(AppHost.runUntil(() -> changed[0] != null, 10000));
+        assertEquals("http://img/avatar-new.jpg", changed[0].url);
         EventBus.getDefault().unregister(receiver);
     }
 }

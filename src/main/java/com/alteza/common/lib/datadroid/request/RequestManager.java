@@ -111,9 +111,22 @@ public abstract class RequestManager {
         private final DataRequest request;
         private final Set<RequestCallback2> listeners = new LinkedHashSet<>();
 
+        private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
         RequestReceiver(DataRequest request) {
-            super(new Handler(Looper.getMainLooper()));
+            super(null);
             this.request = request;
+        }
+
+        /** Results are posted to the main thread whatever ResultReceiver does with them. */
+        @Override
+        public void send(final int resultCode, final Bundle resultData) {
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    onReceiveResult(resultCode, resultData);
+                }
+            });
         }
 
         synchronized void addListener(RequestCallback2 listener) {

@@ -266,7 +266,9 @@ public class UploadController implements RequestCallback2 {
                 UploadTaskResult.UploadFileResult uploadFileResult = uploadResult.getUploadFileResult(fileUrl);
                 if (null != uploadFileResult) {
                     String serverUrl = uploadFileResult.serverUrl;
-                    if (!TextUtils.isEmpty(serverUrl)) {
+                    // uploadResult is shared with reports that arrive after the file finished;
+                    // only the file's final report (the one with "mkey") adds its url.
+                    if (!TextUtils.isEmpty(serverUrl) && resultData.containsKey("mkey")) {
                         uploadedUrls.add(serverUrl);
                     }
                 }

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import java.util.List;
 
 /**
- * Defers _lambda$setCategoryData$9 until run(). The list is passed through as given, with no null
+ * Defers applyCategories until run(). The list is passed through as given, with no null
  * or empty check here.
  */
 final class AfterSaleDetailCategoryRunnable implements Runnable {

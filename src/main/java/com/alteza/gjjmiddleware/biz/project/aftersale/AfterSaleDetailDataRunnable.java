@@ -5,7 +5,7 @@ import gjj.erp_app.erp_app_api.ErpAppGetAfterSaleInfoRsp;
 import java.util.List;
 
 /**
- * Defers _lambda$setData$10 until run(). The list reference is stored, not copied, so changes made
+ * Defers applyData until run(). The list reference is stored, not copied, so changes made
  * to it before run() are seen there.
  */
 final class AfterSaleDetailDataRunnable implements Runnable {

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Sends each click, with its view, to AfterSaleDetailFragment.onHistoryClick. It is distinct
- * from the nested listener that targets _lambda$null$4.
+ * from the nested listener, which targets onSelectDeductionClick.
  */
 final class AfterSaleDetailFourthClickListener implements View.OnClickListener {
     private final AfterSaleDetailFragment fragment;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Sends each click, with its view, to AfterSaleDetailFragment.onSelectDeductionClick, not to
- * _lambda$initView$5 used by the other fourth listener.
+ * onHistoryClick used by the other fourth listener.
  */
 final class AfterSaleDetailFourthNestedClickListener implements View.OnClickListener {
     private final AfterSaleDetailFragment fragment;

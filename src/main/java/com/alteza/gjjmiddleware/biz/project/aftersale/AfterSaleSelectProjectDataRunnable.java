@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import java.util.List;
 
 /**
- * Defers _lambda$setData$2 until run(). The list is stored as given, not copied, and is not
+ * Defers showProjects until run(). The list is stored as given, not copied, and is not
  * checked for null.
  */
 final class AfterSaleSelectProjectDataRunnable implements Runnable {

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import java.util.List;
 
 /**
- * Defers _lambda$setData$2 until run(). The list is stored as given, not copied, and is not
+ * Defers showStaff until run(). The list is stored as given, not copied, and is not
  * checked for null.
  */
 final class AfterSaleSelectStaffDataRunnable implements Runnable {

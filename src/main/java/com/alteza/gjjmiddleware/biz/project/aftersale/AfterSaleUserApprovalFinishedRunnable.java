@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import android.os.Bundle;
 
 /**
- * Defers _lambda$onRequestFinished$5 until run(). The Bundle reference is stored, not copied, so
+ * Defers handleUserSignature until run(). The Bundle reference is stored, not copied, so
  * edits made to it before run() are seen.
  */
 final class AfterSaleUserApprovalFinishedRunnable implements Runnable {

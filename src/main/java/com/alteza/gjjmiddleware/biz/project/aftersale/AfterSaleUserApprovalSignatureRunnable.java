@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import gjj.account.dingtalk_api.GetUserSignatureRsp;
 
 /**
- * Defers _lambda$null$4 with the signature response until run(). The response is not checked for
+ * Defers applyUserSignature with the signature response until run(). The response is not checked for
  * null and is held strongly until then.
  */
 final class AfterSaleUserApprovalSignatureRunnable implements Runnable {

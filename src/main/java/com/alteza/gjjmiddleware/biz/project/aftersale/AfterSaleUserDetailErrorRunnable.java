@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.aftersale;
 
 /**
- * Defers _lambda$onRequestError$2 until run(). A null message is passed through unchanged, with no
+ * Defers applyErrorMessage until run(). A null message is passed through unchanged, with no
  * check here.
  */
 final class AfterSaleUserDetailErrorRunnable implements Runnable {

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import gjj.erp_app.erp_app_api.ErpAppGetAfterSaleInfoRsp;
 
 /**
- * Defers _lambda$onRequestFinished$1 until run(). The fragment and the response are held strongly
+ * Defers handleRsp until run(). The fragment and the response are held strongly
  * until then, even if the fragment is gone.
  */
 final class AfterSaleUserDetailFinishedRunnable implements Runnable {

@@ -3,7 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.aftersale;
 import gjj.erp_app.erp_app_api.ErpAppGetAfterSaleInfoRsp;
 
 /**
- * Defers _lambda$null$0 with the same response until run(). The fragment and the response stay
+ * Defers applyRsp with the same response until run(). The fragment and the response stay
  * reachable until the runnable itself is dropped.
  */
 final class AfterSaleUserDetailNestedRunnable implements Runnable {

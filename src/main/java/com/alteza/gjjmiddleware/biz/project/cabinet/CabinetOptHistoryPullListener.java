@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
  * Implements PullToRefreshBase.OnRefreshListener. Each a(base) call forwards the fragment and base to
- * CabinetOptHistoryFragment._lambda$initView$1.
+ * CabinetOptHistoryFragment.onPullRefresh.
  */
 final class CabinetOptHistoryPullListener implements PullToRefreshBase.OnRefreshListener {
     private final CabinetOptHistoryFragment fragment;

@@ -4,7 +4,7 @@ import com.handmark.pulltorefresh.library.internal.PrepareRelativeLayout;
 
 /**
  * Implements PrepareRelativeLayout.OnPrepareListener. Each a() call forwards to
- * CabinetOptHistoryFragment._lambda$initView$0 for the held fragment.
+ * CabinetOptHistoryFragment.onPrepared for the held fragment.
  */
 final class CabinetOptHistoryRefreshListener implements PrepareRelativeLayout.OnPrepareListener {
     private final CabinetOptHistoryFragment fragment;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Runnable that keeps the fragment and a Bundle and passes both to
- * CabinetOptHistoryFragment._lambda$onRequestFinished$4 when run.
+ * CabinetOptHistoryFragment.readRecords when run.
  */
 final class CabinetOptHistoryRequestTask implements Runnable {
     private final CabinetOptHistoryFragment fragment;

@@ -1,7 +1,7 @@
 package com.alteza.gjjmiddleware.biz.project.cabinet;
 
 /**
- * Runnable that passes the stored fragment to CabinetOptHistoryFragment._lambda$null$3 when run.
+ * Runnable that passes the stored fragment to CabinetOptHistoryFragment.showRecords when run.
  * It holds the fragment until then.
  */
 final class CabinetOptHistoryRunnable implements Runnable {

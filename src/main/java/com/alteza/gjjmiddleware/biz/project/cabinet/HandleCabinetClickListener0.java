@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that forwards every click, with the clicked view, to
- * HandleCabinetFragment._lambda$onCreateView$0 for the captured fragment.
+ * HandleCabinetFragment.onSignatureClick for the captured fragment.
  */
 final class HandleCabinetClickListener0 implements View.OnClickListener {
 

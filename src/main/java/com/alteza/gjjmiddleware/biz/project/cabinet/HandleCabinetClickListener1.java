@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that forwards every click, with the clicked view, to
- * HandleCabinetFragment._lambda$onCreateView$1 for the captured fragment.
+ * HandleCabinetFragment.onPassClick for the captured fragment.
  */
 final class HandleCabinetClickListener1 implements View.OnClickListener {
 

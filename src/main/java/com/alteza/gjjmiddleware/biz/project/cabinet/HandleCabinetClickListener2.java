@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that forwards every click, with the clicked view, to
- * HandleCabinetFragment._lambda$onCreateView$2 for the captured fragment.
+ * HandleCabinetFragment.onRejectClick for the captured fragment.
  */
 final class HandleCabinetClickListener2 implements View.OnClickListener {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener that forwards every click, with the clicked view, to
- * HandleCabinetFragment._lambda$onCreateView$3 for the captured fragment.
+ * HandleCabinetFragment.onSubmitClick for the captured fragment.
  */
 final class HandleCabinetClickListener3 implements View.OnClickListener {
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Runnable that carries the fragment and the request bundle to
- * HandleCabinetFragment._lambda$onRequestFinished$5. The bundle is handed on as given and is not
+ * HandleCabinetFragment.onConfirmFinished. The bundle is handed on as given and is not
  * read here.
  */
 final class HandleCabinetRequestFinishedRunnable implements Runnable {

@@ -4,7 +4,7 @@ import gjj.account.dingtalk_api.GetUserSignatureRsp;
 
 /**
  * Runnable that carries a GetUserSignatureRsp and the fragment to
- * HandleCabinetFragment._lambda$null$4. The response is handled there when the runnable runs.
+ * HandleCabinetFragment.showStoredSignature. The response is handled there when the runnable runs.
  */
 final class HandleCabinetSignatureRunnable implements Runnable {
     private final GetUserSignatureRsp rsp;

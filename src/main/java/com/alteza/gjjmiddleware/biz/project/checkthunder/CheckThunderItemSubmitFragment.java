@@ -48,20 +48,20 @@ public class CheckThunderItemSubmitFragment extends BaseSubmitFragment implement
 
     public static String KEY_CHECK_THUNDER = "key_check_thunder";
 
-    @BindView(2131493655)
+    @BindView(ResourceIds.ViewIds.tv_check_thunder_check_item)
     TextView tvCheckThunderCheckItem;
-    @BindView(2131493657)
+    @BindView(ResourceIds.ViewIds.tv_check_thunder_conclusion)
     TextView tvCheckThunderConclusion;
-    @BindView(2131493113)
+    @BindView(ResourceIds.ViewIds.et_check_thunder_check_remark)
     EditText etCheckThunderCheckRemark;
-    @BindView(2131493661)
+    @BindView(ResourceIds.ViewIds.tv_check_thunder_estimated_cost)
     TextView tvCheckThunderEstimatedCost;
-    @BindView(2131493114)
+    @BindView(ResourceIds.ViewIds.et_check_thunder_estimated_cost)
     EditText etCheckThunderEstimatedCost;
 
-    @BindView(2131493003)
+    @BindView(ResourceIds.ViewIds.check_thunder_conclusion_list)
     UnScrollableListView checkThunderConclusionList;
-    @BindView(2131493002)
+    @BindView(ResourceIds.ViewIds.check_thunder_albums_grid)
     UnScrollableGridView checkThunderAlbumsGrid;
     CheckThunderDetailCheckChildItem checkChildItem;
     Unbinder unbinder;

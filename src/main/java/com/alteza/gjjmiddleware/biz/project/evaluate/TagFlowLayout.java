@@ -3,13 +3,16 @@ package com.alteza.gjjmiddleware.biz.project.evaluate;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.HashSet;
 import java.util.Set;
 
 /**
- * A flow of tags from a TagAdapter. Tapping a tag selects or unselects it (View.setSelected, so a
- * selector background shows it); maxSelect limits the selection (-1: no limit, 1: a tap moves the
+ * A flow of tags from a TagAdapter. Tapping a tag selects or unselects it (its frame's
+ * View.setSelected, which the tag shows through its selector background); a tag with its own
+ * click listener keeps it; maxSelect limits the selection (-1: no limit, 1: a tap moves the
  * single selection). Every change is reported to the OnSelectListener.
  */
 public class TagFlowLayout extends TagHolder {
@@ -69,10 +72,18 @@ public class TagFlowLayout extends TagHolder {
         for (int i = 0; i < adapter.getCount(); i++) {
             View tag = adapter.getView(this, i, adapter.getItem(i));
             final int position = i;
-            tag.setSelected(selected.contains(i));
-            tag.setClickable(true);
-            tag.setOnClickListener(v -> toggle(position));
-            addView(tag);
+            // Each tag sits in a frame that takes the taps and carries the selection; the tag
+            // keeps its own click listener (a tag with one acts on its own and is not toggled)
+            // and shows the frame's selected state.
+            FrameLayout frame = new FrameLayout(getContext());
+            ViewGroup.LayoutParams tagParams = tag.getLayoutParams();
+            frame.setLayoutParams(tagParams instanceof MarginLayoutParams
+                    ? new MarginLayoutParams((MarginLayoutParams) tagParams) : generateDefaultLayoutParams());
+            tag.setDuplicateParentStateEnabled(true);
+            frame.addView(tag, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            frame.setSelected(selected.contains(i));
+            frame.setOnClickListener(v -> toggle(position));
+            addView(frame);
         }
     }
 

@@ -15,6 +15,8 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.lib.misc.upload.UploadController;
+import com.alteza.common.lib.misc.upload.UploadListener;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.lib.upload.UploadTaskResult;
 import com.alteza.common.module.net.request2.GjjRequestManager;
@@ -44,8 +46,9 @@ import java.util.ArrayList;
 /**
  * Signs a stop-work application. The owner (user app) accepts or rejects it with a remark and
  * signature (UserAppConfirmStopApply). The pm (pm app) saves the application from the form
- * (create when it has no id yet, else update) and then signs it (PmAppConfirmStopApply). A new
- * signature (SignatureActivity, 272) is uploaded first; else the stored one is used.
+ * (create when it has no id yet, else update; its picked photos uploaded first) and then signs it
+ * (PmAppConfirmStopApply). A new signature (SignatureActivity, 272) is uploaded first; else the
+ * stored one is used.
  */
 public class HandleStopConstructFragment extends BaseRequestFragment implements RequestCallback2 {
     private static final int RESULT_STATUS_SUCCESS = 1;
@@ -148,23 +151,71 @@ public class HandleStopConstructFragment extends BaseRequestFragment implements 
                     ? StopApplyDataStatus.STOP_APPLY_DATA_STATUS_EFFECTIVE : StopApplyDataStatus.STOP_APPLY_DATA_STATUS_REJECTED;
             GjjRequestManager.getInstance().execute(AfterSaleRequestFactory.userConfirmStopApplyRequest(builder.build()), this);
         } else {
-            Bundle args = getArguments();
-            PmAppStopApplySummary.Builder summary = new PmAppStopApplySummary.Builder();
-            summary.str_pid = mProjectId;
-            summary.str_sid = mStopId;
-            summary.str_stop_title = args.getString("key_stop_title");
-            summary.str_stop_context = args.getString("key_stop_context");
-            summary.ui_stop_days = args.getInt("key_stop_days");
-            summary.ui_stop_node_id = args.getInt("project_node_id");
-            summary.str_stop_node_name = args.getString("key_project_node_name");
-            ArrayList<String> photos = args.getStringArrayList("image_url");
-            summary.rpt_left_photos = photos == null ? new ArrayList<String>() : photos;
-            summary.e_creater_type = StopApplyCreaterType.STOP_APPLY_CREATER_TYPE_PM_MANAGER;
-            DataRequest request = TextUtils.isEmpty(mStopId)
-                    ? AfterSaleRequestFactory.createStopApplyRequest(summary.build())
-                    : AfterSaleRequestFactory.updateStopApplyRequest(summary.build());
-            GjjRequestManager.getInstance().execute(request, this);
+            // Photos picked on the form are local files: they are uploaded first and the
+            // application goes out with their server urls (those already on the server stay).
+            ArrayList<String> photos = getArguments().getStringArrayList("image_url");
+            ArrayList<String> serverUrls = new ArrayList<>();
+            ArrayList<String> localPaths = new ArrayList<>();
+            if (photos != null) {
+                for (String photo : photos) {
+                    if (photo.startsWith("http://") || photo.startsWith("https://")) {
+                        serverUrls.add(photo);
+                    } else {
+                        localPaths.add(photo);
+                    }
+                }
+            }
+            if (localPaths.isEmpty()) {
+                saveApplication(serverUrls);
+            } else {
+                UploadController uploader = new UploadController(localPaths, mProjectId, getActivity(), "");
+                uploader.setUploadListener(new UploadListener() {
+                    @Override
+                    public void uploadFinished(ArrayList<String> urls) {
+                        for (String url : urls) {
+                            if (!serverUrls.contains(url)) {
+                                serverUrls.add(url);
+                            }
+                        }
+                        saveApplication(serverUrls);
+                    }
+
+                    @Override
+                    public void uploadCancel() {
+                        dismissLoadingDialog();
+                    }
+
+                    @Override
+                    public void uploadError(Bundle resultData) {
+                        dismissLoadingDialog();
+                        showToast("提交失败");
+                    }
+                });
+                uploader.startUpload();
+            }
         }
+    }
+
+    /** The pm's application as the form filled it: created when it has no id yet, else updated. */
+    private void saveApplication(ArrayList<String> photoUrls) {
+        if (getActivity() == null) {
+            return;
+        }
+        Bundle args = getArguments();
+        PmAppStopApplySummary.Builder summary = new PmAppStopApplySummary.Builder();
+        summary.str_pid = mProjectId;
+        summary.str_sid = mStopId;
+        summary.str_stop_title = args.getString("key_stop_title");
+        summary.str_stop_context = args.getString("key_stop_context");
+        summary.ui_stop_days = args.getInt("key_stop_days");
+        summary.ui_stop_node_id = args.getInt("project_node_id");
+        summary.str_stop_node_name = args.getString("key_project_node_name");
+        summary.rpt_left_photos = photoUrls;
+        summary.e_creater_type = StopApplyCreaterType.STOP_APPLY_CREATER_TYPE_PM_MANAGER;
+        DataRequest request = TextUtils.isEmpty(mStopId)
+                ? AfterSaleRequestFactory.createStopApplyRequest(summary.build())
+                : AfterSaleRequestFactory.updateStopApplyRequest(summary.build());
+        GjjRequestManager.getInstance().execute(request, this);
     }
 
     private StopApplySignature.Builder signature(String signatureUrl, StopApplySignatureType type) {

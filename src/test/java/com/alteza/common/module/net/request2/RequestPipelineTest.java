@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.os.Looper;
+
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestManager;
 import com.alteza.common.module.net.operation.ApplyRetrieveOperation;
@@ -79,6 +81,8 @@ public class RequestPipelineTest {
 
         assertNull(result.error);
         assertEquals(msgs, result.finished.getSerializable("rsp.body"));
+        // Listeners are called on the main thread.
+        assertEquals(Looper.getMainLooper().getThread(), result.thread);
         assertEquals(Integer.valueOf(0), ((Header) result.finished.getSerializable("rsp.header")).i_code);
         StubServer.Received sent = connection.server.awaitReceived("user_app.UserAppGetMsg", 1000);
         assertEquals(Integer.valueOf(request.getRequestId()), sent.header.ui_seq);
@@ -156,5 +160,6 @@ public class RequestPipelineTest {
         assertNull(result.finished);
         assertEquals(RequestManager.ERROR_TYPE_CONNECTION, result.errorType);
         assertEquals(ApiConstants.ClientErrorCode.ERROR_CONNECTION_FAIL.getCode(), result.statusCode);
+        assertEquals(Looper.getMainLooper().getThread(), result.thread);
     }
 }

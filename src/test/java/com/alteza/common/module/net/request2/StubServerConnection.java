@@ -45,15 +45,19 @@ public final class StubServerConnection {
         public int statusCode;
         public int errorType;
         public int progressCalls;
+        /** The thread the result came on. */
+        public Thread thread;
 
         @Override
         public void onRequestFinished(DataRequest request, Bundle resultData) {
             finished = resultData;
+            thread = Thread.currentThread();
         }
 
         @Override
         public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
             error = resultData;
+            thread = Thread.currentThread();
             this.statusCode = statusCode;
             this.errorType = errorType;
         }

@@ -22,8 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import java.util.ArrayList;
 
@@ -43,7 +41,6 @@ import gjj.user_app.user_app_api.UserAppAftersaleSignRsp;
  * the customer accepts it with the stored signature.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class AfterSaleUserTest {
     private StubServerConnection connection;
 

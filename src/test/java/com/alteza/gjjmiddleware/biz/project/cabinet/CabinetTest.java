@@ -22,8 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +44,6 @@ import gjj.user_app.user_app_api.UserAppMainCategory;
  * waiting for the owner shows the handle button; the owner accepts it with the stored signature.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class CabinetTest {
     private StubServerConnection connection;
 
@@ -84,8 +81,7 @@ public class CabinetTest {
         args.putString("project_id", "p-1");
         args.putInt("cabinet_id", 5);
         CabinetFragment detail = open(CabinetFragment.class, args);
-        waitFor(() -> texts(detail.getView()).contains("橱柜初尺")); System.out.println("DBG " + texts(detail.getView()));
-        assertTrue(texts(detail.getView()).contains("橱柜初尺"));
+        assertTrue(waitFor(() -> texts(detail.getView()).contains("橱柜初尺")));
         assertEquals(Integer.valueOf(5), ((UserAppGetCabinetReq) received(connection.server, "user_app.UserAppGetCabinet").request).ui_cabinet_id);
         assertEquals(View.VISIBLE, detail.getView().findViewById(com.alteza.gjjmiddleware.ResourceIds.ViewIds.fg_cabinet_submit_btn).getVisibility());
 
@@ -93,7 +89,7 @@ public class CabinetTest {
         connection.server.setReply("user_app.UserAppConfirmCabinet", new UserAppConfirmCabinetRsp.Builder().build());
         HandleCabinetFragment handle = open(HandleCabinetFragment.class, args);
         assertNotNull(received(connection.server, "account.GetUserSignature"));
-        waitFor(() -> handle.getView().findViewById(R.id.autograph_image).getVisibility() == View.VISIBLE);
+        assertTrue(waitFor(() -> handle.getView().findViewById(R.id.signature_go_btn).getVisibility() == View.GONE));
         handle.getView().findViewById(R.id.fg_project_change_approval_success_ll).performClick();
         handle.getView().findViewById(R.id.fg_edit_volume_room_btn_upload_layout).performClick();
 

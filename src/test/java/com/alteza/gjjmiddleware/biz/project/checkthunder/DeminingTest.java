@@ -1,5 +1,6 @@
 package com.alteza.gjjmiddleware.biz.project.checkthunder;
 
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.clickable;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.open;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.received;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.shown;
@@ -7,6 +8,7 @@ import static com.alteza.gjjmiddleware.MiddlewareTestSupport.signIn;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.storedSignature;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.waitFor;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +17,6 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 import com.alteza.gjjmiddleware.MiddlewareTestSupport;
 import com.alteza.gjjmiddleware.R;
 
@@ -44,12 +45,11 @@ import gjj.user_app.user_app_api.UserAppGetDeminingInfoReq;
 import gjj.user_app.user_app_api.UserAppGetDeminingInfoRsp;
 
 /**
- * Demining: the owner sees the record with its categories and, while it waits for the customer,
- * goes on to sign it; a pass is signed with the stored signature, a rejection needs none and
- * raises a new clear-mine task for the project.
+ * Demining: the owner sees the record with its categories and items, opens an item, and while
+ * the record waits for the customer goes on to sign it; a pass is signed with the stored
+ * signature, a rejection needs none and raises a new clear-mine task for the project.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class DeminingTest {
     private StubServerConnection connection;
 
@@ -76,7 +76,7 @@ public class DeminingTest {
     @Config(qualifiers = "h1200dp") // a screen tall enough for the record header and the categories
     public void detailShowsRecordAndLeadsToSigning() throws Exception {
         DeminingCheckItem item = new DeminingCheckItem.Builder().ui_id(7).ui_demining_id(41).str_name("插座位置")
-                .e_status(DeminingCheckItemStatus.DEMINING_CHECK_ITEM_STATUS_FINISH).d_estimated_cost(120d)
+                .e_status(DeminingCheckItemStatus.DEMINING_CHECK_ITEM_STATUS_EDITING).d_estimated_cost(120d)
                 .rpt_str_urls(new ArrayList<>()).rpt_msg_options(new ArrayList<>()).build();
         connection.server.setReply("user_app.UserAppGetDeminingInfo", new UserAppGetDeminingInfoRsp.Builder()
                 .ui_id(41).str_pid("p-1").str_project_name("阳光花园").ui_plan_time(1700000000)
@@ -93,6 +93,12 @@ public class DeminingTest {
         assertTrue(texts(page.getView()).contains("阳光花园"));
         UserAppGetDeminingInfoReq req = (UserAppGetDeminingInfoReq) received(connection.server, "user_app.UserAppGetDeminingInfo").request;
         assertEquals(Integer.valueOf(41), req.ui_demining_id);
+        // An item the owner cannot edit, not yet filled in, opens read-only.
+        assertTrue(waitFor(() -> texts(page.getView()).contains("插座位置")));
+        clickable(withText(page.getView(), "插座位置")).performClick();
+        CheckThunderItemDetailFragment itemPage = shown(CheckThunderItemDetailFragment.class);
+        assertTrue(texts(itemPage.getView()).contains("插座位置"));
+
         page.getView().findViewById(R.id.fg_edit_volume_room_btn_upload).performClick();
         assertNotNull(shown(HandleCheckThunderFragment.class));
     }

@@ -12,14 +12,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -33,7 +31,6 @@ import gjj.gplatform.finance.finance_api.ProjectFinanceSummary;
  * record still open (status 1) and the hidden types (e.g. 19) are left out.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class CollectionRecordsTest {
     private StubServerConnection connection;
 

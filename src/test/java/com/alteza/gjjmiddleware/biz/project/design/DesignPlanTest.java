@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 import com.alteza.gjjmiddleware.MiddlewareTestSupport;
 
 import org.junit.After;
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -34,7 +32,6 @@ import gjj.user_app.user_app_api.UserAppGetProjectDesignPlanRsp;
  * PDF opens the file list of all its files instead.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class DesignPlanTest {
     private StubServerConnection connection;
 

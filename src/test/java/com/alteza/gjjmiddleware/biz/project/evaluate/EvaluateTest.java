@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 import com.alteza.gjjmiddleware.R;
 import com.alteza.gjjmiddleware.biz.widget.StarBar;
 import com.alteza.stubserver.StubServer;
@@ -24,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -47,7 +45,6 @@ import gjj.user_app.user_app_api.UserAppReview;
  * unreviewed phase invites a review; the review form sends both stars and the chosen labels.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class EvaluateTest {
     private StubServerConnection connection;
 

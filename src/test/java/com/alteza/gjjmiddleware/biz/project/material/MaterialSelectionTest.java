@@ -11,14 +11,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +33,6 @@ import gjj.user_app.user_app_comm.UserAppYiFangMainMaterialData;
  * sub-units with their skus.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class MaterialSelectionTest {
     private StubServerConnection connection;
 

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 import com.alteza.gjjmiddleware.biz.project.personality.PersonalityQuotedPriceFragment;
 
 import org.junit.After;
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +42,6 @@ import gjj.user_app.user_app_api.UserAppQuoterThirdData;
  * total; the combo quotation shows its total and one group per category.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class QuotationTest {
     private StubServerConnection connection;
 

@@ -2,6 +2,7 @@ package com.alteza.gjjmiddleware.biz.project.supply;
 
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.acceptUploads;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.open;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.pickedPhoto;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.received;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.runAs;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.signIn;
@@ -11,26 +12,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 import com.alteza.gjjmiddleware.MiddlewareTestSupport;
 import com.alteza.gjjmiddleware.R;
-import com.alteza.picker.bean.MediaItem;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -44,7 +39,6 @@ import gjj.pm_app.pm_app_comm.MainMaterialDeliveryRecordResult;
  * uploaded photos go to the server with the delivery.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class GoodsReceiptTest {
     private StubServerConnection connection;
 
@@ -68,10 +62,6 @@ public class GoodsReceiptTest {
                 .str_name("阳光花园").rpt_str_category(Arrays.asList("瓷砖")).rpt_msg_record(new ArrayList<>()).build());
         acceptUploads(connection.server, "http://img/receipt.jpg");
         connection.server.setReply("pm_app.PmAppArrivalConfirmMainMaterial", new PmAppArrivalConfirmMainMaterialRsp.Builder().build());
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{1, 2, 3, 4});
-        }
         Bundle args = new Bundle();
         args.putString("project_id", "p-1");
         args.putString("key_did", "d-5");
@@ -80,9 +70,7 @@ public class GoodsReceiptTest {
         assertTrue(waitFor(() -> texts(page.getView()).contains("阳光花园")));
         page.getView().findViewById(R.id.main_material_acceptance_success_ll).performClick();
         ((EditText) page.getView().findViewById(R.id.main_material_remark_et)).setText("完好");
-        MediaItem picked = new MediaItem();
-        picked.path = photo.getAbsolutePath();
-        page.onActivityResult(200, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", new ArrayList<>(Arrays.asList(picked))));
+        page.onActivityResult(200, Activity.RESULT_OK, pickedPhoto("receipt.jpg"));
         page.getView().findViewById(R.id.fg_submit_base_btn).performClick();
 
         PmAppArrivalConfirmMainMaterialReq req = (PmAppArrivalConfirmMainMaterialReq)

@@ -1,21 +1,25 @@
 package com.alteza.gjjmiddleware.biz.project.supply;
 
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.acceptUploads;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.clickable;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.open;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.pickedPhoto;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.received;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.runAs;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.shown;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.signIn;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.waitFor;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
-import com.alteza.gjjmiddleware.MainLooperResultReceiver;
 import com.alteza.gjjmiddleware.MiddlewareTestSupport;
 import com.alteza.gjjmiddleware.R;
 
@@ -29,16 +33,22 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import gjj.erp_app.erp_app_api.ErpAppAuditCheckErrorMainMaterialReq;
+import gjj.erp_app.erp_app_api.ErpAppAuditCheckErrorMainMaterialRsp;
+import gjj.erp_app.erp_app_api.ErpAppDeliveringMainMaterialReq;
+import gjj.erp_app.erp_app_api.ErpAppDeliveringMainMaterialRsp;
+import gjj.erp_app.erp_app_api.ErpAppGetAuditCheckErrorMainMaterialInfoRsp;
+import gjj.erp_app.erp_app_api.ErpAppGetDeliveringMainMaterialInfoRsp;
 import gjj.pm_app.pm_app_api.PmAppGetMainMaterialDeliveryReq;
 import gjj.pm_app.pm_app_api.PmAppGetMainMaterialDeliveryRsp;
 
 /**
- * Main-material record as the owner reaches it: the delivery summary shows the project, the
- * adviser and delivered over all categories, and the overview lists the categories; applying for
- * a delivery is the pm's, so the owner does not see it.
+ * Main material: the record as the owner reaches it shows the project, the adviser and delivered
+ * over all categories, and the overview lists the categories (applying for a delivery is the
+ * pm's, so the owner does not see it). In the erp app a reported fault is judged, and a shipment
+ * goes out with its chosen categories and uploaded photos. (Goods receipt: GoodsReceiptTest.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainLooperResultReceiver.class)
 public class MainMaterialTest {
     private StubServerConnection connection;
 
@@ -52,21 +62,6 @@ public class MainMaterialTest {
     public void tearDown() throws Exception {
         MiddlewareTestSupport.settle();
         connection.close();
-    }
-
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -92,5 +87,56 @@ public class MainMaterialTest {
         withText(page.getView().findViewById(R.id.mian_material_dispatching_overview), "1/4").performClick();
         MianMaterialDispatchingOverviewFragment overview = shown(MianMaterialDispatchingOverviewFragment.class);
         assertTrue(waitFor(() -> texts(overview.getView()).contains("卫浴")));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // tall enough for the whole form
+    public void erpJudgesReportedFault() throws Exception {
+        runAs("com.alteza.erp");
+        connection.server.setReply("erp_app.ErpAppGetAuditCheckErrorMainMaterialInfo", new ErpAppGetAuditCheckErrorMainMaterialInfoRsp.Builder()
+                .str_name("阳光花园").rpt_str_category(Arrays.asList("瓷砖")).rpt_msg_record(new ArrayList<>()).build());
+        connection.server.setReply("erp_app.ErpAppAuditCheckErrorMainMaterial", new ErpAppAuditCheckErrorMainMaterialRsp.Builder().build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        args.putString("task_id", "d-8");
+
+        DispatchingErrorFragment page = open(DispatchingErrorFragment.class, args);
+        assertTrue(waitFor(() -> texts(page.getView()).contains("阳光花园")));
+        page.getView().findViewById(R.id.main_material_acceptance_unsuccess_ll).performClick();
+        ((EditText) page.getView().findViewById(R.id.main_material_remark_et)).setText("确有破损");
+        page.getView().findViewById(R.id.fg_submit_base_btn).performClick();
+
+        ErpAppAuditCheckErrorMainMaterialReq req = (ErpAppAuditCheckErrorMainMaterialReq)
+                received(connection.server, "erp_app.ErpAppAuditCheckErrorMainMaterial").request;
+        assertEquals("d-8", req.str_did);
+        assertEquals("确有破损", req.str_comment);
+        assertEquals(gjj.erp_app.erp_app_comm.MainMaterialDeliveryRecordResult.MAIN_MATERIAL_DELIVERY_RECORD_RESULT_ERROR, req.e_result);
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // tall enough for the whole form
+    public void erpShipsChosenCategoriesWithPhotos() throws Exception {
+        runAs("com.alteza.erp");
+        connection.server.setReply("erp_app.ErpAppGetDeliveringMainMaterialInfo", new ErpAppGetDeliveringMainMaterialInfoRsp.Builder()
+                .str_name("阳光花园").rpt_str_category(Arrays.asList("瓷砖", "地板")).rpt_msg_record(new ArrayList<>()).build());
+        acceptUploads(connection.server, "http://img/truck.jpg");
+        connection.server.setReply("erp_app.ErpAppDeliveringMainMaterial", new ErpAppDeliveringMainMaterialRsp.Builder().build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        args.putString("task_id", "d-9");
+
+        MainMaterialShipmentFragment page = open(MainMaterialShipmentFragment.class, args);
+        assertTrue(waitFor(() -> texts(page.getView()).contains("地板")));
+        clickable(withText(page.getView().findViewById(R.id.main_material_type_tagflowlyt), "地板")).performClick();
+        ((EditText) page.getView().findViewById(R.id.main_material_remark_et)).setText("今日送达");
+        page.onActivityResult(200, Activity.RESULT_OK, pickedPhoto("truck.jpg"));
+        page.getView().findViewById(R.id.fg_submit_base_btn).performClick();
+
+        ErpAppDeliveringMainMaterialReq req = (ErpAppDeliveringMainMaterialReq)
+                received(connection.server, "erp_app.ErpAppDeliveringMainMaterial").request;
+        assertEquals("d-9", req.str_did);
+        assertEquals("今日送达", req.str_comment);
+        assertEquals(Arrays.asList("地板"), req.rpt_str_category_names);
+        assertEquals(Arrays.asList("http://img/truck.jpg"), req.rpt_str_attachment_urls);
     }
 }

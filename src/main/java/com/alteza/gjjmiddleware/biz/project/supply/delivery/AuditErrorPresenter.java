@@ -48,17 +48,17 @@ public class AuditErrorPresenter implements RequestCallback2, ErpMaterialDeliver
     }
 
     @Override
-    public void loadRecords(String orderNumber, String projectNumber) {
+    public void loadRecords(String projectId, String deliveryId) {
         view.showLoadingDialog(R.string.ptr_refreshing, true);
-        DataRequest request = AfterSaleRequestFactory.getAuditCheckErrorMainMaterialInfo(orderNumber, projectNumber);
+        DataRequest request = AfterSaleRequestFactory.getAuditCheckErrorMainMaterialInfo(projectId, deliveryId);
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 
     @Override
-    public void submitRecord(String orderNumber, String projectNumber, String logNumber, MainMaterialDeliveryRecordResult deliveryRecord) {
+    public void submitRecord(String projectId, String deliveryId, String remarks, MainMaterialDeliveryRecordResult result) {
         // No loading dialog is shown for the submit. The outcome reaches the view as submitSuccess
         // or submitFail.
-        DataRequest request = AfterSaleRequestFactory.auditCheckErrorMainMaterial(projectNumber, logNumber, deliveryRecord);
+        DataRequest request = AfterSaleRequestFactory.auditCheckErrorMainMaterial(deliveryId, remarks, result);
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 

@@ -32,9 +32,9 @@ import java.util.List;
 public class SupplyDeliveryPresenter implements UploadListener, com.alteza.common.lib.datadroid.request.callback.RequestCallback2, MaterialSubmitContract.MaterialSubmitPresenter {
 
     //提交时使用
-    String projectCode;
+    String deliveryId;
 
-    String supplyCode;
+    String remarks;
 
     List<String> categories;
 
@@ -60,25 +60,25 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
     }
 
     @Override
-    public void loadRecords(String projectCode, String supplyCode) {
+    public void loadRecords(String projectId, String deliveryId) {
         view.showLoadingDialog(ResourceIds.StringIds2.ptr_refreshing, true);
-        com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createDeliveringInfoRequest(projectCode , supplyCode);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createDeliveringInfoRequest(projectId, deliveryId);
         GjjRequestManager.getInstance().sendRequest(request , this);
     }
 
     @Override
-    public void submitRecord(String customTag, String projectCode, String supplyCode, List<String> categories, List<String> attachmentPaths) {
+    public void submitRecord(String projectId, String deliveryId, String remarks, List<String> categories, List<String> attachmentPaths) {
         // Kept in fields because uploadFinished builds the delivery request from them after the
         // upload completes.
-        this.projectCode = projectCode;
-        this.supplyCode = supplyCode;
+        this.deliveryId = deliveryId;
+        this.remarks = remarks;
         this.categories = categories;
         ArrayList<String> pathsTmp = new ArrayList<>();
         // Works on a copy, so later changes to the caller's list do not reach the upload.
         pathsTmp.addAll(attachmentPaths);
         if(!CommonUtils.isEmpty(pathsTmp)){
             // 提交附加
-            UploadController uploadController = new UploadController(pathsTmp, customTag,context, "");
+            UploadController uploadController = new UploadController(pathsTmp, projectId, context, "");
             uploadController.setUploadListener(this);
             uploadController.startUpload();
         }
@@ -104,7 +104,7 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
                 attachmentUrls.add(url);
             }
         }
-        com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createDeliveryRequest(projectCode, supplyCode, categories, attachmentUrls);
+        com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createDeliveryRequest(deliveryId, remarks, categories, attachmentUrls);
         GjjRequestManager.getInstance().sendRequest(request, this);
     }
 

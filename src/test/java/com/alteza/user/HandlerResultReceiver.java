@@ -1,4 +1,4 @@
-package com.alteza.gjjmiddleware;
+package com.alteza.user;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -10,11 +10,12 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Test support: a ResultReceiver made with a Handler gets its results on that Handler's thread,
- * as on a device (Robolectric's own shadow calls onReceiveResult on the sending thread).
+ * Test support: a ResultReceiver made with a Handler gets its results on that Handler's thread, as
+ * on a device (Robolectric's own shadow calls onReceiveResult at once on the sending thread, so
+ * request callbacks would touch views off the main thread).
  */
 @Implements(ResultReceiver.class)
-public class MainLooperResultReceiver {
+public class HandlerResultReceiver {
     @RealObject
     private ResultReceiver real;
 
