@@ -133,6 +133,8 @@ public final class AppHost {
     /** Runs the app's clock and main thread until condition holds or timeoutMs of real time pass. */
     public static boolean runUntil(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
+        // what the app already posted runs first (e.g. ButterKnife re-enabling clicks after one)
+        shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 return false;

@@ -109,4 +109,27 @@ public class AppStartTest {
         }
         return null;
     }
+
+    @Test
+    public void everyRouteFindsItsClassAndProvidersResolve() throws Exception {
+        // the route groups the app handed ARouter at start (the generated tables)
+        java.lang.reflect.Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
+        index.setAccessible(true);
+        java.util.Map<String, Class<? extends com.alibaba.android.arouter.facade.template.IRouteGroup>> groups =
+                new java.util.HashMap<>((java.util.Map<String, Class<? extends com.alibaba.android.arouter.facade.template.IRouteGroup>>) index.get(null));
+        assertTrue(groups.containsKey("user"));
+        java.util.Map<String, com.alibaba.android.arouter.facade.model.RouteMeta> atlas = new java.util.TreeMap<>();
+        for (Class<? extends com.alibaba.android.arouter.facade.template.IRouteGroup> group : groups.values()) {
+            group.newInstance().loadInto(atlas);
+        }
+        assertTrue(atlas.size() > 10);
+        for (String path : atlas.keySet()) {
+            com.alibaba.android.arouter.facade.Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+            com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
+            assertNotNull(path, postcard.getDestination());
+            if (postcard.getType() == com.alibaba.android.arouter.facade.enums.RouteType.PROVIDER) {
+                assertNotNull(path, postcard.getProvider());
+            }
+        }
+    }
 }

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -82,6 +84,8 @@ public class PushNoticeTest {
         try {
             NotificationManager manager = NotificationHelper.getNotificationManager();
             int before = shadowOf(manager).size();
+            // The service's own foreground notification is already shown; the manager lists by hash, not by post order.
+            List<Notification> shownBefore = shadowOf(manager).getAllNotifications();
             assertTrue(TcpManager.getInstance().connect());
             assertTrue(connection.server.awaitConnected(5000));
 
@@ -93,7 +97,9 @@ public class PushNoticeTest {
                 Thread.sleep(10);
             }
             assertEquals(before + 1, shadowOf(manager).size());
-            Notification shown = shadowOf(manager).getAllNotifications().get(shadowOf(manager).size() - 1);
+            List<Notification> added = new ArrayList<>(shadowOf(manager).getAllNotifications());
+            added.removeAll(shownBefore);
+            Notification shown = added.get(0);
             assertEquals("验收提醒", shadowOf(shown).getContentText());
             Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
             assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());

@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -82,14 +83,14 @@ public class UserCenterTest {
         assertTrue(AppHost.runUntil(() -> (tags[0] = (android.view.ViewGroup) page.getView().findViewById(R.id.app_id_my_decoration_flowlayt)) != null
                 && tags[0].getChildCount() == 12, 10000));
 
-        tags[0].getChildAt(6).performClick();
+        functionTag(tags[0], 6).performClick();
         android.support.v4.app.FragmentActivity host = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
         AppHost.runUntil(() -> false, 300);
         android.support.v4.app.Fragment matters = host.getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(matters instanceof StuffListFragment);
         assertEquals("p1", matters.getArguments().getString("project_id"));
 
-        tags[0].getChildAt(11).performClick();
+        functionTag(tags[0], 11).performClick();
         android.support.v4.app.FragmentActivity cardHost = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
         assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(cardHost.getWindow().getDecorView()).contains("QA-0001"), 5000));
     }
@@ -108,6 +109,14 @@ public class UserCenterTest {
         android.support.v4.app.FragmentActivity host = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
         AppHost.runUntil(() -> false, 300);
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.content) instanceof NewsDetailFragment);
+
+        // a message with an action opens its screen: with_matter:// the project's matters
+        page.onItemClick(null, 1);
+        android.support.v4.app.FragmentActivity matters = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
+        AppHost.runUntil(() -> false, 300);
+        android.support.v4.app.Fragment shown = matters.getSupportFragmentManager().findFragmentById(R.id.content);
+        assertTrue(String.valueOf(shown), shown instanceof StuffListFragment);
+        assertEquals("p1", shown.getArguments().getString("project_id"));
     }
 
     @Test
@@ -177,6 +186,12 @@ public class UserCenterTest {
         assertEquals(Integer.valueOf(1), sent.ui_type);
     }
 
+    /** The label of function i (the flow layout may hold each label in a frame of its own). */
+    private static android.view.View functionTag(android.view.ViewGroup tags, int i) {
+        android.view.View tag = tags.getChildAt(i);
+        return tag instanceof TextView ? tag : ((android.view.ViewGroup) tag).getChildAt(0);
+    }
+
     private static MsgInfo message(int id, String title, String action) {
         MsgInfo.Builder msg = new MsgInfo.Builder();
         msg.ui_msg_id = id;
@@ -187,5 +202,35 @@ public class UserCenterTest {
         msg.str_action = action;
         msg.str_project_id = "p1";
         return msg.build();
+    }
+
+    @Test
+    public void qualityCardShowsTheProjectsWarrantyNumber() throws Exception {
+        Bundle args = new Bundle();
+        args.putSerializable("project_info", AppHost.ownerInfo().rpt_msg_project_summary.get(0));
+        com.alteza.user.biz.qualitycard.QualityCardFragment card = AppHost.openPage(com.alteza.user.biz.qualitycard.QualityCardFragment.class, args);
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(card.getView()).contains("QA-0001")
+                && AppHost.visibleTexts(card.getView()).contains("Flat 1"), 5000));
+    }
+
+    @Test
+    public void feedbackHistoryListsTheSentFeedback() throws Exception {
+        gjj.erp.portal.operation.operation_portal.FeedbackList.Builder sent = new gjj.erp.portal.operation.operation_portal.FeedbackList.Builder();
+        sent.ui_id = 5;
+        sent.str_content = "The door squeaks";
+        sent.ui_type = 1;
+        sent.ui_state = 1;
+        sent.ui_create_time = 1700000000;
+        server.setReply("erp.portal.operation.GetFeedbackList", new gjj.erp.portal.operation.operation_portal.GetFeedbackListRsp.Builder()
+                .rpt_msg_feedbacklist(Arrays.asList(sent.build())).build());
+
+        Bundle args = new Bundle();
+        args.putInt("key_feed_back_type", 1);
+        AppFeedbackHistoryFragment page = AppHost.openPage(AppFeedbackHistoryFragment.class, args);
+        assertNotNull(AppHost.awaitReceived(server, "erp.portal.operation.GetFeedbackList", 10000));
+        assertTrue(AppHost.runUntil(() -> page.mListAdapter.getItemCount() == 1, 10000));
+        android.support.v7.widget.RecyclerView.ViewHolder row = page.mListAdapter.createViewHolder((android.view.ViewGroup) page.getView(), page.mListAdapter.getItemViewType(0));
+        page.mListAdapter.bindViewHolder(row, 0);
+        assertTrue(AppHost.visibleTexts(row.itemView).contains("The door squeaks"));
     }
 }
