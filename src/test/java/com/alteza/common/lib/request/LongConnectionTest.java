@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.module.alarm.AlarmScheduler;
 import com.alteza.common.module.config.NetConfig;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.common.module.user.ExtendedUserInfo;
@@ -64,6 +65,8 @@ public class LongConnectionTest {
     @Test
     public void alarmConnectsThenChecksAnIdleConnection() throws Exception {
         TcpManager manager = TcpManager.getInstance();
+        // The test runs alarm 1 itself: the scheduler's own tick, due once idleFor moves the clock, would race it.
+        AlarmScheduler.getInstance().unregister(1);
 
         manager.onAlarm(1);
         assertTrue(connection.server.awaitConnected(5000));
