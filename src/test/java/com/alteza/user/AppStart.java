@@ -36,7 +36,7 @@ import java.net.InetAddress;
  * <p>Not a test (no *Test name): run with {@code mvn -B -ntp test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
  * the main screen; and the guide's first-run rule.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class AppStartTest {
 
     private StubServerConnection server;

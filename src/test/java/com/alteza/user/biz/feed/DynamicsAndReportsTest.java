@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
-import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.main.DecorationDynamicFragment;
@@ -50,7 +49,7 @@ import static org.junit.Assert.assertTrue;
  * The decoration-dynamics tab (the project's construct plan) and a craft check report.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class DynamicsAndReportsTest {
 
     private StubServerConnection connection;

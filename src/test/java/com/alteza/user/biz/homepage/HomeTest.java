@@ -11,7 +11,6 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
-import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.decorationcollege.DecorationCollegeFragment;
@@ -44,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * location, the decoration college (with its built-in fallback) and the effect pictures' filters.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class HomeTest {
 
     private StubServerConnection connection;

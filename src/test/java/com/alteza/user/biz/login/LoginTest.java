@@ -10,7 +10,6 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
-import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.main.MainActivity;
@@ -38,7 +37,7 @@ import static org.junit.Assert.assertTrue;
  * user info go to the server, and the main screen opens with the user logged in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class LoginTest {
 
     private static final String MOBILE = "13800000001";

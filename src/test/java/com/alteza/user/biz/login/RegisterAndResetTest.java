@@ -8,7 +8,6 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
-import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.model.PasswordResetEvent;
@@ -35,7 +34,7 @@ import static org.junit.Assert.assertTrue;
  * set the new password, which logs in again through PasswordResetEvent).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class RegisterAndResetTest {
 
     private static final String MOBILE = "13800000002";

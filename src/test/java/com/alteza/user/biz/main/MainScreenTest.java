@@ -9,7 +9,6 @@ import android.widget.RadioButton;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.user.AppHost;
-import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.im.GjjConversationListGjjNoLoginFragment;
@@ -32,7 +31,7 @@ import static org.junit.Assert.assertTrue;
  * personal tab's login, and the owner's chats and personal centre.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class MainScreenTest {
 
     private StubServerConnection connection;

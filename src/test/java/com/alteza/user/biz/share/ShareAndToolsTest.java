@@ -13,7 +13,6 @@ import android.widget.GridView;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.user.AppHost;
-import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.test.TestFragment;
@@ -42,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * screen's server switch and the content provider's userinfo table.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class ShareAndToolsTest {
 
     private StubServerConnection connection;

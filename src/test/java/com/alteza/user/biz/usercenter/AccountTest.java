@@ -7,7 +7,6 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
-import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.removeaccount.RemoveAccountSuccessFragment;
@@ -32,7 +31,7 @@ import static org.junit.Assert.assertTrue;
  * the account is cancelled and the user logged out).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class AccountTest {
 
     private StubServerConnection connection;

@@ -9,7 +9,6 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
-import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.model.AvatarChangedEvent;
@@ -38,7 +37,7 @@ import static org.junit.Assert.assertTrue;
  * and announced.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class ProfileTest {
 
     private StubServerConnection connection;

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
-import com.alteza.user.HandlerResultReceiver;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.news.NewsDetailFragment;
@@ -46,7 +45,7 @@ import static org.junit.Assert.assertTrue;
  * matters, each loaded from the server for the signed-in owner.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GjjApp.class, shadows = HandlerResultReceiver.class)
+@Config(application = GjjApp.class)
 public class UserCenterTest {
 
     private StubServerConnection connection;
