@@ -17,6 +17,7 @@ import com.alteza.user.biz.report.AcceptanceReportAdapter;
 import com.alteza.user.biz.report.AcceptanceReportFragment;
 import com.alteza.user.biz.report.AcceptanceReportItem;
 import com.alteza.user.biz.report.CraftCheckReportFragment;
+import com.alteza.user.biz.report.TempletCraftCheckReportFragment;
 
 import gjj.construct.patrol_api.AcceptanceContent;
 import gjj.construct.patrol_api.AcceptanceProduct;
@@ -32,6 +33,8 @@ import gjj.user_app.user_app_api.UserAppConstructNode;
 import gjj.user_app.user_app_api.UserAppConstructPhase;
 import gjj.user_app.user_app_api.UserAppGetProjectConstructPlanReq;
 import gjj.user_app.user_app_api.UserAppGetProjectConstructPlanRsp;
+import gjj.user_app.user_app_api.UserAppGetTempletProjectReportReq;
+import gjj.user_app.user_app_api.UserAppGetTempletProjectReportRsp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,6 +161,28 @@ public class DynamicsAndReportsTest {
         RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
         // top gap, header, item title, one check, summary, bottom gap
         assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 6, 10000));
+    }
+
+    @Test
+    public void templetCraftCheckReportAsksForTheProjectsReport() throws Exception {
+        PatrolReport.Builder report = new PatrolReport.Builder();
+        report.str_report_id = "t1";
+        report.str_name = "Sample check";
+        report.ui_patrol_time = 1700000000;
+        report.rpt_msg_patrol = Collections.emptyList();
+        server.setReply("user_app.UserAppGetTempletProjectReport",
+                new UserAppGetTempletProjectReportRsp.Builder().msg_patrol_report(report.build()).build());
+
+        Bundle args = new Bundle();
+        args.putString("report_id", "t1");
+        args.putString("project_id", "p9");
+        TempletCraftCheckReportFragment page = AppHost.openPage(TempletCraftCheckReportFragment.class, args);
+        UserAppGetTempletProjectReportReq req = (UserAppGetTempletProjectReportReq) AppHost.awaitReceived(server, "user_app.UserAppGetTempletProjectReport", 10000).request;
+        assertEquals("t1", req.str_report_id);
+        assertEquals("p9", req.str_project_id);
+        RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
+        // a report without checks still gives top gap, title, summary and bottom gap
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 4, 10000));
     }
 
     @Test

@@ -18,6 +18,9 @@ import com.alteza.user.biz.decorationcollege.DecorationCollegeItem;
 import com.alteza.user.biz.main.MainActivity;
 
 import gjj.erp.portal.operation.operation_portal.ConstructionLive;
+import gjj.erp.portal.operation.operation_portal.ConstructionLiveNode;
+import gjj.erp.portal.operation.operation_portal.GetConstructionLiveInfoReq;
+import gjj.erp.portal.operation.operation_portal.GetConstructionLiveInfoRsp;
 import gjj.user_app.user_app_api.UserAppGetEffectPicturesReq;
 import gjj.user_app.user_app_api.UserAppGetExperienceHallReq;
 import gjj.user_app.user_app_api.UserAppGetExperienceHallRsp;
@@ -39,8 +42,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home page: its sections from the server, the nearest experience hall for the device's
- * location, the decoration college (with its built-in fallback) and the effect pictures' filters.
+ * The home page: its sections from the server, a live site's nodes, the nearest experience hall
+ * for the device's location and the halls by city, the decoration college (with its built-in fallback) and the effect pictures' filters.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GjjApp.class)
@@ -63,7 +66,7 @@ public class HomeTest {
     }
 
     @Test
-    public void homePageShowsTheLiveSitesAndTheNearestHall() throws Exception {
+    public void homePageShowsTheLiveSitesAndTheNearestHallAndOpensThem() throws Exception {
         UserAppGetHomePageRsp.Builder home = new UserAppGetHomePageRsp.Builder();
         home.rpt_construction_live = Arrays.asList(live("Site A"), live("Site B"));
         server.setReply("user_app.UserAppGetHomePage", home.build());
@@ -90,6 +93,33 @@ public class HomeTest {
         TextView shop = (TextView) main.findViewById(R.id.shop_name);
         assertTrue(AppHost.runUntil(() -> "Hall East".contentEquals(shop.getText()), 5000));
         assertEquals("2km", ((TextView) main.findViewById(R.id.distance_txt)).getText().toString());
+
+        // a live site opens its construction nodes
+        GetConstructionLiveInfoRsp.Builder info = new GetConstructionLiveInfoRsp.Builder();
+        info.msg_construction_live = live("Site A");
+        info.rpt_msg_construction_live_node = Arrays.asList(new ConstructionLiveNode.Builder().str_node_name("Wiring").build());
+        info.ui_total = 1;
+        server.setReply("erp.portal.operation.GetConstructionLiveInfo", info.build());
+        AppHost.runUntil(() -> homes.findViewHolderForAdapterPosition(0) != null, 5000);
+        homes.findViewHolderForAdapterPosition(0).itemView.performClick();
+        android.support.v4.app.FragmentActivity detail = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
+        assertEquals("Site A", ((GetConstructionLiveInfoReq) AppHost.awaitReceived(server, "erp.portal.operation.GetConstructionLiveInfo", 10000).request).str_pid);
+        RecyclerView nodes = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) detail.findViewById(R.id.recycler_view)).getRefreshableView();
+        // the site's title row, then its node
+        assertTrue(AppHost.runUntil(() -> nodes.getAdapter().getItemCount() == 2, 5000));
+
+        // the hall picker lists the halls by city
+        hall.str_city_name = "Shenzhen";
+        ExperienceHallInfo.Builder other = new ExperienceHallInfo.Builder();
+        other.str_dep_name = "Hall West";
+        other.str_city_name = "Guangzhou";
+        halls.msg_info = Arrays.asList(hall.build(), other.build());
+        server.setReply("user_app.UserAppGetExperienceHall", halls.build());
+        main.findViewById(R.id.goto_other_shop).performClick();
+        android.support.v4.app.FragmentActivity picker = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
+        AppHost.awaitReceived(server, "user_app.UserAppGetExperienceHall", 10000);
+        android.widget.ExpandableListView cities = (android.widget.ExpandableListView) picker.findViewById(R.id.elistview);
+        assertTrue(AppHost.runUntil(() -> cities.getExpandableListAdapter() != null && cities.getExpandableListAdapter().getGroupCount() == 2, 5000));
     }
 
     @Test

@@ -98,11 +98,12 @@ public class UserCenterTest {
     public void messagesListTheServersMessagesAndOpenAPlainOne() throws Exception {
         UserAppGetMsgRsp.Builder msgs = new UserAppGetMsgRsp.Builder();
         msgs.ui_need_more = 0;
-        msgs.rpt_msg_message_info = Arrays.asList(message(1, "Tiles arrive", ""), message(2, "Matter due", "with_matter://7"));
+        msgs.rpt_msg_message_info = Arrays.asList(message(1, "Tiles arrive", ""), message(2, "Matter due", "with_matter://7"),
+                message(3, "Change made", "engineering_change://c7"));
         server.setReply("user_app.UserAppGetMsg", msgs.build());
         NewsListFragment page = AppHost.openPage(NewsListFragment.class, new Bundle());
         RecyclerView list = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) page.getView().findViewById(R.id.recyclerView)).getRefreshableView();
-        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
+        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 10000));
 
         page.onItemClick(null, 0);
         android.support.v4.app.FragmentActivity host = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
@@ -116,6 +117,14 @@ public class UserCenterTest {
         android.support.v4.app.Fragment shown = matters.getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(String.valueOf(shown), shown instanceof StuffListFragment);
         assertEquals("p1", shown.getArguments().getString("project_id"));
+
+        // engineering_change:// is posted to the page host, which opens the change's details
+        page.onItemClick(null, 2);
+        android.support.v4.app.FragmentActivity change = (android.support.v4.app.FragmentActivity) AppHost.followNext(10000);
+        AppHost.runUntil(() -> false, 300);
+        shown = change.getSupportFragmentManager().findFragmentById(R.id.content);
+        assertTrue(String.valueOf(shown), shown instanceof com.alteza.change.biz.material.ProjectChangDetailsFragment);
+        assertEquals("c7", shown.getArguments().getString("key_change_id"));
     }
 
     @Test
