@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.module.user.ExtendedUserInfo;
-import com.alteza.common.page.PageHostActivity;
+import com.alteza.user.biz.base.TopNavSubActivity;
 import com.alteza.common.page.PageLauncher;
 
 import org.robolectric.Robolectric;
@@ -200,7 +200,7 @@ public final class MiddlewareTestSupport {
         if (started == null) {
             throw new AssertionError("no page started: " + page.getName());
         }
-        PageHostActivity host = Robolectric.buildActivity(PageHostActivity.class, started).setup().get();
+        TopNavSubActivity host = Robolectric.buildActivity(TopNavSubActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (page.isInstance(f)) {

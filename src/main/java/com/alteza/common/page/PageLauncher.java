@@ -1,6 +1,5 @@
 package com.alteza.common.page;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -8,6 +7,7 @@ import android.support.v4.app.Fragment;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.lib.event.EventBus;
+import com.alteza.common.router.ActivityTracker;
 
 public class PageLauncher {
 
@@ -35,18 +35,17 @@ public class PageLauncher {
     }
 
     /**
-     * Opens the page in the fragment host (PageHostActivity), on top of the pages already there.
-     * The title bar is built from the args (back_title, top_title, ...).
+     * Opens the page in the app's page host (route /user/topnavsubactivity/), on top of the pages
+     * already there. The title bar is built from the args (back_title, top_title, ...).
      */
     public static void startPage(String className, Bundle args) {
-        Context context = AppContext.getContext();
-        Intent intent = new Intent(context, PageHostActivity.class);
-        intent.putExtra(BaseActivity2.ACTION_ADD_PAGE, 1);
-        intent.putExtra(BaseActivity2.EXTRA_CLASS_NAME, className);
-        intent.putExtra(BaseActivity2.EXTRA_ARGS, args == null ? new Bundle() : args);
-        intent.putExtra("noCheckLogin", true);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        context.startActivity(intent);
+        ActivityTracker.build("/user/topnavsubactivity/")
+                .withInt(BaseActivity2.ACTION_ADD_PAGE, 1)
+                .withBoolean("noCheckLogin", true)
+                .withString(BaseActivity2.EXTRA_CLASS_NAME, className)
+                .withBundle(BaseActivity2.EXTRA_ARGS, args == null ? new Bundle() : args)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .navigation(AppContext.getContext());
     }
 
     /** Subscribes the page host to FragmentInfo events (once). */

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.LoadStatusWidget;
 import com.alteza.resources.R;
+import com.alteza.user.biz.base.TopNavSubActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,12 +64,12 @@ public class BaseRequestFragmentTest {
     }
 
     private ListPage open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageHostActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopNavSubActivity.class);
         intent.putExtra(BaseActivity2.ACTION_ADD_PAGE, 1);
         intent.putExtra(BaseActivity2.EXTRA_CLASS_NAME, ListPage.class.getName());
         intent.putExtra(BaseActivity2.EXTRA_ARGS, new Bundle());
         intent.putExtra("noCheckLogin", true);
-        PageHostActivity host = Robolectric.buildActivity(PageHostActivity.class, intent).setup().get();
+        TopNavSubActivity host = Robolectric.buildActivity(TopNavSubActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (ListPage) host.getSupportFragmentManager().findFragmentById(R.id.content);
     }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.resources.R;
+import com.alteza.user.biz.base.TopNavSubActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,18 +63,18 @@ public class BaseSubmitFragmentTest {
         }
     }
 
-    private PageHostActivity host;
+    private TopNavSubActivity host;
 
     @Before
     public void setUp() {
         AppContext.init(RuntimeEnvironment.getApplication());
         AppContext.setInitialized(true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageHostActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopNavSubActivity.class);
         intent.putExtra(BaseActivity2.ACTION_ADD_PAGE, 1);
         intent.putExtra(BaseActivity2.EXTRA_CLASS_NAME, RemarkForm.class.getName());
         intent.putExtra(BaseActivity2.EXTRA_ARGS, new Bundle());
         intent.putExtra("noCheckLogin", true);
-        host = Robolectric.buildActivity(PageHostActivity.class, intent).setup().get();
+        host = Robolectric.buildActivity(TopNavSubActivity.class, intent).setup().get();
     }
 
     private RemarkForm form() {

@@ -18,6 +18,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.event.ClearStackEvent;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.resources.R;
+import com.alteza.user.biz.base.TopNavSubActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,7 +63,7 @@ public class PageHostTest {
     }
 
     private static Intent addPage(Class<?> cls, Bundle args) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageHostActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopNavSubActivity.class);
         intent.putExtra(BaseActivity2.ACTION_ADD_PAGE, 1);
         intent.putExtra(BaseActivity2.EXTRA_CLASS_NAME, cls.getName());
         intent.putExtra(BaseActivity2.EXTRA_ARGS, args);
@@ -70,11 +71,11 @@ public class PageHostTest {
         return intent;
     }
 
-    private static Fragment current(PageHostActivity activity) {
+    private static Fragment current(TopNavSubActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
-    private static void deliver(ActivityController<PageHostActivity> controller, Intent intent) {
+    private static void deliver(ActivityController<TopNavSubActivity> controller, Intent intent) {
         controller.newIntent(intent);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -86,9 +87,9 @@ public class PageHostTest {
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no host started", started);
-        assertEquals(PageHostActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(TopNavSubActivity.class.getName(), started.getComponent().getClassName());
 
-        PageHostActivity host = Robolectric.buildActivity(PageHostActivity.class, started).setup().get();
+        TopNavSubActivity host = Robolectric.buildActivity(TopNavSubActivity.class, started).setup().get();
         assertTrue(current(host) instanceof FirstPage);
         assertEquals("Project detail", ((TextView) host.findViewById(R.id.top_title_tv)).getText().toString());
         assertEquals("Project detail", current(host).getArguments().getString(TitleBarArgs.KEY_TOP_TITLE));
@@ -96,16 +97,16 @@ public class PageHostTest {
 
     @Test
     public void popPageByClassAndByCount() {
-        ActivityController<PageHostActivity> controller =
-                Robolectric.buildActivity(PageHostActivity.class, addPage(FirstPage.class, titled("one"))).setup();
-        PageHostActivity host = controller.get();
+        ActivityController<TopNavSubActivity> controller =
+                Robolectric.buildActivity(TopNavSubActivity.class, addPage(FirstPage.class, titled("one"))).setup();
+        TopNavSubActivity host = controller.get();
         deliver(controller, addPage(SecondPage.class, titled("two")));
         deliver(controller, addPage(ThirdPage.class, titled("three")));
         assertEquals(3, host.getSupportFragmentManager().getBackStackEntryCount());
         assertEquals("three", ((TextView) host.findViewById(R.id.top_title_tv)).getText().toString());
 
         // pop back to the second page, the named one staying (class_include false)
-        Intent pop = new Intent(RuntimeEnvironment.getApplication(), PageHostActivity.class);
+        Intent pop = new Intent(RuntimeEnvironment.getApplication(), TopNavSubActivity.class);
         pop.putExtra(BaseActivity2.ACTION_POP_PAGE, 1);
         pop.putExtra(BaseActivity2.EXTRA_CLASS_NAME, SecondPage.class.getName());
         deliver(controller, pop);
@@ -113,14 +114,14 @@ public class PageHostTest {
         assertEquals("two", ((TextView) host.findViewById(R.id.top_title_tv)).getText().toString());
 
         // popping more pages than there are is refused
-        Intent popMany = new Intent(RuntimeEnvironment.getApplication(), PageHostActivity.class);
+        Intent popMany = new Intent(RuntimeEnvironment.getApplication(), TopNavSubActivity.class);
         popMany.putExtra(BaseActivity2.ACTION_POP_PAGE, 1);
         popMany.putExtra(BaseActivity2.EXTRA_POP_PAGE_COUNT, 5);
         deliver(controller, popMany);
         assertTrue(current(host) instanceof SecondPage);
 
         // popping all pages closes the host
-        Intent popAll = new Intent(RuntimeEnvironment.getApplication(), PageHostActivity.class);
+        Intent popAll = new Intent(RuntimeEnvironment.getApplication(), TopNavSubActivity.class);
         popAll.putExtra(BaseActivity2.ACTION_POP_PAGE, 1);
         popAll.putExtra(BaseActivity2.EXTRA_POP_PAGE_COUNT, 2);
         deliver(controller, popAll);
@@ -129,9 +130,9 @@ public class PageHostTest {
 
     @Test
     public void clearStackEventEmptiesTheBackStack() throws Exception {
-        ActivityController<PageHostActivity> controller =
-                Robolectric.buildActivity(PageHostActivity.class, addPage(FirstPage.class, titled("one"))).setup();
-        PageHostActivity host = controller.get();
+        ActivityController<TopNavSubActivity> controller =
+                Robolectric.buildActivity(TopNavSubActivity.class, addPage(FirstPage.class, titled("one"))).setup();
+        TopNavSubActivity host = controller.get();
         deliver(controller, addPage(SecondPage.class, titled("two")));
         assertEquals(2, host.getSupportFragmentManager().getBackStackEntryCount());
 
@@ -145,9 +146,9 @@ public class PageHostTest {
 
     @Test
     public void backAsksThePageFirst() {
-        ActivityController<PageHostActivity> controller =
-                Robolectric.buildActivity(PageHostActivity.class, addPage(FirstPage.class, titled("one"))).setup();
-        PageHostActivity host = controller.get();
+        ActivityController<TopNavSubActivity> controller =
+                Robolectric.buildActivity(TopNavSubActivity.class, addPage(FirstPage.class, titled("one"))).setup();
+        TopNavSubActivity host = controller.get();
         deliver(controller, addPage(SecondPage.class, titled("two")));
 
         host.onBackPressed();

@@ -11,7 +11,7 @@ import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.bigphoto.BaseSimpleBigPhotoViewActivity;
 import com.alteza.common.model.PhotoData;
 import com.alteza.common.page.BaseActivity2;
-import com.alteza.common.page.PageHostActivity;
+import com.alteza.user.biz.base.TopNavSubActivity;
 import com.alteza.imcomponent.ImTestSupport;
 import com.alteza.imcomponent.R;
 import com.alteza.imcomponent.session.SessionModule;
@@ -65,7 +65,7 @@ public class CardClickTest {
     }
 
     private static void assertPage(Intent started, String fragmentClass, String projectId) {
-        assertEquals(PageHostActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(TopNavSubActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(fragmentClass, started.getStringExtra(BaseActivity2.EXTRA_CLASS_NAME));
         assertEquals(projectId, started.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("project_id"));
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
-import com.alteza.common.page.PageHostActivity;
+import com.alteza.user.biz.base.TopNavSubActivity;
 import com.alteza.common.page.PageLauncher;
 import com.alteza.stubserver.StubServer;
 
@@ -54,18 +54,18 @@ public final class ChangeTestSupport {
     public static Fragment showStartedPage() {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<PageHostActivity> controller = Robolectric.buildActivity(PageHostActivity.class, started).setup();
+        ActivityController<TopNavSubActivity> controller = Robolectric.buildActivity(TopNavSubActivity.class, started).setup();
         OPEN.add(controller);
-        PageHostActivity host = controller.get();
+        TopNavSubActivity host = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return host.getSupportFragmentManager().findFragmentById(com.alteza.resources.R.id.content);
     }
 
-    private static final List<ActivityController<PageHostActivity>> OPEN = new ArrayList<>();
+    private static final List<ActivityController<TopNavSubActivity>> OPEN = new ArrayList<>();
 
     /** Destroys the page hosts the test opened, so their pages leave the event bus. */
     public static void closePages() {
-        for (ActivityController<PageHostActivity> controller : OPEN) {
+        for (ActivityController<TopNavSubActivity> controller : OPEN) {
             controller.pause().stop().destroy();
         }
         OPEN.clear();
