@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
-import com.alteza.common.lib.task.DelayedTaskRunner;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.netease.nim.uikit.net.ImGetUserInfoRsp.UserinfoBean.StaffinfoBean;
 
@@ -62,7 +61,7 @@ public class UserInfoCache {
 
     private synchronized void getdataFromRemote(final ImGetUserInfoReq bodyData, final CallBack callback) {
         // The profile comes from the server's im.BatGetUserInfo; an IM account "olderp_<uid>" names the uid.
-        // The answer is handed to the screen on the main thread.
+        // The pipeline hands the answer over on the main thread.
         final String uid = !TextUtils.isEmpty(bodyData.getUid()) ? bodyData.getUid()
                 : (bodyData.getImuid() == null ? "" : bodyData.getImuid().replace("olderp_", ""));
         if (TextUtils.isEmpty(uid)) {
@@ -71,16 +70,7 @@ public class UserInfoCache {
         }
         GjjRequestManager.getInstance().sendRequest(RequestFactory.getBatUserInfo(new String[]{uid}, null), new RequestCallback2() {
             @Override
-            public void onRequestFinished(DataRequest request, final Bundle resultData) {
-                DelayedTaskRunner.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        onUserInfo(resultData);
-                    }
-                });
-            }
-
-            private void onUserInfo(Bundle resultData) {
+            public void onRequestFinished(DataRequest request, Bundle resultData) {
                 BatGetUserInfoRsp rsp = (BatGetUserInfoRsp) resultData.getSerializable("rsp.body");
                 if (rsp == null || rsp.rpt_msg_userinfo == null || rsp.rpt_msg_userinfo.isEmpty()) {
                     callback.onSuccess(null);
@@ -93,13 +83,8 @@ public class UserInfoCache {
             }
 
             @Override
-            public void onRequestError(DataRequest request, Bundle resultData, final int statusCode, int errorType) {
-                DelayedTaskRunner.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        callback.onFailure(statusCode, "获取用户信息失败");
-                    }
-                });
+            public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
+                callback.onFailure(statusCode, "获取用户信息失败");
             }
         });
     }
