@@ -54,7 +54,7 @@ public class DiskCache {
         try {
             in = new DataInputStream(new FileInputStream(file));
             long expiry = in.readLong();
-            if (expiry > 0 && expiry < System.currentTimeMillis()) {
+            if (expiry < System.currentTimeMillis()) {
                 in.close();
                 in = null;
                 file.delete();
@@ -72,10 +72,13 @@ public class DiskCache {
     }
 
     /**
-     * @param maxAge seconds the entry stays valid; 0 or less: until removed
+     * @param maxAge seconds the entry stays valid; 0 or less: not kept
      * @param sync   true writes now; false writes on a background thread
      */
     public void put(final String key, final byte[] data, final int maxAge, boolean sync) {
+        if (maxAge <= 0) {
+            return;
+        }
         Runnable write = new Runnable() {
             @Override
             public void run() {
@@ -106,7 +109,7 @@ public class DiskCache {
         DataOutputStream out = null;
         try {
             out = new DataOutputStream(new FileOutputStream(fileOf(key)));
-            out.writeLong(maxAge > 0 ? System.currentTimeMillis() + maxAge * 1000L : 0);
+            out.writeLong(System.currentTimeMillis() + maxAge * 1000L);
             out.write(data);
         } catch (IOException e) {
             Logger.error(e);

@@ -60,6 +60,8 @@ public class RequestPipelineTest {
         DataRequest request = new DataRequest("user_app.UserAppGetMsg");
         request.setOperationType("user_app.UserAppGetMsg");
         request.setMode(mode);
+        // kept a week, as the app's cached reads are (a request with no cache time is not kept)
+        request.setCacheDuration(604800);
         request.put("end_time", -1);
         request.put("order_type", -1);
         request.put("count", 10);
