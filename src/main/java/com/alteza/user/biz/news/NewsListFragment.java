@@ -122,7 +122,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
     }
 
     /**
-     * Marks every listed message whose id is in result.values with state 2. The scan runs on a
+     * Marks every listed message whose id is in result.values with readStatus 2. The scan runs on a
      * worker, and the adapter is only notified back on the UI thread. Ids not in the list are
      * ignored.
      */
@@ -132,7 +132,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
             for (int msgId : result.values) {
                 for (PushMessage msg : dataSource) {
                     if (msgId == msg.msgId) {
-                        msg.state = 2;
+                        msg.readStatus = 2;
                     }
                 }
             }
@@ -448,7 +448,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
                         for (MsgInfo info : rmtInfoMessage) {
                             PushMessage pushMsg = new PushMessage();
                             pushMsg.msgId = info.ui_msg_id;
-                            pushMsg.state = info.ui_state;
+                            pushMsg.readStatus = info.ui_state;
                             pushMsg.title = info.str_title;
                             pushMsg.content = info.str_content;
                             pushMsg.msgType = info.ui_msg_type;
@@ -488,7 +488,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
                         for (MsgInfo info : rmtInfoMessage) {
                             PushMessage pushMsg = new PushMessage();
                             pushMsg.msgId = info.ui_msg_id;
-                            pushMsg.state = info.ui_state;
+                            pushMsg.readStatus = info.ui_state;
                             pushMsg.title = info.str_title;
                             pushMsg.content = info.str_content;
                             pushMsg.msgType = info.ui_msg_type;

@@ -36,7 +36,7 @@ public class StorageTest {
     private static PushMessage message(int id, String title, String projectId) {
         PushMessage m = new PushMessage();
         m.msgId = id;
-        m.state = 1;
+        m.readStatus = 1;
         m.title = title;
         m.content = title + " body";
         m.msgType = 3;
@@ -62,8 +62,8 @@ public class StorageTest {
         assertEquals("p1", loaded.get(0).projectId);
         assertEquals("with_matter://7", loaded.get(0).action);
         assertEquals(1500000007, loaded.get(0).time);
-        assertEquals(1, loaded.get(0).state);
-        assertEquals(ModuleCache.STATE_READ, loaded.get(1).state);
+        assertEquals(1, loaded.get(0).readStatus);
+        assertEquals(ModuleCache.STATE_READ, loaded.get(1).readStatus);
 
         cache.clear();
         assertTrue(cache.loadAll().isEmpty());

@@ -38,7 +38,7 @@ public class ModuleCache {
             while (c.moveToNext()) {
                 PushMessage m = new PushMessage();
                 m.msgId = c.getInt(c.getColumnIndexOrThrow("msg_id"));
-                m.state = c.getInt(c.getColumnIndexOrThrow("state"));
+                m.readStatus = c.getInt(c.getColumnIndexOrThrow("state"));
                 m.title = c.getString(c.getColumnIndexOrThrow("title"));
                 m.content = c.getString(c.getColumnIndexOrThrow("content"));
                 m.msgType = c.getInt(c.getColumnIndexOrThrow("msg_type"));
@@ -60,7 +60,7 @@ public class ModuleCache {
             PushMessage m = messages.get(i);
             ContentValues v = new ContentValues();
             v.put("msg_id", m.msgId);
-            v.put("state", m.state);
+            v.put("state", m.readStatus);
             v.put("title", m.title);
             v.put("content", m.content);
             v.put("msg_type", m.msgType);

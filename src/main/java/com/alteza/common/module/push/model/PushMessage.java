@@ -9,7 +9,6 @@ import android.os.Parcelable;
 public class PushMessage implements Parcelable {
 
     public int msgId;
-    public int state;
     /** 1 unread, 2 read. */
     public int readStatus;
     public int msgType;
@@ -29,7 +28,6 @@ public class PushMessage implements Parcelable {
 
     protected PushMessage(Parcel in) {
         msgId = in.readInt();
-        state = in.readInt();
         readStatus = in.readInt();
         msgType = in.readInt();
         time = in.readInt();
@@ -45,7 +43,6 @@ public class PushMessage implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(msgId);
-        dest.writeInt(state);
         dest.writeInt(readStatus);
         dest.writeInt(msgType);
         dest.writeInt(time);
