@@ -14,7 +14,7 @@ public class MediaItem implements Serializable {
 
     /** Local file path. */
     public String path;
-    /** Remote address once uploaded (or as given by the server). */
+    /** The local path for a file on the device (local), else the remote address. */
     public String url;
     public int mediaType = TYPE_IMAGE;
     /** File size in bytes. */

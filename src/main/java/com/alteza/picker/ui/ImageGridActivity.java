@@ -155,6 +155,7 @@ public class ImageGridActivity extends Activity {
             }
             MediaItem item = new MediaItem();
             item.path = path;
+            item.url = path;
             item.local = true;
             item.isNew = true;
             item.mediaType = mediaType;
@@ -231,6 +232,7 @@ public class ImageGridActivity extends Activity {
         if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK && mCameraFile != null && mCameraFile.exists()) {
             MediaItem item = new MediaItem();
             item.path = mCameraFile.getAbsolutePath();
+            item.url = item.path;
             item.size = mCameraFile.length();
             item.local = true;
             item.isNew = true;
