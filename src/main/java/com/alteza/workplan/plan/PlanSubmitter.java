@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
+import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.workplan.ResourceIds;
@@ -79,6 +80,11 @@ public class PlanSubmitter implements Submitter<DataRequest, PlanData> {
             item.theDays = (Integer) get(phase, "ui_construct_period");
             item.actualTheDays = (Integer) get(phase, "ui_actual_construct_period");
             item.delayDay = (Integer) get(phase, "ui_phase_delay_day");
+            // The user app's phase has no day counts: they are counted from its dates.
+            if (item.theDays == null) {
+                item.theDays = days(item.startTime, item.endTime);
+                item.actualTheDays = days(item.actualStartTime, item.actualEndTime);
+            }
             item.nodeList = new ArrayList<>();
             if (data.expandGroup < 0 && item.phaseId != null && item.phaseId.equals(currentPhase)) {
                 data.expandGroup = i;
@@ -138,6 +144,14 @@ public class PlanSubmitter implements Submitter<DataRequest, PlanData> {
             item.stdPhotoList.add(photo);
         }
         return item;
+    }
+
+    /** Calendar days from start to end (unix seconds), both counted; 0 without both dates. */
+    private static int days(Integer start, Integer end) {
+        if (start == null || end == null || start <= 0 || end <= 0) {
+            return 0;
+        }
+        return CommonUtils.daysBetween(start * 1000L, end * 1000L);
     }
 
     /**

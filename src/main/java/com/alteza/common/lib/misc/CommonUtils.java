@@ -104,8 +104,14 @@ public final class CommonUtils {
         return format("yyyy-MM-dd HH:mm", seconds);
     }
 
-    /** "yyyy-MM-dd - yyyy-MM-dd"; an end of 0 or less gives only the start date. */
+    /**
+     * "yyyy-MM-dd - yyyy-MM-dd"; an end of 0 or less gives only the start date, a start of 0 or
+     * less no date.
+     */
     public static String formatDateRange(long startSeconds, long endSeconds) {
+        if (startSeconds <= 0) {
+            return "";
+        }
         if (endSeconds <= 0) {
             return formatDate(startSeconds);
         }
@@ -116,11 +122,11 @@ public final class CommonUtils {
      * Calendar days from the start day to the end day, both counted: the same day gives 1, the
      * next day 2; an end before the start gives 0.
      */
-    public static int daysBetween(long startSeconds, long endSeconds) {
+    public static int daysBetween(long startMillis, long endMillis) {
         Calendar start = Calendar.getInstance();
-        start.setTimeInMillis(startSeconds * 1000L);
+        start.setTimeInMillis(startMillis);
         Calendar end = Calendar.getInstance();
-        end.setTimeInMillis(endSeconds * 1000L);
+        end.setTimeInMillis(endMillis);
         for (Calendar c : new Calendar[]{start, end}) {
             c.set(Calendar.HOUR_OF_DAY, 12);
             c.set(Calendar.MINUTE, 0);

@@ -46,9 +46,9 @@ public class CommonUtilsTest {
 
     @Test
     public void daysBetweenCountsCalendarDaysBothEnds() {
-        long morning = 1500000000L;            // 10:40 local
-        long lateSameDay = morning + 13 * 3600; // 23:40 local
-        long nextDayEarly = morning + 14 * 3600; // 00:40 next day
+        long morning = 1500000000000L;                // 10:40 local
+        long lateSameDay = morning + 13 * 3600 * 1000L; // 23:40 local
+        long nextDayEarly = morning + 14 * 3600 * 1000L; // 00:40 next day
         assertEquals(1, CommonUtils.daysBetween(morning, lateSameDay));
         assertEquals(2, CommonUtils.daysBetween(morning, nextDayEarly));
         assertEquals(0, CommonUtils.daysBetween(nextDayEarly, morning));
