@@ -64,9 +64,13 @@ public class WorkPlanPlanListTest {
                 .ui_status(constructing).ui_start_time(1700000000).ui_end_time(1700432000)
                 .ui_actual_start_time(1700000000).ui_actual_end_time(1700432000)
                 .rpt_msg_node(Arrays.asList(node)).build();
+        // not started: no actual dates
+        UserAppConstructPhase next = new UserAppConstructPhase.Builder().ui_phase_id(3).str_phase_name("瓷砖阶段")
+                .ui_status(ConstructStatus.CONSTRUCT_STATUS_PREPARE.getValue()).ui_start_time(1700432000)
+                .ui_end_time(1700518400).ui_actual_start_time(0).ui_actual_end_time(0).build();
         connection.server.setReply("user_app.UserAppGetProjectConstructPlan",
                 new UserAppGetProjectConstructPlanRsp.Builder().str_pid("p-1").ui_phase_id(2)
-                        .rpt_msg_phase(Arrays.asList(phase)).build());
+                        .rpt_msg_phase(Arrays.asList(phase, next)).build());
 
         WorkPlanRouter.openPlanList("p-1");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -74,7 +78,7 @@ public class WorkPlanPlanListTest {
                 .setup().get();
 
         final ExpandableListView list = (ExpandableListView) activity.findViewById(ResourceIds.Id.elistview);
-        assertTrue(WorkPlanTestSupport.waitFor(() -> list.getExpandableListAdapter().getGroupCount() == 1));
+        assertTrue(WorkPlanTestSupport.waitFor(() -> list.getExpandableListAdapter().getGroupCount() == 2));
         UserAppGetProjectConstructPlanReq req = (UserAppGetProjectConstructPlanReq) connection.server
                 .awaitReceived("user_app.UserAppGetProjectConstructPlan", 1000).request;
         assertEquals("p-1", req.str_pid);
@@ -83,8 +87,18 @@ public class WorkPlanPlanListTest {
         assertTrue(list.isGroupExpanded(0));
         View group = list.getExpandableListAdapter().getGroupView(0, true, null, list);
         assertEquals("水电阶段", ((TextView) group.findViewById(ResourceIds.Id.workplan_project_title)).getText().toString());
+        // a phase's day counts come from its dates, both days counted
+        assertTrue(text(group, ResourceIds.Id.workplan_time_group).endsWith(" 6天"));
+        assertTrue(text(group, ResourceIds.Id.workplan_actual_time_group).endsWith(" 6天"));
+        View notStarted = list.getExpandableListAdapter().getGroupView(1, false, null, list);
+        assertTrue(text(notStarted, ResourceIds.Id.workplan_time_group).endsWith(" 2天"));
+        assertEquals("预计： 0天", text(notStarted, ResourceIds.Id.workplan_actual_time_group));
         assertEquals(1, list.getExpandableListAdapter().getChildrenCount(0));
         View child = list.getExpandableListAdapter().getChildView(0, 0, true, null, list);
         assertEquals("水电验收", ((TextView) child.findViewById(ResourceIds.Id.workplan_big_type_child)).getText().toString());
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

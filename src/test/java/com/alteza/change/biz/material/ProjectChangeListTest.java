@@ -1,6 +1,7 @@
 package com.alteza.change.biz.material;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -95,6 +96,25 @@ public class ProjectChangeListTest {
 
         first.itemView.performClick();
         assertEquals(ProjectChangDetailsFragment.class.getName(), ChangeTestSupport.startedPageClass());
+    }
+
+    @Test
+    public void eachChangeIsListedOnceOnEveryOpening() throws Exception {
+        connection.server.setReply("user_app.UserAppGetEngineeringChangeSummary",
+                new UserAppGetEngineeringChangeSummaryRsp.Builder().rpt_engineering_change_summary(Arrays.asList(
+                        summary("C-1", EngineeringChangeDataStatusType.ENGINEERING_CHANGE_DATA_STATUS_EFFECTIVE),
+                        summary("C-2", EngineeringChangeDataStatusType.ENGINEERING_CHANGE_DATA_STATUS_EFFECTIVE))).build());
+        connection.server.setReply("erp_app.ErpAppGetHiddenHydropInfo", new ErpAppGetHiddenHydropInfoRsp.Builder().build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        for (int opening = 1; opening <= 2; opening++) {
+            ProjectChangeV2Fragment page = (ProjectChangeV2Fragment) ChangeTestSupport.openPage(ProjectChangeV2Fragment.class, args);
+            final RecyclerView list = ((PullToRefreshRecyclerView) page.getView().findViewById(ResourceIds.Id.recyclerView))
+                    .getRefreshableView();
+            assertTrue(ChangeTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 2));
+            assertFalse("opening " + opening, ChangeTestSupport.waitFor(() -> list.getAdapter().getItemCount() > 2, 1500));
+            ChangeTestSupport.closePages();
+        }
     }
 
     private static ErpAppGetHiddenHydropInfoRsp forms(HiddenHydropStatus status) {

@@ -79,11 +79,13 @@ public class DynamicsAndReportsTest {
         node.str_node_name = "Wiring";
         node.ui_start_time = 1700000000;
         node.ui_end_time = 1700864000;
+        node.ui_status = 1;
         UserAppConstructPhase.Builder phase = new UserAppConstructPhase.Builder();
         phase.ui_phase_id = 1;
         phase.str_phase_name = "Plumbing and wiring";
         phase.ui_start_time = 1700000000;
         phase.ui_end_time = 1700864000;
+        phase.ui_status = 1;
         phase.rpt_msg_node = Collections.singletonList(node.build());
         UserAppGetProjectConstructPlanRsp.Builder plan = new UserAppGetProjectConstructPlanRsp.Builder();
         plan.str_pid = "p1";
@@ -98,6 +100,10 @@ public class DynamicsAndReportsTest {
         assertEquals("p1", req.str_pid);
         assertEquals("Flat 1", ((TextView) page.getView().findViewById(R.id.project_name)).getText().toString());
         assertTrue(AppHost.runUntil(() -> page.getView().findViewById(R.id.content).getVisibility() == View.VISIBLE, 10000));
+        // the calendar has a page for each of the plan's 11 days
+        android.support.v4.view.ViewPager days = (android.support.v4.view.ViewPager) page.getView().findViewById(R.id.node_viewPager);
+        assertTrue(AppHost.runUntil(() -> days.getAdapter() != null, 10000));
+        assertEquals(11, days.getAdapter().getCount());
     }
 
     @Test

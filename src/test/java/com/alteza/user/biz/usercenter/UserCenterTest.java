@@ -1,7 +1,13 @@
 package com.alteza.user.biz.usercenter;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -17,12 +23,15 @@ import com.alteza.user.biz.news.NewsDetailFragment;
 import com.alteza.user.biz.news.NewsListFragment;
 
 import gjj.msg.msg_api.MsgInfo;
+import gjj.upload.upload_api.PrepareRsp;
+import gjj.upload.upload_api.UploadRsp;
 import gjj.user_app.user_app_api.UserAppAddSubAccountReq;
 import gjj.user_app.user_app_api.UserAppDesignImage;
 import gjj.user_app.user_app_api.UserAppGetMsgRsp;
 import gjj.user_app.user_app_api.UserAppGetProjectDesignPlanRsp;
 import gjj.user_app.user_app_api.UserAppGetSubAccountRsp;
 import gjj.user_app.user_app_api.UserAppGetWithMatterRsp;
+import gjj.user_app.user_app_api.UserAppMarkMsgReadReq;
 import gjj.user_app.user_app_api.UserAppSubAccount;
 import gjj.user_app.user_app_api.UserAppWithMatter;
 
@@ -30,15 +39,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The user centre: the personal centre and its functions, messages, child accounts, designs and
@@ -178,6 +191,32 @@ public class UserCenterTest {
     }
 
     @Test
+    public void aReadMessageIsMarkedReadAndLosesItsDot() throws Exception {
+        UserAppGetMsgRsp.Builder msgs = new UserAppGetMsgRsp.Builder();
+        msgs.ui_need_more = 0;
+        msgs.rpt_msg_message_info = Arrays.asList(message(1, "Tiles arrive", ""), message(2, "Matter due", ""));
+        server.setReply("user_app.UserAppGetMsg", msgs.build());
+        NewsListFragment page = AppHost.openPage(NewsListFragment.class, new Bundle());
+        RecyclerView list = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) page.getView().findViewById(R.id.recyclerView)).getRefreshableView();
+        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
+        assertTrue(hasDot(list, 0));
+
+        page.onItemClick(null, 0);
+        AppHost.followNext(10000);
+        UserAppMarkMsgReadReq mark = (UserAppMarkMsgReadReq) AppHost.awaitReceived(server, "user_app.UserAppMarkMsgRead", 10000).request;
+        assertEquals(Collections.singletonList(1), mark.rpt_msg_id);
+        assertTrue(AppHost.runUntil(() -> !hasDot(list, 0) && hasDot(list, 1), 10000));
+    }
+
+    /** Whether row position of the message list shows the unread dot beside its title. */
+    private static boolean hasDot(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TextView title = (TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.msg_title);
+        return title.getCompoundDrawables()[2] != null;
+    }
+
+    @Test
     public void appFeedbackIsSentAndNeedsAText() throws Exception {
         Bundle args = new Bundle();
         args.putInt("key_feed_back_type", 1);
@@ -192,6 +231,53 @@ public class UserCenterTest {
                 AppHost.awaitReceived(server, "erp.portal.operation.AddFeedback", 10000).request;
         assertEquals("The door squeaks", sent.str_content);
         assertEquals(Integer.valueOf(1), sent.ui_type);
+    }
+
+    /** The device's media store: the two photos a.jpg and b.jpg in the app's cache directory. */
+    public static class TwoPhotos extends com.alteza.picker.ui.ImageGridActivityTest.FakeMediaProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (String name : uri.toString().contains("/video/") ? new String[0] : new String[]{"a.jpg", "b.jpg"}) {
+                File photo = new File(AppHost.app().getCacheDir(), name);
+                cursor.addRow(new Object[]{photo.getAbsolutePath(), photo.length(), 100L});
+            }
+            return cursor;
+        }
+    }
+
+    @Test
+    public void twoPickedPhotosGoIntoTheFeedback() throws Exception {
+        for (String name : new String[]{"a.jpg", "b.jpg"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(AppHost.app().getCacheDir(), name))) {
+                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        Robolectric.setupContentProvider(TwoPhotos.class, MediaStore.AUTHORITY);
+        shadowOf(AppHost.app()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        server.setReply("upload.Prepare", new PrepareRsp.Builder().str_token("token-1").ui_offset(0).build());
+        server.setReply(StubServer.CMD_UPLOAD, new UploadRsp.Builder().str_file_url("http://img/f.jpg").build());
+        Bundle args = new Bundle();
+        args.putInt("key_feed_back_type", 1);
+        AppFeedbackFragment page = AppHost.openPage(AppFeedbackFragment.class, args);
+        GridView photos = (GridView) page.getView().findViewById(R.id.albums_grid);
+        photos.getAdapter().getView(0, null, photos).performClick();
+
+        Activity picker = AppHost.followNext(10000);
+        GridView media = (GridView) picker.findViewById(com.alteza.resources.R.id.gridview);
+        assertTrue(AppHost.runUntil(() -> media.getAdapter().getCount() == 3, 10000));
+        media.performItemClick(null, 1, 1);
+        media.performItemClick(null, 2, 2);
+        picker.findViewById(com.alteza.resources.R.id.btn_ok).performClick();
+        shadowOf(page.getActivity()).receiveResult(new Intent(picker, picker.getClass()), shadowOf(picker).getResultCode(),
+                shadowOf(picker).getResultIntent());
+        assertEquals(3, photos.getAdapter().getCount());
+
+        ((EditText) page.getView().findViewById(R.id.feedback_et)).setText("The door squeaks");
+        page.getView().findViewById(R.id.btn_commit).performClick();
+        gjj.erp.portal.operation.operation_portal.AddFeedbackReq sent = (gjj.erp.portal.operation.operation_portal.AddFeedbackReq)
+                AppHost.awaitReceived(server, "erp.portal.operation.AddFeedback", 15000).request;
+        assertEquals(Arrays.asList("http://img/f.jpg", "http://img/f.jpg"), sent.rpt_str_image_url);
     }
 
     /** The label of function i (the flow layout may hold each label in a frame of its own). */
