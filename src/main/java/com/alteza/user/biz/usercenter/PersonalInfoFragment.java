@@ -25,11 +25,9 @@ import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 import com.alteza.common.lib.misc.CommonUtils;
-import com.alteza.common.lib.misc.FileOpener;
 import com.alteza.common.lib.task.TaskExecutor;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.stat.EventTracker;
-import com.alteza.common.module.log.Logger;
 import com.alteza.common.module.net.request2.GjjRequestManager;
 import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.common.page.BaseRequestFragment;
@@ -47,8 +45,7 @@ import com.alteza.user.biz.widget.address.AddressChangeListener;
 
 import gjj.account.account_api.Sex;
 
-import java.io.File;
-import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.IOException;
 
 /**
@@ -179,7 +176,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
 
     /**
      * Reading and parsing run on a worker thread, and only the wheel update runs on the UI thread.
-     * If the file is missing or unreadable, the wheel gets no provinces.
+     * If the address book is unreadable, the wheel gets no provinces.
      */
     private void initData() {
         TaskExecutor.execute(() -> {
@@ -200,25 +197,21 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
     }
 
     /**
-     * Returns the contents of address.txt in the data dir as UTF-8, or null if the file is missing
-     * or reading fails.
+     * Returns the contents of address.txt, the address book shipped in the app's assets, as
+     * UTF-8, or null if reading fails.
      */
     private String readFile() {
-        File dir = new File(FileOpener.getStorageDir(AppContext.getContext(), false), "address.txt");
-        Logger.debug("address:" + dir.getPath());
-        if (dir.exists()) {
-            FileInputStream in = null;
-            try {
-                in = new FileInputStream(dir);
-                byte[] bytes = new byte[in.available()];
-                in.read(bytes);
-                return new String(bytes, "utf-8");
-            } catch (IOException e) {
-                e.printStackTrace();
-            } finally {
-                // The stream is closed on every path, including after an IOException.
-                CommonUtils.closeQuietly(in);
-            }
+        InputStream in = null;
+        try {
+            in = AppContext.getContext().getAssets().open("address.txt");
+            byte[] bytes = new byte[in.available()];
+            in.read(bytes);
+            return new String(bytes, "utf-8");
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            // The stream is closed on every path, including after an IOException.
+            CommonUtils.closeQuietly(in);
         }
         return null;
     }

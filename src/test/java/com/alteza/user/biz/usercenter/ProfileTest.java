@@ -3,8 +3,11 @@ package com.alteza.user.biz.usercenter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.EditText;
 
+import com.alteza.common.biz.widget.wheelview.MyWheelView;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.stubserver.StubServer;
@@ -31,10 +34,11 @@ import java.io.FileOutputStream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Personal info: an edited nickname is saved to the server; a new avatar is cut square, uploaded
- * and announced.
+ * Personal info: an edited nickname and an area chosen from the shipped address book are saved
+ * to the server; a new avatar is cut square, uploaded and announced.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GjjApp.class)
@@ -65,6 +69,25 @@ public class ProfileTest {
         page.getView().findViewById(R.id.base_btn).performClick();
         UserAppUpdateUserInfoReq update = (UserAppUpdateUserInfoReq) AppHost.awaitReceived(server, "user_app.UserAppUpdateUserInfo", 10000).request;
         assertEquals("New name", update.str_nickname);
+    }
+
+    @Test
+    public void areaChosenInPickerIsSaved() throws Exception {
+        PersonalInfoFragment page = AppHost.openPage(PersonalInfoFragment.class, new Bundle());
+        PopupWindow[] picker = new PopupWindow[1];
+        assertTrue(AppHost.runUntil(() -> {
+            page.getView().findViewById(R.id.area_item).performClick();
+            picker[0] = shadowOf(AppHost.app()).getLatestPopupWindow();
+            return picker[0] != null && picker[0].isShowing();
+        }, 10000));
+        View wheels = picker[0].getContentView();
+        ((MyWheelView) wheels.findViewById(R.id.province_wheel)).setCurrentItem(2);
+        ((MyWheelView) wheels.findViewById(R.id.city_wheel)).setCurrentItem(1);
+        ((MyWheelView) wheels.findViewById(R.id.district_wheel)).setCurrentItem(2);
+        wheels.findViewById(R.id.address_confirm_tv).performClick();
+        page.getView().findViewById(R.id.base_btn).performClick();
+        UserAppUpdateUserInfoReq update = (UserAppUpdateUserInfoReq) AppHost.awaitReceived(server, "user_app.UserAppUpdateUserInfo", 10000).request;
+        assertEquals("广东省 深圳市 南山区", update.str_province + " " + update.str_city + " " + update.str_district);
     }
 
     @Test
