@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * IM login after the app login: the IM account becomes the UI kit's account and the status
- * observer hears LOGINED; logout and a kick-out forget it; a login without a token is refused.
+ * IM login after the app login, and at a start with a saved session: the IM account becomes the
+ * UI kit's account and the status observer hears LOGINED; logout and a kick-out forget it; a
+ * login without a token is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImManagerTest {
@@ -42,6 +43,16 @@ public class ImManagerTest {
         ImTestSupport.idle();
         assertEquals("", ImAccountUtil.getAccount());
         assertEquals(StatusCode.UNLOGIN, ImUserStatusObserver.getStatus());
+    }
+
+    @Test
+    public void startWithASavedSessionLogsItsImAccountIn() {
+        ImTestSupport.signIn("u1");
+        AppContext.getPreferences().edit().putString("pref_key_im_id", "olderp_u1").putString("pref_key_im_token", "tok").commit();
+        ImTestSupport.init();
+        ImTestSupport.idle();
+        assertEquals("olderp_u1", NimUIKit.getAccount());
+        assertEquals(StatusCode.LOGINED, ImUserStatusObserver.getStatus());
     }
 
     @Test
