@@ -33,7 +33,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * A click on each project card in a team chat opens the card's screen.
+ * A click on each project card in a team chat opens the card's screen (the cabinet, change to
+ * sign and demining cards through the main screen, which opens their pages).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardClickTest {
@@ -121,6 +122,27 @@ public class CardClickTest {
         assertPage(started, "com.alteza.gjjmiddleware.biz.project.evaluate.EvaluateFragment", "p1");
         assertEquals("张宅项目群", started.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("project_name"));
         assertEquals(2, started.getBundleExtra(BaseActivity2.EXTRA_ARGS).getInt("select_index"));
+    }
+
+    @Test
+    public void cabinetChangeSignAndDeminingCardsOpenTheirPagesFromTheMainScreen() throws Exception {
+        Robolectric.buildActivity(com.alteza.user.biz.main.MainActivity.class).setup();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // only what the card taps open is looked at
+        }
+        ImTestSupport.receiveCard("t1", "olderp_pm", "{\"msg_type\":20,\"content\":\"橱柜方案待确认\",\"str_pid\":\"p1\",\"cabinet_id\":\"3\"}");
+        ImTestSupport.receiveCard("t1", "olderp_pm", "{\"msg_type\":16,\"content\":\"明日拆改交底\",\"demining_id\":\"4\"}");
+        openChatWith("{\"msg_type\":21,\"content\":\"厨房改水电待签字\",\"str_pid\":\"p1\",\"change_code\":\"c9\",\"str_project_name\":\"张宅\"}");
+
+        Intent cabinet = clickAndGetStarted("橱柜方案待确认");
+        assertPage(cabinet, "com.alteza.gjjmiddleware.biz.project.cabinet.CabinetFragment", null);
+        assertEquals(3, cabinet.getBundleExtra(BaseActivity2.EXTRA_ARGS).getInt("cabinet_id"));
+        Intent demining = clickAndGetStarted("明日拆改交底");
+        assertPage(demining, "com.alteza.gjjmiddleware.biz.project.checkthunder.CheckThunderDetailFragment", null);
+        assertEquals(4, demining.getBundleExtra(BaseActivity2.EXTRA_ARGS).getInt("demining_id"));
+        Intent change = clickAndGetStarted("厨房改水电待签字");
+        assertPage(change, com.alteza.change.biz.material.ProjectChangDetailsFragment.class.getName(), "p1");
+        assertEquals("c9", change.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("key_change_id"));
     }
 
     @Test

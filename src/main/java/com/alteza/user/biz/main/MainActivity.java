@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alteza.change.biz.material.ProjectChangDetailsFragment;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.GjjTitleBar;
 import com.alteza.common.biz.widget.NestRadioGroup;
@@ -27,6 +28,11 @@ import com.alteza.common.module.db.dao.ModuleLocator;
 import com.alteza.common.module.push.model.PushMessage;
 import com.alteza.common.page.BaseFragment;
 import com.alteza.common.page.BaseMainActivity;
+import com.alteza.gjjmiddleware.biz.project.cabinet.CabinetFragment;
+import com.alteza.gjjmiddleware.biz.project.checkthunder.CheckThunderDetailFragment;
+import com.alteza.imcomponent.event.CabinetClickEvent;
+import com.alteza.imcomponent.event.DeminingRemindClickEvent;
+import com.alteza.imcomponent.event.ProjectChangeEvent;
 import com.alteza.imcomponent.session.SessionModule;
 import com.alteza.user.R;
 import com.alteza.user.biz.base.TopNavRouter;
@@ -48,7 +54,9 @@ import java.util.List;
 
 /**
  * The main screen: four tabs (home, decoration dynamics, messages, personal centre) over one
- * content frame. A TabChangeEvent (tab 1..4) selects a tab; a LaunchLoginEvent opens the login.
+ * content frame. A TabChangeEvent (tab 1..4) selects a tab; a LaunchLoginEvent opens the login;
+ * a tapped chat card (cabinet, change to sign, demining reminder) opens its page, as the message
+ * list's actions do.
  */
 public class MainActivity extends BaseMainActivity {
 
@@ -357,6 +365,26 @@ public class MainActivity extends BaseMainActivity {
     @Override
     public void onEventMainThread(LaunchLoginEvent event) {
         TopNavRouter.openLogin(this);
+    }
+
+    public void onEventMainThread(CabinetClickEvent event) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("cabinet_id", event.cabinetId);
+        TopNavRouter.startPageWithRightDrawable(this, CabinetFragment.class, bundle, "", getString(R.string.cabinet), null, 0);
+    }
+
+    public void onEventMainThread(DeminingRemindClickEvent event) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("demining_id", event.deminingId);
+        TopNavRouter.startPageWithRightDrawable(this, CheckThunderDetailFragment.class, bundle, "", getString(R.string.check_thunder), null, 0);
+    }
+
+    public void onEventMainThread(ProjectChangeEvent event) {
+        Bundle args = new Bundle();
+        args.putString("project_id", event.pid);
+        args.putString("key_change_id", event.changeCode);
+        TopNavRouter.startPageWithTitles(this, ProjectChangDetailsFragment.class, args, getString(R.string.back_str),
+                getString(R.string.project_change_details), event.projectName);
     }
 
     @Override
