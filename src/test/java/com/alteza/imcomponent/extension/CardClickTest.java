@@ -126,7 +126,7 @@ public class CardClickTest {
 
     @Test
     public void cabinetChangeSignAndDeminingCardsOpenTheirPagesFromTheMainScreen() throws Exception {
-        Robolectric.buildActivity(com.alteza.user.biz.main.MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<?> main = Robolectric.buildActivity(com.alteza.user.biz.main.MainActivity.class).setup();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // only what the card taps open is looked at
         }
@@ -143,6 +143,7 @@ public class CardClickTest {
         Intent change = clickAndGetStarted("厨房改水电待签字");
         assertPage(change, com.alteza.change.biz.material.ProjectChangDetailsFragment.class.getName(), "p1");
         assertEquals("c9", change.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("key_change_id"));
+        main.pause().stop().destroy();
     }
 
     @Test
