@@ -169,7 +169,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         refreshing = true;
         currentMode = direction;
         LoadingLayout layout = direction == Mode.PULL_FROM_END ? footer : header;
-        layout.setText("Loading...");
+        layout.setText("加载中…");
         layout.setVisibility(VISIBLE);
         if (listener != null) {
             listener.onRefresh(this);
@@ -231,7 +231,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_MOVE:
                 layout.setVisibility(VISIBLE);
-                layout.setText(armed ? "Release to refresh" : "Pull to refresh");
+                layout.setText(armed ? "松开刷新" : "下拉刷新");
                 return true;
             case MotionEvent.ACTION_UP:
                 Mode direction = pulling;

@@ -14,6 +14,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import com.alteza.common.app.AppContext;
+import com.alteza.resources.R;
 
 import java.io.Closeable;
 import java.io.File;
@@ -305,8 +306,8 @@ public final class CommonUtils {
         String message = TextUtils.isEmpty(name) ? phone : name + " " + phone;
         new AlertDialog.Builder(context)
                 .setMessage(message)
-                .setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));

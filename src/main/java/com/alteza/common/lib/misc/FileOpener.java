@@ -114,7 +114,7 @@ public final class FileOpener {
             context.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException e) {
-            AppContext.showToast("No app can open " + file.getName());
+            AppContext.showToast("没有可以打开" + file.getName() + "的应用");
             return false;
         }
     }

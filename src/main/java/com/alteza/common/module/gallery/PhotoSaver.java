@@ -36,10 +36,10 @@ public class PhotoSaver {
             public void run() {
                 File file = save(bitmap, new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo_" + System.currentTimeMillis() + ".jpg"));
                 if (file == null) {
-                    AppContext.showToast("Save failed");
+                    AppContext.showToast("保存失败");
                 } else {
                     new MediaScanHelper(activity).scanFile(file.getAbsolutePath(), "image/jpeg");
-                    AppContext.showToast("Saved to " + file.getAbsolutePath());
+                    AppContext.showToast("已保存到" + file.getAbsolutePath());
                 }
             }
         });
