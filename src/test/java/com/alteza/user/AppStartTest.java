@@ -3,8 +3,11 @@ package com.alteza.user;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.module.net.request2.StubServerConnection;
@@ -69,6 +72,23 @@ public class AppStartTest {
         }
         assertTrue(((RadioButton) main.findViewById(R.id.index_tab)).isChecked());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(IndexFragment.class.getName()).isVisible());
+    }
+
+    @Test
+    public void privacyPromptLinksOpenTheAgreementAndThePolicy() throws Exception {
+        AppHost.launch();
+        TextView content = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content);
+        Spanned text = (Spanned) content.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        String[] titles = {"《用户协议》", "《隐私政策》"};
+        String[] pages = {"http://m.decor.example/userapp/treaty", "http://m.decor.example/userapp/policy"};
+        for (int i = 0; i < links.length; i++) {
+            assertEquals(titles[i], text.subSequence(text.getSpanStart(links[i]), text.getSpanEnd(links[i])).toString());
+            links[i].onClick(content);
+            Activity page = AppHost.followNext(5000);
+            assertEquals(pages[i], page.getIntent().getStringExtra("url"));
+        }
     }
 
     @Test

@@ -69,6 +69,9 @@ public class ShareAndToolsTest {
 
         GridView targets = (GridView) sheet.findViewById(R.id.share_gridview);
         assertEquals(5, targets.getAdapter().getCount());
+        // the first target shares to a WeChat chat, the second to the timeline
+        assertEquals("微信好友", ((java.util.Map<?, ?>) targets.getAdapter().getItem(0)).get("text"));
+        assertEquals("朋友圈", ((java.util.Map<?, ?>) targets.getAdapter().getItem(1)).get("text"));
         targets.performItemClick(null, 0, 0);
 
         // WeChat's answer comes back as a new intent to this activity.

@@ -167,6 +167,7 @@ public class UserCenterTest {
         matter.ui_matter_id = 7;
         matter.str_title = "Buy tiles";
         matter.str_content = "Before the masonry";
+        matter.ui_start_offset_days = 12;
         UserAppGetWithMatterRsp.Builder matters = new UserAppGetWithMatterRsp.Builder();
         matters.rpt_msg_with_matter = Collections.singletonList(matter.build());
         server.setReply("user_app.UserAppGetWithMatter", matters.build());
@@ -175,6 +176,7 @@ public class UserCenterTest {
         StuffListFragment stuff = AppHost.openPage(StuffListFragment.class, args);
         AppHost.awaitReceived(server, "user_app.UserAppGetWithMatter", 10000);
         assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(stuff.getView()).contains("Buy tiles"), 10000));
+        assertTrue(AppHost.visibleTexts(stuff.getView()).contains("开工后12天"));
     }
 
     @Test
