@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.handmark.pulltorefresh.library.internal.LoadingLayout;
@@ -69,6 +70,16 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     }
 
     protected abstract T createRefreshableView(Context context, AttributeSet attrs);
+
+    /** Views a layout puts inside this one go into the refreshable view, as in the library. */
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (refreshableView instanceof ViewGroup && child != header && child != refreshableView && child != footer) {
+            ((ViewGroup) refreshableView).addView(child, index, params);
+        } else {
+            super.addView(child, index, params);
+        }
+    }
 
     /** True when the refreshable view shows its first content (no scroll up possible). */
     protected boolean isReadyForPullStart() {
