@@ -97,6 +97,8 @@ public class DynamicsAndReportsTest {
         UserAppGetProjectConstructPlanReq req = (UserAppGetProjectConstructPlanReq) AppHost.awaitReceived(server, "user_app.UserAppGetProjectConstructPlan", 10000).request;
         assertEquals("p1", req.str_pid);
         assertEquals("Flat 1", ((TextView) page.getView().findViewById(R.id.project_name)).getText().toString());
+        // the tab bar found is the one the stub brings in
+        assertEquals(main.getString(R.string.pro_calendar), ((TextView) page.getView().findViewById(R.id.top_tab_left_tv)).getText().toString());
         assertTrue(AppHost.runUntil(() -> page.getView().findViewById(R.id.content).getVisibility() == View.VISIBLE, 10000));
     }
 

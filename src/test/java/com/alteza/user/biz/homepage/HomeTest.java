@@ -86,6 +86,8 @@ public class HomeTest {
         RecyclerView homes = (RecyclerView) main.findViewById(R.id.home_recycler);
         assertTrue(AppHost.runUntil(() -> homes.getAdapter() != null && homes.getAdapter().getItemCount() == 2, 5000));
         assertEquals(View.VISIBLE, main.findViewById(R.id.other_home_linear).getVisibility());
+        // the row has room on screen
+        assertTrue(AppHost.runUntil(() -> homes.getChildCount() > 0 && homes.getHeight() >= homes.getChildAt(0).getHeight() && homes.getChildAt(0).getHeight() > 0, 5000));
 
         UserAppGetExperienceHallReq hallReq = (UserAppGetExperienceHallReq) AppHost.awaitReceived(server, "user_app.UserAppGetExperienceHall", 10000).request;
         assertEquals(22.5, hallReq.msg_location.d_latitude, 1e-9);
@@ -131,14 +133,26 @@ public class HomeTest {
         DecorationCollegeItem first = ((com.alteza.user.biz.decorationcollege.DecorationCollegeAdapter) list.getAdapter()).getItem(0);
         assertEquals(1, first.type);
         assertEquals("装修攻略", first.title);
+        // rows are as tall as their content, not a screen each
+        assertTrue(AppHost.runUntil(() -> list.getChildCount() > 2, 5000));
     }
 
     @Test
     public void effectPicturesAreFilteredByTheChosenStyle() throws Exception {
+        gjj.user_app.user_app_api.UserAppAlbum.Builder album = new gjj.user_app.user_app_api.UserAppAlbum.Builder();
+        album.str_title = "Living room";
+        album.ui_cover_width = 800;
+        album.ui_cover_height = 600;
+        album.rpt_msg_album_images = Collections.emptyList();
+        server.setReply("user_app.UserAppGetEffectPictures", new gjj.user_app.user_app_api.UserAppGetEffectPicturesRsp.Builder()
+                .rpt_msg_album(Arrays.asList(album.build(), album.str_title("Bedroom").build())).build());
         EffectChartFragment page = AppHost.openPage(EffectChartFragment.class, new Bundle());
         UserAppGetEffectPicturesReq first = (UserAppGetEffectPicturesReq) AppHost.awaitReceived(server, "user_app.UserAppGetEffectPictures", 10000).request;
         // No filter chosen yet: no category is sent.
         assertTrue(first.rpt_ui_category_id.isEmpty());
+        // the albums are shown in the grid
+        RecyclerView grid = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) page.getView().findViewById(R.id.recyclerView)).getRefreshableView();
+        assertTrue(AppHost.runUntil(() -> grid.getChildCount() == 2, 5000));
 
         page.getView().findViewById(R.id.effect_top_style_layout).performClick();
         page.onItemClick(null, null, 2, 2);
