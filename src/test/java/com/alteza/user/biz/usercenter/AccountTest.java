@@ -63,10 +63,12 @@ public class AccountTest {
     @Test
     public void removingTheAccountChecksTheCodeThenCancelsTheAccount() throws Exception {
         RemoveAccountVerifyFragment page = AppHost.openPage(RemoveAccountVerifyFragment.class, new Bundle());
+        assertFalse(page.getView().findViewById(R.id.next_btn).isEnabled());
         page.getView().findViewById(R.id.code_btn).performClick();
         assertNotNull(AppHost.awaitReceived(server, "user_app.UserAppGetMobileLoginToken", 10000));
 
         ((EditText) page.getView().findViewById(R.id.code_et)).setText("2468");
+        assertTrue(page.getView().findViewById(R.id.next_btn).isEnabled());
         page.getView().findViewById(R.id.next_btn).performClick();
         UserAppLoginByMobileTokenReq check = (UserAppLoginByMobileTokenReq) AppHost.awaitReceived(server, "user_app.UserAppLoginByMobileToken", 10000).request;
         assertEquals("13800000001", check.str_mobile);

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.module.net.request2.StubServerConnection;
@@ -14,6 +16,7 @@ import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.model.AvatarChangedEvent;
 import com.alteza.user.biz.usercenter.avatar.CropImageFragment;
 
+import gjj.account.account_api.Sex;
 import gjj.upload.upload_api.PrepareRsp;
 import gjj.upload.upload_api.UploadRsp;
 import gjj.user_app.user_app_api.UserAppUpdateUserInfoReq;
@@ -29,12 +32,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Personal info: an edited nickname is saved to the server; a new avatar is cut square, uploaded
- * and announced.
+ * Personal info: an edited nickname and a sex chosen in the pop-up are saved to the server; a new
+ * avatar is cut square, uploaded and announced.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GjjApp.class)
@@ -65,6 +70,21 @@ public class ProfileTest {
         page.getView().findViewById(R.id.base_btn).performClick();
         UserAppUpdateUserInfoReq update = (UserAppUpdateUserInfoReq) AppHost.awaitReceived(server, "user_app.UserAppUpdateUserInfo", 10000).request;
         assertEquals("New name", update.str_nickname);
+    }
+
+    @Test
+    public void chosenSexIsSaved() throws Exception {
+        PersonalInfoFragment page = AppHost.openPage(PersonalInfoFragment.class, new Bundle());
+        page.getView().findViewById(R.id.sex_item).performClick();
+        AppHost.idle();
+        PopupWindow sexChoice = shadowOf(AppHost.app()).getLatestPopupWindow();
+        assertEquals("男\n女\n", AppHost.visibleTexts(sexChoice.getContentView()));
+        sexChoice.getContentView().findViewById(R.id.male_item).performClick();
+        assertFalse(sexChoice.isShowing());
+        assertEquals(AppHost.app().getString(R.string.male), ((TextView) page.getView().findViewById(R.id.sex_tv)).getText().toString());
+        page.getView().findViewById(R.id.base_btn).performClick();
+        UserAppUpdateUserInfoReq update = (UserAppUpdateUserInfoReq) AppHost.awaitReceived(server, "user_app.UserAppUpdateUserInfo", 10000).request;
+        assertEquals(Sex.SEX_MALE.getValue(), (int) update.ui_sex);
     }
 
     @Test
