@@ -44,15 +44,15 @@ import java.io.Serializable;
  */
 public class AfterSaleUserApprovalFragment extends BaseRequestFragment implements com.alteza.common.lib.datadroid.request.callback.RequestCallback2 {
 
-    @BindView(R.id.remark_edit)
+    @BindView(R.id.edit_volume_room_et_remark)
     EditText remarkEdit;
     @BindView(R.id.fg_project_change_approval_success_ll)
     LinearLayout fgProjectChangeApprovalSuccessLl;
     @BindView(R.id.fg_project_change_approval_unsuccess_ll)
     LinearLayout fgProjectChangeApprovalUnsuccessLl;
-    @BindView(R.id.signature_image)
+    @BindView(R.id.autograph_image)
     ImageView mSignatureImage;
-    @BindView(R.id.signature_text)
+    @BindView(R.id.signature_go_btn)
     Button mSignatureText;
 
     private String afterSaleId;

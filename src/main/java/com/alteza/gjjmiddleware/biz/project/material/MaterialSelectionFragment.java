@@ -84,6 +84,7 @@ public class MaterialSelectionFragment extends BaseRequestFragment implements Vi
 		mErrorTextView.setOnClickListener(this);
 		mArrowLayout.setOnClickListener(this);
 
+		top_flowLayout.setMaxSelectCount(1);
 		top_flowLayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
 			@Override
 			public void onSelected(Set<Integer> selectPosSet) {

@@ -1,11 +1,13 @@
 package com.alteza.gjjmiddleware.biz.project.aftersale;
 
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.clickable;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.open;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.received;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.signIn;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.storedSignature;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.waitFor;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -79,8 +81,9 @@ public class AfterSaleUserTest {
         signArgs.putString("key_after_sale_id", "as-9");
         AfterSaleUserApprovalFragment sign = open(AfterSaleUserApprovalFragment.class, signArgs);
         assertNotNull(received(connection.server, "account.GetUserSignature"));
-        waitFor(() -> sign.getView().findViewById(R.id.signature_image).getVisibility() == View.VISIBLE);
-        sign.getView().findViewById(R.id.fg_project_change_approval_success_ll).performClick();
+        waitFor(() -> sign.getView().findViewById(R.id.autograph_image).getVisibility() == View.VISIBLE);
+        clickable(withText(sign.getView(), "通过")).performClick();
+        ((android.widget.EditText) sign.getView().findViewById(R.id.edit_volume_room_et_remark)).setText("已修好");
         sign.getView().findViewById(R.id.fg_edit_volume_room_btn_upload_layout).performClick();
 
         StubServer.Received sent = received(connection.server, "user_app.UserAppAftersaleSign");
@@ -90,5 +93,7 @@ public class AfterSaleUserTest {
         assertEquals("u-1", req.msg_handle_record.str_handler_uid);
         assertEquals(HandleType.HANDLE_TYPE_CUSTOMER_SIGN, req.msg_handle_record.e_handle_type);
         assertEquals("http://files.example/sign.png", req.msg_handle_record.str_sign_url);
+        assertEquals(HandleResult.HANDLE_RESULT_PASS, req.msg_handle_record.e_handle_result);
+        assertEquals("已修好", req.msg_handle_record.str_handle_comment);
     }
 }

@@ -1,10 +1,12 @@
 package com.alteza.gjjmiddleware.biz.project.material;
 
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.clickable;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.open;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.received;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.signIn;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.waitFor;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -71,5 +73,28 @@ public class MaterialSelectionTest {
         assertTrue(texts(page.getView()).contains("全部"));
         assertTrue(texts(page.getView()).contains("地面"));
         assertEquals("p-1", ((UserAppGetComboQuoterReq) received(connection.server, "user_app.UserAppGetComboQuoter").request).str_pid);
+    }
+
+    @Test
+    public void aTagShowsOnlyItsCategory() throws Exception {
+        connection.server.setReply("user_app.UserAppGetComboQuoter", new UserAppGetComboQuoterRsp.Builder().msg_combo_quoter(
+                new UserAppComboQuote.Builder().msg_quote_detail(new UserAppComboQuoteDetail.Builder()
+                        .rpt_msg_main_material_data(Arrays.asList(category("瓷砖", "地面"), category("卫浴", "马桶"))).build()).build()).build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        MaterialSelectionFragment page = open(MaterialSelectionFragment.class, args);
+        assertTrue(waitFor(() -> texts(page.getView()).contains("马桶")));
+
+        clickable(withText(page.getView(), "卫浴")).performClick();
+
+        assertTrue(waitFor(() -> !texts(page.getView()).contains("地面")));
+        assertTrue(texts(page.getView()).contains("马桶"));
+    }
+
+    private static UserAppYiFangMainMaterialData category(String name, String unitName) {
+        UserAppYiFangMainMaterialData.MaterialUnit unit = new UserAppYiFangMainMaterialData.MaterialUnit.Builder()
+                .str_name(unitName).str_alias_name(unitName)
+                .rpt_msg_material_subunit(new ArrayList<UserAppYiFangMainMaterialData.MaterialSubunit>()).build();
+        return new UserAppYiFangMainMaterialData.Builder().str_name(name).rpt_msg_material_unit(Arrays.asList(unit)).build();
     }
 }
