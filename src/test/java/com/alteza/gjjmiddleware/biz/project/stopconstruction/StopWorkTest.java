@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,7 +94,6 @@ public class StopWorkTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // tall enough for the whole application and its button
     public void ownerAcceptsWithSignature() throws Exception {
         connection.server.setReply("user_app.UserAppGetStopApplyDetail", new UserAppGetStopApplyDetailRsp.Builder()
                 .str_project_name("阳光花园").str_pm_name("经理丙").str_project_phase("水电").ui_total_delay_days(3)
@@ -125,7 +123,6 @@ public class StopWorkTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // tall enough for the whole form
     public void pmFormSavesApplicationWithPhotosAndSigns() throws Exception {
         runAs("com.alteza.pm");
         storedSignature(connection.server, "http://img/pm-sign.png");

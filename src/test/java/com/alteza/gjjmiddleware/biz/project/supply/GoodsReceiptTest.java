@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,7 +55,6 @@ public class GoodsReceiptTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // tall enough for the whole form
     public void receiptIsConfirmedWithPhotos() throws Exception {
         connection.server.setReply("pm_app.PmAppGetArrivalConfirmMainMaterialInfo", new PmAppGetArrivalConfirmMainMaterialInfoRsp.Builder()
                 .str_name("阳光花园").rpt_str_category(Arrays.asList("瓷砖")).rpt_msg_record(new ArrayList<>()).build());

@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +64,6 @@ public class MainMaterialTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // tall enough for the whole summary
     public void recordShowsSummaryAndOverview() throws Exception {
         connection.server.setReply("pm_app.PmAppGetMainMaterialDelivery", new PmAppGetMainMaterialDeliveryRsp.Builder()
                 .str_name("阳光花园").str_materical_adviser_name("顾问丁").str_materical_adviser_mobile("13700000000")
@@ -90,7 +88,6 @@ public class MainMaterialTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // tall enough for the whole form
     public void erpJudgesReportedFault() throws Exception {
         runAs("com.alteza.erp");
         connection.server.setReply("erp_app.ErpAppGetAuditCheckErrorMainMaterialInfo", new ErpAppGetAuditCheckErrorMainMaterialInfoRsp.Builder()
@@ -114,7 +111,6 @@ public class MainMaterialTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // tall enough for the whole form
     public void erpShipsChosenCategoriesWithPhotos() throws Exception {
         runAs("com.alteza.erp");
         connection.server.setReply("erp_app.ErpAppGetDeliveringMainMaterialInfo", new ErpAppGetDeliveringMainMaterialInfoRsp.Builder()
