@@ -66,12 +66,16 @@ public class TeamChatTest {
                 "{\"msg_type\":10,\"text\":\"水电验收报告已出\",\"acceptance_url\":\"https://h5.example/r\"}");
         ImTestSupport.receiveCard("t1", "olderp_pm",
                 "{\"msg_type\":14,\"str_title\":\"主材配送\",\"str_content\":\"瓷砖已送达\",\"str_pid\":\"p1\"}");
+        ImTestSupport.receiveCard("t1", "olderp_pm", "{\"msg_type\":15,\"str_title\":\"工期提醒\",\"notify_type\":1,"
+                + "\"project_info_list\":[{\"project_name\":\"张宅\"},{\"project_name\":\"李宅\"}]}");
 
         MessageActivity activity = openChat();
         assertTrue(ImTestSupport.texts(activity.findViewById(R.id.message_title)).contains("张宅项目群"));
         List<String> shown = ImTestSupport.texts(ImTestSupport.layout(list(activity)));
         assertTrue(shown.toString(), shown.contains("明天开工"));
         assertTrue(shown.toString(), shown.contains("水电验收报告已出"));
+        // the reminder card lists every project it names
+        assertTrue(shown.toString(), shown.contains("项目:张宅") && shown.contains("项目:李宅"));
         assertTrue(shown.toString(), shown.contains("瓷砖已送达"));
         assertTrue(shown.toString(), shown.contains("name-olderp_pm"));
     }
