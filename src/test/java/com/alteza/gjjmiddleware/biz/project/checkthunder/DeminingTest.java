@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,6 +73,7 @@ public class DeminingTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // a screen tall enough for the record header and the categories
     public void detailShowsRecordAndLeadsToSigning() throws Exception {
         DeminingCheckItem item = new DeminingCheckItem.Builder().ui_id(7).ui_demining_id(41).str_name("插座位置")
                 .e_status(DeminingCheckItemStatus.DEMINING_CHECK_ITEM_STATUS_EDITING).d_estimated_cost(120d)
