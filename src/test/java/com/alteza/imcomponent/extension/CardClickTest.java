@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 /**
  * A click on each project card in a team chat opens the card's screen (the cabinet, change to
- * sign and demining cards through the main screen, which opens their pages).
+ * sign, demining and acceptance-problem cards through the main screen, which opens their pages).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardClickTest {
@@ -125,13 +125,14 @@ public class CardClickTest {
     }
 
     @Test
-    public void cabinetChangeSignAndDeminingCardsOpenTheirPagesFromTheMainScreen() throws Exception {
+    public void cabinetChangeSignDeminingAndProblemCardsOpenTheirPagesFromTheMainScreen() throws Exception {
         org.robolectric.android.controller.ActivityController<?> main = Robolectric.buildActivity(com.alteza.user.biz.main.MainActivity.class).setup();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // only what the card taps open is looked at
         }
         ImTestSupport.receiveCard("t1", "olderp_pm", "{\"msg_type\":20,\"content\":\"橱柜方案待确认\",\"str_pid\":\"p1\",\"cabinet_id\":\"3\"}");
         ImTestSupport.receiveCard("t1", "olderp_pm", "{\"msg_type\":16,\"content\":\"明日拆改交底\",\"demining_id\":\"4\"}");
+        ImTestSupport.receiveCard("t1", "olderp_pm", "{\"msg_type\":18,\"text\":\"吊顶验收未通过\",\"str_pid\":\"p1\",\"button_title\":\"去反馈\"}");
         openChatWith("{\"msg_type\":21,\"content\":\"厨房改水电待签字\",\"str_pid\":\"p1\",\"change_code\":\"c9\",\"str_project_name\":\"张宅\"}");
 
         Intent cabinet = clickAndGetStarted("橱柜方案待确认");
@@ -143,6 +144,9 @@ public class CardClickTest {
         Intent change = clickAndGetStarted("厨房改水电待签字");
         assertPage(change, com.alteza.change.biz.material.ProjectChangDetailsFragment.class.getName(), "p1");
         assertEquals("c9", change.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("key_change_id"));
+        Intent feedback = clickAndGetStarted("吊顶验收未通过");
+        assertPage(feedback, "com.alteza.user.biz.usercenter.AppFeedbackFragment", "p1");
+        assertEquals(3, feedback.getBundleExtra(BaseActivity2.EXTRA_ARGS).getInt("key_feed_back_type"));
         main.pause().stop().destroy();
     }
 

@@ -32,6 +32,7 @@ import com.alteza.gjjmiddleware.biz.project.cabinet.CabinetFragment;
 import com.alteza.gjjmiddleware.biz.project.checkthunder.CheckThunderDetailFragment;
 import com.alteza.imcomponent.event.CabinetClickEvent;
 import com.alteza.imcomponent.event.DeminingRemindClickEvent;
+import com.alteza.imcomponent.event.ProjectIdEvent;
 import com.alteza.imcomponent.event.ProjectChangeEvent;
 import com.alteza.imcomponent.session.SessionModule;
 import com.alteza.user.R;
@@ -43,6 +44,7 @@ import com.alteza.user.biz.im.GjjConversationListGjjNoLoginFragment;
 import com.alteza.user.biz.im.GjjConversationListProjectNotContractedFragment;
 import com.alteza.user.biz.model.IntArrayHolder;
 import com.alteza.user.biz.model.TabChangeEvent;
+import com.alteza.user.biz.usercenter.AppFeedbackFragment;
 import com.alteza.user.biz.usercenter.PersonalCenterFragment;
 import com.netease.nim.uikit.business.recent.RecentContactsFragment;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -56,7 +58,7 @@ import java.util.List;
  * The main screen: four tabs (home, decoration dynamics, messages, personal centre) over one
  * content frame. A TabChangeEvent (tab 1..4) selects a tab; a LaunchLoginEvent opens the login;
  * a tapped chat card (cabinet, change to sign, demining reminder) opens its page, as the message
- * list's actions do.
+ * list's actions do, and an acceptance-problem card the project's decoration feedback.
  */
 public class MainActivity extends BaseMainActivity {
 
@@ -377,6 +379,14 @@ public class MainActivity extends BaseMainActivity {
         Bundle bundle = new Bundle();
         bundle.putInt("demining_id", event.deminingId);
         TopNavRouter.startPageWithRightDrawable(this, CheckThunderDetailFragment.class, bundle, "", getString(R.string.check_thunder), null, 0);
+    }
+
+    public void onEventMainThread(ProjectIdEvent event) {
+        Bundle args = new Bundle();
+        args.putInt("key_feed_back_type", 3);
+        args.putString("project_id", event.pid);
+        TopNavRouter.startPageWithBackRes(this, AppFeedbackFragment.class, args, "", R.drawable.back_icon,
+                getString(R.string.problem_feedback), null);
     }
 
     public void onEventMainThread(ProjectChangeEvent event) {
