@@ -62,6 +62,7 @@ public class TeamChatTest {
     @Test
     public void teamChatShowsItsMessagesWithTheProjectCards() {
         ImTestSupport.receive("t1", "olderp_pm", "明天开工");
+        StandInCloud.receive("t1", SessionTypeEnum.Team, "olderp_pm", MsgTypeEnum.image, null, null);
         ImTestSupport.receiveCard("t1", "olderp_pm",
                 "{\"msg_type\":10,\"text\":\"水电验收报告已出\",\"acceptance_url\":\"https://h5.example/r\"}");
         ImTestSupport.receiveCard("t1", "olderp_pm",
@@ -73,6 +74,8 @@ public class TeamChatTest {
         assertTrue(ImTestSupport.texts(activity.findViewById(R.id.message_title)).contains("张宅项目群"));
         List<String> shown = ImTestSupport.texts(ImTestSupport.layout(list(activity)));
         assertTrue(shown.toString(), shown.contains("明天开工"));
+        // a message of a type with no own bubble shows its tag in words
+        assertTrue(shown.toString(), shown.contains("[图片]"));
         assertTrue(shown.toString(), shown.contains("水电验收报告已出"));
         // the reminder card lists every project it names
         assertTrue(shown.toString(), shown.contains("项目:张宅") && shown.contains("项目:李宅"));

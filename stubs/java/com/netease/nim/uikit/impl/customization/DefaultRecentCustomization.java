@@ -8,9 +8,13 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 public class DefaultRecentCustomization extends RecentCustomization {
     @Override
     public String getDefaultDigest(RecentContact recent) {
-        MsgTypeEnum type = recent.getMsgType();
+        return digestOf(recent.getMsgType(), recent.getContent());
+    }
+
+    /** The wording of a message of this type: its own text for text and tips, else a tag. */
+    public static String digestOf(MsgTypeEnum type, String content) {
         if (type == MsgTypeEnum.text || type == MsgTypeEnum.tip) {
-            return recent.getContent();
+            return content;
         } else if (type == MsgTypeEnum.image) {
             return "[图片]";
         } else if (type == MsgTypeEnum.video) {

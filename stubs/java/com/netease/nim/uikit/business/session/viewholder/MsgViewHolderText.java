@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
+import com.netease.nim.uikit.impl.customization.DefaultRecentCustomization;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
 public class MsgViewHolderText extends MsgViewHolderBase {
@@ -26,8 +27,7 @@ public class MsgViewHolderText extends MsgViewHolderBase {
 
     @Override
     protected void bindContentView() {
-        MsgTypeEnum type = message.getMsgType();
-        bodyText.setText(type == MsgTypeEnum.text || type == MsgTypeEnum.tip ? message.getContent() : "[" + type + "]");
+        bodyText.setText(DefaultRecentCustomization.digestOf(message.getMsgType(), message.getContent()));
     }
 
     @Override
