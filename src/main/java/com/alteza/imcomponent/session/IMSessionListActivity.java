@@ -3,6 +3,7 @@ package com.alteza.imcomponent.session;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alteza.common.biz.widget.GjjTitleBar;
 import com.alteza.imcomponent.R;
 import com.netease.nim.uikit.business.recent.RecentContactsFragment;
 import com.netease.nim.uikit.business.session.activity.BaseActivity;
@@ -19,6 +20,12 @@ public class IMSessionListActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         mTitleBar.setTopTitleText(getString(R.string.im_session_list_title));
+        mTitleBar.setOnTitleBackClickListener(new GjjTitleBar.OnTitleBackClickListener() {
+            @Override
+            public void onBackClick() {
+                finish();
+            }
+        });
         RecentContactsFragment fragment = (RecentContactsFragment) getSupportFragmentManager().findFragmentById(R.id.content_fragment);
         if (fragment == null) {
             fragment = new RecentContactsFragment();

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The conversation list shows each team chat with its last message (a project card in its tag
- * words) and its unread count, and opens the chat on a click.
+ * words) and its unread count, and opens the chat on a click; its back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IMSessionListActivityTest {
@@ -67,5 +67,8 @@ public class IMSessionListActivityTest {
         assertEquals(MessageActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("t1", started.getStringExtra("account"));
         assertEquals(SessionTypeEnum.Team, started.getSerializableExtra("type"));
+
+        activity.findViewById(com.alteza.resources.R.id.back_tv).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
