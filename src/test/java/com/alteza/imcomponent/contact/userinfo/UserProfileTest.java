@@ -56,6 +56,8 @@ public class UserProfileTest {
         BatGetUserInfoReq asked = (BatGetUserInfoReq) connection.server.awaitReceived("im.BatGetUserInfo", 1000).request;
         assertEquals("pm", asked.rpt_str_uid.get(0));
         assertTrue(ImTestSupport.texts(activity.getWindow().getDecorView()).contains("家装公司"));
+        // the company tab's page, laid out in the scrolling profile, shows its rows
+        assertTrue(ImTestSupport.waitFor(() -> ImTestSupport.texts(activity.findViewById(R.id.company_vp)).contains("职位")));
 
         activity.findViewById(R.id.send_msg_fl).performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
