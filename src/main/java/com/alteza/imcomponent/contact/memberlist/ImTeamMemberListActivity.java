@@ -3,6 +3,7 @@ package com.alteza.imcomponent.contact.memberlist;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alteza.common.biz.widget.GjjTitleBar;
 import com.alteza.imcomponent.R;
 import com.netease.nim.uikit.business.session.activity.BaseActivity;
 import com.netease.nim.uikit.common.util.ActivityUtils;
@@ -22,6 +23,12 @@ public class ImTeamMemberListActivity extends BaseActivity {
         pageType = getIntent().getIntExtra("im_key_page_type", TeamMemberListFragment.PAGE_LIST);
         mTitleBar.setTopTitleText(getString(pageType == TeamMemberListFragment.PAGE_KICK
                 ? R.string.im_kick_member_from_team : R.string.im_team_member));
+        mTitleBar.setOnTitleBackClickListener(new GjjTitleBar.OnTitleBackClickListener() {
+            @Override
+            public void onBackClick() {
+                finish();
+            }
+        });
         if (getSupportFragmentManager().findFragmentById(R.id.content_fragment) == null) {
             Bundle args = new Bundle();
             args.putString("im_key_team_id", teamId);
