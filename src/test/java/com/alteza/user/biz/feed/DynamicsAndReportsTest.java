@@ -106,6 +106,12 @@ public class DynamicsAndReportsTest {
         android.support.v4.view.ViewPager days = (android.support.v4.view.ViewPager) page.getView().findViewById(R.id.node_viewPager);
         assertTrue(AppHost.runUntil(() -> days.getAdapter() != null, 10000));
         assertEquals(11, days.getAdapter().getCount());
+
+        // the plan sub-tab turns to the plan page and shows itself selected
+        TextView planTab = (TextView) page.getView().findViewById(R.id.top_tab_right_tv);
+        planTab.performClick();
+        assertEquals(1, ((android.support.v4.view.ViewPager) page.getView().findViewById(R.id.content)).getCurrentItem());
+        assertEquals(0xffff6600, planTab.getCurrentTextColor());
     }
 
     @Test
