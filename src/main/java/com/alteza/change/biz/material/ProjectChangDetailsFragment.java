@@ -176,6 +176,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 	public void onSuccess(List<ChangeCategory> changeCategories) {
 		// Callbacks may arrive off the main thread, so all view changes are posted to it.
 		runOnUiThread(() -> {
+			dismissLoadingDialog();
             showContentView();
 			volumeInfoList.onRefreshComplete();
 			((RecyclerView) volumeInfoList.getRefreshableView()).setAdapter(new ChangeCategoryAdapter(changeCategories, getActivity(), mChangeUseCase, myClickListener));
@@ -238,6 +239,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 	@Override
 	public void onError(String errMsg, int errCode) {
 		runOnUiThread(() -> {
+			dismissLoadingDialog();
 			volumeInfoList.onRefreshComplete();
 			if(errCode == 1001){
 				showEmptyView();

@@ -1,6 +1,7 @@
 package com.alteza.change.biz.material;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -126,6 +128,15 @@ public class ChangeDetailTest {
 
         sign.performClick();
         assertEquals(HandleChangeFragment.class.getName(), ChangeTestSupport.startedPageClass());
+    }
+
+    @Test
+    public void loadingDialogGoesWithTheReply() throws Exception {
+        connection.server.setReply("user_app.UserAppGetEngineeringChangeDetail", detail());
+        final Fragment page = openDetail();
+        final View sign = page.getView().findViewById(ResourceIds.Id.fg_edit_volume_room_btn_upload);
+        assertTrue(ChangeTestSupport.waitFor(() -> sign.getVisibility() == View.VISIBLE));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -190,12 +190,14 @@ public class StopConstructDetailFragment extends BaseSubmitFragment implements R
     }
 
     static void onDetailSuccess(StopConstructDetailFragment f, StopConstructInfo stopConstructInfo) {
+        f.dismissLoadingDialog();
         f.showContentView();
         f.setData(stopConstructInfo);
     }
 
     @Override
     public void onError(String s, int i) {
+        dismissLoadingDialog();
         showErrorView(s);
     }
 

@@ -11,6 +11,7 @@ import static com.alteza.gjjmiddleware.MiddlewareTestSupport.storedSignature;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,6 +93,19 @@ public class StopWorkTest {
         list.getChildAt(0).performClick();
         StopConstructDetailFragment detail = shown(StopConstructDetailFragment.class);
         assertEquals("s-9", detail.getArguments().getString("key_stop_id"));
+    }
+
+    @Test
+    public void loadingDialogGoesWithTheReply() throws Exception {
+        connection.server.setReply("user_app.UserAppGetStopApplyDetail", new UserAppGetStopApplyDetailRsp.Builder()
+                .str_project_name("阳光花园").msg_stop_apply(application()).build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        args.putString("key_stop_id", "s-9");
+
+        StopConstructDetailFragment detail = open(StopConstructDetailFragment.class, args);
+        assertTrue(waitFor(() -> texts(detail.getView()).contains("瓷砖延期到货")));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
