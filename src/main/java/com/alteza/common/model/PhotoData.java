@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * One photo (or video) shown in a grid or the big-photo viewer.
@@ -45,6 +46,17 @@ public class PhotoData implements Parcelable, Serializable {
         dest.writeString(title);
         dest.writeString(description);
         dest.writeByte((byte) (loadFailed ? 1 : 0));
+    }
+
+    /** Photos are the same when their photoUrl is (the viewer's lists are searched by it). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PhotoData && Objects.equals(photoUrl, ((PhotoData) o).photoUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(photoUrl);
     }
 
     @Override

@@ -63,8 +63,8 @@ public class ExperiencePavilionCityFragment extends BaseRequestFragment implemen
 		lon = bundle.getDouble("location_lon");
 
 
-		// The dialog is dismissed only in the request callbacks. If the location fails
-		// isLocationValid, no request is sent and neither callback runs.
+		// The dialog is dismissed in the request callbacks, or by doRequest at once when the
+		// location fails isLocationValid and no request is sent.
 		showLoadingDialog(R.string.loading, false);
 		doRequest(0);
 
@@ -80,6 +80,8 @@ public class ExperiencePavilionCityFragment extends BaseRequestFragment implemen
 		if (isLocationValid(lon,lat)) {
 			DataRequest request = UserRequests.createExperienceHallRequest(Integer.MAX_VALUE,lon,lat);
 			GjjRequestManager.getInstance().sendRequest(request, this);
+		} else {
+			dismissLoadingDialog();
 		}
 	}
 

@@ -4,7 +4,9 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
@@ -18,6 +20,7 @@ import com.alteza.user.biz.decorationcollege.DecorationCollegeItem;
 import com.alteza.user.biz.main.MainActivity;
 
 import gjj.erp.portal.operation.operation_portal.ConstructionLive;
+import gjj.erp.portal.operation.operation_portal.ConstructionLiveImg;
 import gjj.erp.portal.operation.operation_portal.ConstructionLiveNode;
 import gjj.erp.portal.operation.operation_portal.GetConstructionLiveInfoReq;
 import gjj.erp.portal.operation.operation_portal.GetConstructionLiveInfoRsp;
@@ -33,11 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -199,6 +205,70 @@ public class HomeTest {
         AppHost.awaitReceived(server, "erp.portal.operation.GetConstructionLive", 10000);
         RecyclerView list = ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) page.getView().findViewById(R.id.recycler_view)).getRefreshableView();
         assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 10000));
+    }
+
+    @Test
+    public void hallsPageWithoutALocationLeavesNoLoadingDialog() throws Exception {
+        // no location permission and no stub fix: the halls page gets lat/lon 0
+        server.setReply("user_app.UserAppGetHomePage", new UserAppGetHomePageRsp.Builder().build());
+        AppContext.getPreferences().edit().putBoolean("pref_key_show_location_alert", true).commit();
+        MainActivity main = (MainActivity) AppHost.start(new Intent(AppHost.app(), MainActivity.class));
+        AppHost.awaitReceived(server, "user_app.UserAppGetHomePage", 10000);
+        main.findViewById(R.id.goto_other_shop).performClick();
+        android.app.Activity halls = AppHost.followNext(10000);
+        AppHost.runUntil(() -> false, 300);
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        halls.findViewById(R.id.appointment).performClick();
+        assertNotNull(AppHost.followNext(10000));
+    }
+
+    @Test
+    public void aNodePhotoOpensTheViewerAtThatPhoto() throws Exception {
+        ConstructionLiveNode.Builder node = new ConstructionLiveNode.Builder().str_node_name("Wiring");
+        node.rpt_msg_construction_live_img = Arrays.asList(new ConstructionLiveImg.Builder().str_url("http://img/1.jpg").build(),
+                new ConstructionLiveImg.Builder().str_url("http://img/2.jpg").build());
+        RecyclerView nodes = openLiveDetail(1, Collections.singletonList(node.build()));
+        assertTrue(AppHost.runUntil(() -> nodes.getAdapter().getItemCount() == 2, 5000));
+        nodes.scrollToPosition(1);
+        assertTrue(AppHost.runUntil(() -> nodes.findViewHolderForAdapterPosition(1) != null, 5000));
+        ((ViewGroup) nodes.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.albums_grid)).getChildAt(1).performClick();
+        assertEquals(1, shadowOf(AppHost.app()).getNextStartedActivity().getIntExtra("index", -1));
+    }
+
+    @Test
+    public void aSiteOfSixNodesListsTheSixthAfterPullingUp() throws Exception {
+        ConstructionLiveNode node = new ConstructionLiveNode.Builder().str_node_name("Wiring").build();
+        RecyclerView nodes = openLiveDetail(6, Collections.nCopies(5, node));
+        assertTrue(AppHost.runUntil(() -> nodes.getAdapter().getItemCount() == 6, 5000));
+        server.setReply("erp.portal.operation.GetConstructionLiveInfo", new GetConstructionLiveInfoRsp.Builder()
+                .rpt_msg_construction_live_node(Collections.singletonList(node)).ui_total(6).build());
+        nodes.scrollToPosition(5);
+        assertTrue(AppHost.runUntil(() -> !nodes.canScrollVertically(1), 5000));
+        // pull up from the list's middle by 300px
+        View pull = (View) nodes.getParent();
+        int y = pull.getHeight() / 2;
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, y}, {MotionEvent.ACTION_MOVE, y - 20}, {MotionEvent.ACTION_MOVE, y - 300}, {MotionEvent.ACTION_UP, y - 300}}) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, step[0], 100, step[1], 0));
+        }
+        GetConstructionLiveInfoReq more = (GetConstructionLiveInfoReq) AppHost.awaitReceived(server, "erp.portal.operation.GetConstructionLiveInfo", 10000).request;
+        assertEquals(5, more.ui_offset.intValue());
+        assertTrue(AppHost.runUntil(() -> nodes.getAdapter().getItemCount() == 7, 5000));
+    }
+
+    /** From the app's start, the first live card's detail with site A's nodes; its node list. */
+    private RecyclerView openLiveDetail(int total, java.util.List<ConstructionLiveNode> nodes) throws Exception {
+        server.setReply("user_app.UserAppGetHomePage", new UserAppGetHomePageRsp.Builder()
+                .rpt_construction_live(Arrays.asList(live("Site A"), live("Site B"))).build());
+        server.setReply("erp.portal.operation.GetConstructionLiveInfo", new GetConstructionLiveInfoRsp.Builder()
+                .msg_construction_live(live("Site A")).rpt_msg_construction_live_node(nodes).ui_total(total).build());
+        AppContext.getPreferences().edit().putBoolean("pref_key_show_location_alert", true).commit();
+        MainActivity main = (MainActivity) AppHost.start(new Intent(AppHost.app(), MainActivity.class));
+        RecyclerView homes = (RecyclerView) main.findViewById(R.id.home_recycler);
+        assertTrue(AppHost.runUntil(() -> homes.findViewHolderForAdapterPosition(0) != null, 10000));
+        homes.findViewHolderForAdapterPosition(0).itemView.performClick();
+        android.app.Activity detail = AppHost.followNext(10000);
+        AppHost.awaitReceived(server, "erp.portal.operation.GetConstructionLiveInfo", 10000);
+        return ((com.handmark.pulltorefresh.library.PullToRefreshRecyclerView) detail.findViewById(R.id.recycler_view)).getRefreshableView();
     }
 
     private static ConstructionLive live(String name) {

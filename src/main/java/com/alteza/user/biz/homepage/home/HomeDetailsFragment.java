@@ -172,13 +172,12 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
                                                         .ui_area, live.str_style, live.ui_phase_id);
                                     }
                                     mAdapter.setItems(items);
-                                    // items includes the title row: with ui_total 8 and 5 nodes,
-                                    // the flag is 8 > 6.
-                                    mRecyclerView.setHasMoreData(rsp.ui_total > items.size());
                                     // page becomes the node count, e.g. 5, which is the offset of
-                                    // the next load-more.
+                                    // the next load-more and is compared with ui_total (items
+                                    // also holds the title row).
                                     page = liveNodeConversionHomeResultData(rsp
                                             .rpt_msg_construction_live_node).size();
+                                    mRecyclerView.setHasMoreData(rsp.ui_total > page);
                                 } else {
                                     // Advanced by PAGE_COUNT whatever the number of nodes
                                     // returned, e.g. from 5 to 10, then compared with ui_total.
