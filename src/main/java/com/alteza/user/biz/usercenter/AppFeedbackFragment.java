@@ -318,9 +318,12 @@ public class AppFeedbackFragment extends BaseRequestFragment implements
     // ---------------------提交反馈-----------------------
     private void commit() {
         showLoadingDialog(R.string.submit, false);
-        // The sent phone comes from the logged-in user's info. The typed phone is only validated.
-        // User info must not be null here.
-        String phone = AppContext.getUserManager().getUserInfo().mobile;
+        // The typed phone is sent; with none typed, the logged-in user's mobile is. User info must
+        // not be null then.
+        String phone = phoneEt.getText().toString().trim();
+        if (phone.isEmpty()) {
+            phone = AppContext.getUserManager().getUserInfo().mobile;
+        }
         DataRequest request = UserRequests.createAddFeedbackRequest(feedBackType,
                 feedbackEt.getText().toString(), phone, mUploadUrlList, projectId);
         GjjRequestManager.getInstance().execute(request, this);

@@ -115,6 +115,38 @@ public class DynamicsAndReportsTest {
     }
 
     @Test
+    public void aSecondProjectsNodeOpensUnderThatProject() throws Exception {
+        gjj.user_app.user_app_api.UserAppGetUserInfoRsp owner = AppHost.ownerInfo();
+        server.setReply("user_app.UserAppGetUserInfo", new gjj.user_app.user_app_api.UserAppGetUserInfoRsp.Builder(owner)
+                .rpt_msg_project_summary(java.util.Arrays.asList(owner.rpt_msg_project_summary.get(0), new gjj.project.project_comm_api.ProjectSummary.Builder()
+                        .str_project_id("p2").str_project_name("Flat 2").ui_project_state(400).build())).build());
+        StubServerConnection.execute(com.alteza.user.biz.request.UserRequests.createUserInfoRequest());
+        server.setReply("user_app.UserAppGetProjectConstructPlan", planOfOneNode("Wiring"));
+        MainActivity main = (MainActivity) AppHost.start(new Intent(AppHost.app(), MainActivity.class).putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_NEWS));
+        View page = main.getSupportFragmentManager().findFragmentByTag(DecorationDynamicFragment.class.getName()).getView();
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(page.findViewById(R.id.node_viewPager)).contains("Wiring"), 10000));
+
+        server.setReply("user_app.UserAppGetProjectConstructPlan", planOfOneNode("Tiling"));
+        page.findViewById(R.id.project_name).performClick();
+        ((android.widget.ListView) org.robolectric.Shadows.shadowOf(AppHost.app()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.check_project_listview)).performItemClick(null, 1, 1);
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(page.findViewById(R.id.node_viewPager)).contains("Tiling"), 10000));
+        android.widget.ListView day = (android.widget.ListView) page.findViewById(R.id.content_list_node);
+        day.getAdapter().getView(1, null, day).performClick();
+        assertEquals("p2", org.robolectric.Shadows.shadowOf(AppHost.app()).getNextStartedActivity().getStringExtra("project_id"));
+    }
+
+    /** A plan whose one node, named name, is on the calendar on its first day. */
+    private static UserAppGetProjectConstructPlanRsp planOfOneNode(String name) {
+        UserAppConstructNode node = new UserAppConstructNode.Builder().ui_node_id(11).ui_phase_id(1).str_node_name(name)
+                .ui_start_time(1700000000).ui_end_time(1700864000).ui_status(1).build();
+        return new UserAppGetProjectConstructPlanRsp.Builder().rpt_msg_phase(Collections.singletonList(new UserAppConstructPhase.Builder()
+                .ui_phase_id(1).str_phase_name("Phase").ui_start_time(1700000000).ui_end_time(1700864000).ui_status(1)
+                .rpt_msg_node(Collections.singletonList(node)).build())).rpt_msg_calendar_map(Collections.singletonList(
+                new gjj.user_app.user_app_api.UserAppCalendarMap.Builder().ui_time(1700000000).rpt_ui_node_id(Collections.singletonList(11)).build())).build();
+    }
+
+    @Test
     public void projectFeedShowsTheProjectsNews() throws Exception {
         gjj.user_app.user_app_api.UserAppGetProjectNewsRsp.Builder news = new gjj.user_app.user_app_api.UserAppGetProjectNewsRsp.Builder();
         news.ui_has_more = 0;

@@ -233,6 +233,19 @@ public class UserCenterTest {
                 AppHost.awaitReceived(server, "erp.portal.operation.AddFeedback", 10000).request;
         assertEquals("The door squeaks", sent.str_content);
         assertEquals(Integer.valueOf(1), sent.ui_type);
+        assertEquals("13800000001", sent.str_tel);
+    }
+
+    @Test
+    public void appFeedbackSendsTheTypedContactNumber() throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("key_feed_back_type", 1);
+        AppFeedbackFragment page = AppHost.openPage(AppFeedbackFragment.class, args);
+        ((EditText) page.getView().findViewById(R.id.feedback_et)).setText("The door squeaks");
+        ((EditText) page.getView().findViewById(R.id.phone_et)).setText("13911112222");
+        page.getView().findViewById(R.id.btn_commit).performClick();
+        assertEquals("13911112222", ((gjj.erp.portal.operation.operation_portal.AddFeedbackReq)
+                AppHost.awaitReceived(server, "erp.portal.operation.AddFeedback", 10000).request).str_tel);
     }
 
     /** The device's media store: the two photos a.jpg and b.jpg in the app's cache directory. */

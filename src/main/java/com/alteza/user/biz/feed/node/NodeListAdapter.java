@@ -20,7 +20,6 @@ import com.alteza.common.model.PhotoData;
 import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.module.image.ImageLoader;
 import com.alteza.common.module.stat.EventTracker;
-import com.alteza.common.module.user.ExtendedUserInfo;
 import com.alteza.gjjmiddleware.biz.photo.BigPhotoViewFactory;
 import com.alteza.user.R;
 import com.alteza.user.biz.base.TopNavRouter;
@@ -162,7 +161,8 @@ public class NodeListAdapter extends BaseAdapter {
                         getNodeItem(position).projectId);
                 break;
             case TYPE_HAS_PHOTO:
-                bindPhotoItem(convertView, pHolder, getNodeItem(position).node);
+                bindPhotoItem(convertView, pHolder, getNodeItem(position).node,
+                        getNodeItem(position).projectId);
                 break;
             case TYPE_NO_PHOTO:
                 // Same text binding as bindPhotoItem, but without the photo strip.
@@ -180,7 +180,7 @@ public class NodeListAdapter extends BaseAdapter {
                 }
                 // The listener is set on every bind so that a recycled row opens the node it now
                 // shows.
-                convertView.setOnClickListener(view -> openNodeWorkplan(node));
+                convertView.setOnClickListener(view -> openNodeWorkplan(node, getNodeItem(position).projectId));
                 break;
         }
         return convertView;
@@ -218,7 +218,8 @@ public class NodeListAdapter extends BaseAdapter {
     /**
      * 绑定图片item
      */
-    private void bindPhotoItem(View convertView, ViewHolderItemHasPhoto holder, final UserAppConstructNode node) {
+    private void bindPhotoItem(View convertView, ViewHolderItemHasPhoto holder, final UserAppConstructNode node,
+            final String projectId) {
         String title = context.getString(R.string.project_item_title_node) + node.ui_seq;
         holder.nodeNumTv.setText(title);
         holder.feedsTitle.setText(node.str_node_name);
@@ -332,7 +333,7 @@ public class NodeListAdapter extends BaseAdapter {
         }
 
         convertView.setOnClickListener(view -> {
-            openNodeWorkplan(node);
+            openNodeWorkplan(node, projectId);
         });
     }
 
@@ -354,11 +355,8 @@ public class NodeListAdapter extends BaseAdapter {
         context.startActivity(intent);
     }
 
-    /**
-     * The project id comes from ExtendedUserInfo, not from the item's projectId.
-     */
-    private void openNodeWorkplan(UserAppConstructNode node) {
-        WorkPlanRouter.openNodeDetail(context, ExtendedUserInfo.getCurrentProjectId(),
+    private void openNodeWorkplan(UserAppConstructNode node, String projectId) {
+        WorkPlanRouter.openNodeDetail(context, projectId,
                 node.ui_node_id, node.str_node_name,
                 false, node.str_upload_flag_key);
         EventTracker.getInstance().onEvent("event_2_3");
