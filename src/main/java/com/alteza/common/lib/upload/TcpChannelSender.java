@@ -58,9 +58,8 @@ public abstract class TcpChannelSender {
           (int) (SystemClock.elapsedRealtime() - start));
     }
     try {
-      // busy makes acquireChannel skip this channel. On TcpException, closeChannel clears it
-      // together with the socket.
-      ch.busy = true;
+      // acquireChannel marked it busy, so no other upload gets it. On TcpException, closeChannel
+      // clears busy together with the socket.
       NetPacket ret = sendAndReceive(data, task, ch, seq, isSendFileContent);
       ch.busy = false;
       return ret;
@@ -135,7 +134,7 @@ public abstract class TcpChannelSender {
   /**
    * Returns the first channel in pool order whose key is this md5, or empty, and whose socket is
    * either idle or null. A null socket is reconnected before returning. If none fits, it opens and
-   * pools a new channel keyed to fileMd5.
+   * pools a new channel keyed to fileMd5. The channel returned is marked busy.
    */
   protected synchronized TcpChannel acquireChannel(String fileMd5)
       throws TcpException {
@@ -175,12 +174,13 @@ public abstract class TcpChannelSender {
           Logger.debug("%s find tcp channel, socket is null %s", TAG, ch);
         }
       }
+      ch.busy = true;
       return ch;
     }
     Logger.debug("%s need new tcp channel", TAG);
     ch = new TcpChannel();
     ch.socket = newSocket();
-    ch.busy = false;
+    ch.busy = true;
     ch.setKey(fileMd5);
     // The queue is unbounded, so add never fails. The pool grows by one each time no existing
     // channel fits.
