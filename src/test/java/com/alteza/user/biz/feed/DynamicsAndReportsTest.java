@@ -124,16 +124,22 @@ public class DynamicsAndReportsTest {
         server.setReply("user_app.UserAppGetProjectConstructPlan", planOfOneNode("Wiring"));
         MainActivity main = (MainActivity) AppHost.start(new Intent(AppHost.app(), MainActivity.class).putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_NEWS));
         View page = main.getSupportFragmentManager().findFragmentByTag(DecorationDynamicFragment.class.getName()).getView();
-        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(page.findViewById(R.id.node_viewPager)).contains("Wiring"), 10000));
+        assertTrue(AppHost.runUntil(() -> calendarShows(page, "Wiring"), 10000));
 
         server.setReply("user_app.UserAppGetProjectConstructPlan", planOfOneNode("Tiling"));
         page.findViewById(R.id.project_name).performClick();
         ((android.widget.ListView) org.robolectric.Shadows.shadowOf(AppHost.app()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.check_project_listview)).performItemClick(null, 1, 1);
-        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(page.findViewById(R.id.node_viewPager)).contains("Tiling"), 10000));
+        assertTrue(AppHost.runUntil(() -> calendarShows(page, "Tiling"), 10000));
         android.widget.ListView day = (android.widget.ListView) page.findViewById(R.id.content_list_node);
         day.getAdapter().getView(1, null, day).performClick();
         assertEquals("p2", org.robolectric.Shadows.shadowOf(AppHost.app()).getNextStartedActivity().getStringExtra("project_id"));
+    }
+
+    /** Whether the calendar, once its page is in, shows text. */
+    private static boolean calendarShows(View page, String text) {
+        View calendar = page.findViewById(R.id.node_viewPager);
+        return calendar != null && AppHost.visibleTexts(calendar).contains(text);
     }
 
     /** A plan whose one node, named name, is on the calendar on its first day. */
