@@ -115,6 +115,7 @@ public class ChangeDetailTest {
 
         final View sign = page.getView().findViewById(ResourceIds.Id.fg_edit_volume_room_btn_upload);
         assertTrue(ChangeTestSupport.waitFor(() -> sign.getVisibility() == View.VISIBLE));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         UserAppGetEngineeringChangeDetailReq req = (UserAppGetEngineeringChangeDetailReq) ChangeTestSupport.received(connection.server, "user_app.UserAppGetEngineeringChangeDetail", 1000).request;
         assertEquals("p-1", req.str_pid);
         assertEquals("C-1", req.str_change_code);
@@ -128,15 +129,6 @@ public class ChangeDetailTest {
 
         sign.performClick();
         assertEquals(HandleChangeFragment.class.getName(), ChangeTestSupport.startedPageClass());
-    }
-
-    @Test
-    public void loadingDialogGoesWithTheReply() throws Exception {
-        connection.server.setReply("user_app.UserAppGetEngineeringChangeDetail", detail());
-        final Fragment page = openDetail();
-        final View sign = page.getView().findViewById(ResourceIds.Id.fg_edit_volume_room_btn_upload);
-        assertTrue(ChangeTestSupport.waitFor(() -> sign.getVisibility() == View.VISIBLE));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -96,19 +96,6 @@ public class StopWorkTest {
     }
 
     @Test
-    public void loadingDialogGoesWithTheReply() throws Exception {
-        connection.server.setReply("user_app.UserAppGetStopApplyDetail", new UserAppGetStopApplyDetailRsp.Builder()
-                .str_project_name("阳光花园").msg_stop_apply(application()).build());
-        Bundle args = new Bundle();
-        args.putString("project_id", "p-1");
-        args.putString("key_stop_id", "s-9");
-
-        StopConstructDetailFragment detail = open(StopConstructDetailFragment.class, args);
-        assertTrue(waitFor(() -> texts(detail.getView()).contains("瓷砖延期到货")));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
     public void ownerAcceptsWithSignature() throws Exception {
         connection.server.setReply("user_app.UserAppGetStopApplyDetail", new UserAppGetStopApplyDetailRsp.Builder()
                 .str_project_name("阳光花园").str_pm_name("经理丙").str_project_phase("水电").ui_total_delay_days(3)
@@ -122,6 +109,7 @@ public class StopWorkTest {
 
         StopConstructDetailFragment detail = open(StopConstructDetailFragment.class, args);
         assertTrue(waitFor(() -> texts(detail.getView()).contains("瓷砖延期到货")));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         detail.getView().findViewById(R.id.fg_submit_base_btn).performClick();
         HandleStopConstructFragment handle = shown(HandleStopConstructFragment.class);
         received(connection.server, "account.GetUserSignature");
