@@ -28,6 +28,7 @@ public class BaseActivity2 extends FragmentActivity {
         statusBarTint = new SystemBarTintManager(this);
         statusBarTint.setStatusBarTintEnabled(true);
         statusBarTint.setNavigationBarTintEnabled(true);
+        statusBarTint.setStatusBarTintResource(getStatusBarColor());
 
 	}
 	

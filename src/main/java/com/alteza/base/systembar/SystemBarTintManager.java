@@ -48,6 +48,12 @@ public class SystemBarTintManager {
         }
     }
 
+    public void setStatusBarTintResource(int res) {
+        if (statusBarTintView != null) {
+            statusBarTintView.setBackgroundResource(res);
+        }
+    }
+
     private View addTintView(int height, int gravity) {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         View view = new View(activity);
