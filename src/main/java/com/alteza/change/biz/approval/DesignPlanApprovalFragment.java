@@ -148,6 +148,9 @@ public class DesignPlanApprovalFragment extends BaseRequestFragment implements D
     @Override
     public void onError(String prompt, int code) {
         // On error the error page is shown. Its retry listener is set in onViewCreated.
-        showErrorView(prompt);
+        runOnUiThread(() -> {
+            recyclerView.onRefreshComplete();
+            showErrorView(prompt);
+        });
     }
 }

@@ -173,10 +173,11 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
 
     @Override
     public void onError(String prompt, int code) {
-        // Unlike the other approval pages, errors also make the same recyclerView.onRefreshComplete() call used on
-        // success.
-        recyclerView.onRefreshComplete();
-        showErrorView(prompt);
+        // Errors also make the same recyclerView.onRefreshComplete() call used on success.
+        runOnUiThread(() -> {
+            recyclerView.onRefreshComplete();
+            showErrorView(prompt);
+        });
     }
 
     public RequestCallback2 requestListener = new RequestCallback2() {

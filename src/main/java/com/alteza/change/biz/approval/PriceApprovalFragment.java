@@ -174,9 +174,15 @@ public class PriceApprovalFragment extends BaseRequestFragment implements DataCa
 
     @Override
     public void onError(String errorMessage, int errorCode) {
-        // Only swaps in the error view with the message. The bottom bar keeps whatever visibility
-        // it had.
-        showErrorView(errorMessage);
+        // Ends the refresh and swaps in the error view with the message. The bottom bar keeps
+        // whatever visibility it had.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                recyclerView.onRefreshComplete();
+                showErrorView(errorMessage);
+            }
+        });
     }
 
 }

@@ -195,7 +195,14 @@ public class ProjectAssignmentFragment extends BaseRequestFragment implements Da
 
     @Override
     public void onError(String errorMessage, int errorCode) {
-        showErrorView(errorMessage);
+        runOnUiThread(new Runnable() {
+
+            @Override
+            public void run() {
+                recyclerView.onRefreshComplete();
+                showErrorView(errorMessage);
+            }
+        });
     }
 
 }
