@@ -229,7 +229,10 @@ public class OderAllocationFragment extends BaseRequestFragment implements DataL
 
     @Override
     public void onError(String prompt, int code) {
-        showErrorView(prompt);
+        runOnUiThread(() -> {
+            recyclerView.onRefreshComplete();
+            showErrorView(prompt);
+        });
     }
 
 }
