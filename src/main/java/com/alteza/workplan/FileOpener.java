@@ -16,9 +16,9 @@ public class FileOpener {
    */
   public static void openFile(String loadFile, String mimeType) {
     Logger.debug("LoadFile=" + loadFile);
-    // Keeps the leading slash, so "a/b/c.pdf" gives "/c.pdf". loadFile must contain '/', since
-    // lastIndexOf returns -1 otherwise and substring(-1) throws.
-    String fileName = loadFile.substring(loadFile.lastIndexOf("/", loadFile.length()));
+    // Keeps the leading slash, so "a/b/c.pdf" gives "/c.pdf". A loadFile without '/' is taken
+    // whole.
+    String fileName = loadFile.substring(Math.max(0, loadFile.lastIndexOf("/", loadFile.length())));
     File f = new File(loadFile);
 
     // An existing local path opens directly. Otherwise the file is looked up by name in the

@@ -180,7 +180,7 @@ public class ApprovalDetailAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public void openFile(final String filePath, final String fileName) {
         Logger.debug("LoadFile=" + filePath);
-        String appendPath = filePath.substring(filePath.lastIndexOf("/", filePath.length()));
+        String appendPath = filePath.substring(Math.max(0, filePath.lastIndexOf("/", filePath.length())));
         if (new File(filePath).exists()) { //如果本地内存已经有，则直接使用
             WebViewRouteTab.goOpenFile(AppContext.getContext(), filePath, fileName);
         } else {  //在缓存文件里找,如果已经有了，那么直接打开文件
