@@ -53,13 +53,16 @@ public class ChangeConfirmationAdapter extends BaseRecyclerAdapter<List<Engineer
         if (!TextUtils.isEmpty(item.str_user_signature_url)) {
             viewHolder.signatureIcon.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().displayImage(context, viewHolder.signatureIcon, item.str_user_signature_url);
+        } else {
+            viewHolder.signatureIcon.setVisibility(View.GONE);
         }
         viewHolder.nameView.setText(item.str_audit_name);
 
         if (!TextUtils.isEmpty(item.str_remarks)) {
-            // Remarks are shown with the "备注：" prefix. Empty remarks leave the view's text as it
-            // is.
+            // Remarks are shown with the "备注：" prefix. Empty remarks clear the view's text.
             viewHolder.remarkView.setText("备注：" + item.str_remarks);
+        } else {
+            viewHolder.remarkView.setText("");
         }
         // Only when ui_create_time does not equal 0 is the row treated as reached: the time is
         // shown and the confirmed or pass icon is set.
@@ -86,6 +89,7 @@ public class ChangeConfirmationAdapter extends BaseRecyclerAdapter<List<Engineer
         } else {
             // A zero creation time shows the unconfirmed icon and no time text.
             viewHolder.stateIcon.setImageResource(ResourceIds.Drawable2.change_sate_unconfirned);
+            viewHolder.timeView.setText("");
             viewHolder.lineView.setBackgroundColor(context.getResources().getColor(ResourceIds.ColorRes.line_color_gray));
         }
 
