@@ -153,10 +153,12 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
                 EventTracker.getInstance().onEvent("event_4_16");
             }
         } else if (!TextUtils.isEmpty(mSignatureUrl)) {
+            showLoadingDialog(R.string.submit_ing, false);
             postConfirm(mSignatureUrl);
         } else {
             // Reached only when rejecting with a remark and no signature at all, since a pass
             // with no signature is stopped above.
+            showLoadingDialog(R.string.submit_ing, false);
             postConfirm("");
         }
     }

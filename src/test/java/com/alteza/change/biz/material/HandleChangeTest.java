@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -132,6 +133,7 @@ public class HandleChangeTest {
 
         ((EditText) page.getView().findViewById(ResourceIds.Id.edit_volume_room_et_remark)).setText("改动太大");
         submit.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         EngineeringChangeSignature confirm = ((UserAppConfirmEngineeringChangeReq) ChangeTestSupport.received(connection.server, "user_app.UserAppConfirmEngineeringChange", 5000).request).msg_engineering_change_signature;
         assertEquals("http://files.example/old-sign.png", confirm.str_user_signature_url);
         assertEquals("改动太大", confirm.str_remarks);
