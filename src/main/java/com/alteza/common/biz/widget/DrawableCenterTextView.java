@@ -54,7 +54,7 @@ public class DrawableCenterTextView extends TextView {
 		}
 
 		if (drawables[2] != null) {
-			contentWidth = textWidth - drawables[2].getIntrinsicWidth() - paddingInt;
+			contentWidth = textWidth + drawables[2].getIntrinsicWidth() + paddingInt;
 		}
 	}
 
