@@ -278,11 +278,11 @@ public class GjjTitleView extends RelativeLayout {
      */
     public void setRightSize(int dimen) {
         if (null != rightTextView)
-            rightTextView.setTextSize(getResources().getDimension(dimen));
+            rightTextView.setTextSize(CommonUtils.pxToSp(getResources().getDimension(dimen)));
     }
 
     public void setLeftSize(int dimen) {
-        leftTextView.setTextSize(getResources().getDimension(dimen));
+        leftTextView.setTextSize(CommonUtils.pxToSp(getResources().getDimension(dimen)));
     }
 
     /**
@@ -398,7 +398,7 @@ public class GjjTitleView extends RelativeLayout {
     }
 
     public String getRightHint() {
-        return null == rightTextView ? null : rightTextView.getHint().toString();
+        return null == rightTextView || null == rightTextView.getHint() ? null : rightTextView.getHint().toString();
     }
 
     /**
