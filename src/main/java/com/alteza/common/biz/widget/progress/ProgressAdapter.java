@@ -67,9 +67,10 @@ public class ProgressAdapter extends BaseAdapter {
         // to show.
         holder.leftLine.setVisibility(View.INVISIBLE);
         holder.rightLine.setVisibility(View.INVISIBLE);
+        holder.nameView.setVisibility(View.VISIBLE);
 
         // Position 0 is a real phase with the "开工" label added above it.
-        if (position == 0) {
+        if (position == 0 && getCount() > 1) {
 
             holder.startOrEndView.setText("开工");
             holder.startOrEndView.setVisibility(View.VISIBLE);
