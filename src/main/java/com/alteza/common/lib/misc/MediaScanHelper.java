@@ -5,6 +5,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The media scanner connects asynchronously. The path, type and list are kept in fields until
@@ -59,10 +60,12 @@ public class MediaScanHelper {
     }
 
     class ScannerClient implements MediaScannerConnection.MediaScannerConnectionClient {
+        private final AtomicInteger remainingScans = new AtomicInteger();
         @Override
         public void onMediaScannerConnected() {
             MediaScannerConnection mediaScannerConnection = scanner;
             String type = mimeType;
+            remainingScans.set((filePath != null ? 1 : 0) + (pendingFiles != null ? pendingFiles.size() : 0));
             if (filePath != null) {
                 mediaScannerConnection.scanFile(filePath, type);
             }
@@ -79,7 +82,9 @@ public class MediaScanHelper {
         }
         @Override
         public void onScanCompleted(String path, Uri uri) {
-            scanner.disconnect();
+            if (remainingScans.decrementAndGet() <= 0) {
+                scanner.disconnect();
+            }
         }
     }
 }
