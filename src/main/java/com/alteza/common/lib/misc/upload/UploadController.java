@@ -84,8 +84,8 @@ public class UploadController implements RequestCallback2 {
             AppContext.showToast(R2.Str.upload_category_null_photo_tip);
             return;
         }
-        // Cleared on every start, so uploadFinished reports only URLs collected since the latest
-        // start.
+        // Cleared on every start; a retry puts back the URLs collected before it, so
+        // uploadFinished reports every URL of the upload.
         uploadedUrls.clear();
         currentRequest = RequestFactory.buildUpload(pendingPaths, appId, remark, category, sourceType, sourceId, taskId);
         GjjRequestManager.getInstance().execute(currentRequest, this);
@@ -203,7 +203,9 @@ public class UploadController implements RequestCallback2 {
                             // A retry uploads only the failed paths, so the progress counts then
                             // cover just those.
                             pendingPaths = uploadResult.getUploadFailedList();
+                            ArrayList<String> keptUrls = new ArrayList<String>(uploadedUrls);
                             startUpload();
+                            uploadedUrls.addAll(0, keptUrls);
                         }
                     });
                     cancelDialog.setCanceledOnTouchOutside(false);
@@ -273,7 +275,7 @@ public class UploadController implements RequestCallback2 {
                     }
                 }
             }
-            if (progressDialog != null && progressDialog.isShowing()) {
+            if (progressDialog != null && progressDialog.isShowing() && uploadResult != null) {
                 int succeedFile = uploadResult.getUploadSucceedFile();
                 int index = succeedFile < uploadResult.getFileCount() ? succeedFile + 1 : succeedFile;
                 progressDialog.setMessage(AppContext.getString(R2
