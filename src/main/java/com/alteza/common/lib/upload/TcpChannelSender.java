@@ -138,6 +138,7 @@ public abstract class TcpChannelSender {
    */
   protected synchronized TcpChannel acquireChannel(String fileMd5)
       throws TcpException {
+    synchronized (channelPool) {
     // itr to find out whether exists idle channel whose reference to fileMd5
     Iterator<TcpChannel> it = channelPool.iterator();
     TcpChannel ch;
@@ -186,6 +187,7 @@ public abstract class TcpChannelSender {
     // channel fits.
     channelPool.add(ch);
     return ch;
+    }
   }
 
   protected void closeChannel(TcpChannel ch) {
