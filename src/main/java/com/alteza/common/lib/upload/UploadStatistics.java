@@ -18,6 +18,8 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 用于记录上传文件的数据，包括上传文件结果，各阶段时间戳等等
@@ -280,7 +282,7 @@ public class UploadStatistics {
                 statistics.mLastCPUSamplingTime = now;
                 long diff = getProcessCpuTime() - statistics.mInitCPU;
                 long total = getTotalCpuTime();
-                float cpu = formatFloat((diff / (double) total), "#.00");
+                float cpu = total > 0 ? formatFloat((diff / (double) total), "#.00") : 0f;
                 for (float value : statistics.mCPUList) {
                     cpu = cpu + value;
                 }
@@ -433,7 +435,7 @@ public class UploadStatistics {
     }
 
     private static float formatFloat(double num, String format) {
-        DecimalFormat df = new DecimalFormat(format);
+        DecimalFormat df = new DecimalFormat(format, DecimalFormatSymbols.getInstance(Locale.US));
         String result = df.format(num);
         return Float.parseFloat(result);
     }
