@@ -32,10 +32,15 @@ public class UploadTaskManager {
         for (UploadTaskInfo task : tasks.values()) {
             if (task.taskId == id || task.requestId == id) {
                 task.cancelled = true;
+                cancelledRequests.put(task.requestId, Boolean.TRUE);
                 tasks.remove(task.taskId);
             }
         }
-        cancelledRequests.put((int) id, Boolean.TRUE);
+        // Only a request id fits in an int; a task id (a time in milliseconds) is never truncated
+        // into one.
+        if (id == (int) id) {
+            cancelledRequests.put((int) id, Boolean.TRUE);
+        }
     }
 
     /** Whether the batch of this request was cancelled. */
