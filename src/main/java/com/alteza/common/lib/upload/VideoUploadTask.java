@@ -39,6 +39,9 @@ public class VideoUploadTask extends UploadTask {
         UploadStatistics.recordInitCpu(fileId);
         UploadStatistics.recordInitMemory(fileId);
         byte[] readFileBytes = readFileBytes(filePath);
+        if (readFileBytes == null) {
+            return false;
+        }
         oriFileSize = readFileBytes.length;
         // one compression step per started 7 MB
         int compressRate = (oriFileSize - 1) / 7340032 + 1;
@@ -186,6 +189,7 @@ public class VideoUploadTask extends UploadTask {
 
         } catch(Exception e) {
             e.printStackTrace();
+            CommonUtils.deleteFile(targetPath);
         }
 
     }
