@@ -1,11 +1,17 @@
 package com.alteza.common.module.gallery;
 
+import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.misc.CommonUtils;
@@ -16,6 +22,7 @@ import com.alteza.common.module.log.Logger;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Saves a shown photo as a JPEG in the pictures directory and lets the media scanner list it.
@@ -34,7 +41,12 @@ public class PhotoSaver {
         TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                File file = save(bitmap, new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo_" + System.currentTimeMillis() + ".jpg"));
+                File file;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    file = saveToPictures(activity, bitmap, "photo_" + System.currentTimeMillis() + ".jpg");
+                } else {
+                    file = save(bitmap, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "photo_" + System.currentTimeMillis() + ".jpg"));
+                }
                 if (file == null) {
                     AppContext.showToast("保存失败");
                 } else {
@@ -56,6 +68,35 @@ public class PhotoSaver {
         drawable.setBounds(0, 0, w, h);
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    /** Writes bitmap as JPEG into the shared pictures collection; its file, or null when it could not be written. */
+    @TargetApi(Build.VERSION_CODES.Q)
+    private static File saveToPictures(Activity activity, Bitmap bitmap, String name) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        ContentResolver resolver = activity.getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return null;
+        }
+        OutputStream out = null;
+        try {
+            out = resolver.openOutputStream(uri);
+            if (out == null || !bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)) {
+                resolver.delete(uri, null, null);
+                return null;
+            }
+            return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        } catch (IOException e) {
+            Logger.error(e);
+            resolver.delete(uri, null, null);
+            return null;
+        } finally {
+            CommonUtils.closeQuietly(out);
+        }
     }
 
     /** Writes bitmap to file as JPEG; the file, or null when it could not be written. */
