@@ -100,7 +100,7 @@ public class UploadImageOperation implements RequestService.Operation, UploadTas
             return;
         }
 
-        // Acquired once per batch; onFinish releases it through UploadOperation.releaseSystemRes
+        // Acquired once per batch; onFinish or onError releases it through UploadOperation.releaseSystemRes
         // after the last file is done.
         AppContext.acquireSystemRes();
         UploadStatistics.startTask();
@@ -339,7 +339,7 @@ public class UploadImageOperation implements RequestService.Operation, UploadTas
             // serverUrl is only set in onFinish, so the cached copy is written once per file, on
             // its final progress event.
             if (!TextUtils.isEmpty(fileResult.serverUrl)) {
-                if (isVideoUrl(fileResult.serverUrl)) {
+                if (request instanceof VideoUploadTask) {
                     VideoUploadTask videoUploadTask = (VideoUploadTask) request;
                     // "mkey" holds the cache key of the uploaded bytes, or null if writing failed.
                     resultData.putString("mkey", saveUploadBitmap(fileResult.serverUrl, videoUploadTask.getFileData()));
@@ -403,6 +403,7 @@ public class UploadImageOperation implements RequestService.Operation, UploadTas
             if (uploadResult.isCancel) {
                 UploadTaskManager.getInstance().removeTask(uploadTask.taskId);
             }
+            UploadOperation.releaseSystemRes();
         }
 
 
