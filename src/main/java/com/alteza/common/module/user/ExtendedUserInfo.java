@@ -235,6 +235,7 @@ public class ExtendedUserInfo extends UserInfo2 {
         newInfo.district = this.district;
         newInfo.onlookerStatus=this.onlookerStatus;
         newInfo.companyId = this.companyId;
+        newInfo.departmentPhone = this.departmentPhone;
         return newInfo;
     }
 
