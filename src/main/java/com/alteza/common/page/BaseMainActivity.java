@@ -12,6 +12,7 @@ import com.alteza.resources.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public class BaseMainActivity extends BaseActivity2 {
 
@@ -20,6 +21,18 @@ public class BaseMainActivity extends BaseActivity2 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+
+        if (savedInstanceState != null) {
+            List<Fragment> restored = getSupportFragmentManager().getFragments();
+            if (restored != null) {
+                for (Fragment f : restored) {
+                    if (f instanceof BaseFragment && f.getClass().getName().equals(f.getTag())
+                            && !this.cachedFragments.contains(f)) {
+                        this.cachedFragments.add(f);
+                    }
+                }
+            }
+        }
 
         initPages();
 	}
