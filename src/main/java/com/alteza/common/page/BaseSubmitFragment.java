@@ -33,7 +33,9 @@ public abstract class BaseSubmitFragment extends BaseRequestFragment {
         mFgSubmitBaseBtn = mRootView.findViewById(R.id.fg_submit_base_btn);
 
         // The subclass form becomes the scroll view's content, above the fixed submit button.
-        mFgSubmitBaseScroll.addView(initRootView(inflater));//get child view
+        if (mFgSubmitBaseScroll.getChildCount() == 0) {
+            mFgSubmitBaseScroll.addView(initRootView(inflater));//get child view
+        }
         initRootListener();
         return super.onCreateView(inflater, container, savedInstanceState);
     }

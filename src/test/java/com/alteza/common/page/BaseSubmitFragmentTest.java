@@ -96,6 +96,14 @@ public class BaseSubmitFragmentTest {
     }
 
     @Test
+    public void formIsShownAgainAfterItsViewIsRebuilt() {
+        RemarkForm form = form();
+        host.getSupportFragmentManager().beginTransaction().detach(form).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(form).commitNow();
+        assertEquals(1, form.mFgSubmitBaseScroll.getChildCount());
+    }
+
+    @Test
     public void leavingAFilledFormAsksFirst() {
         form().remark.setText("draft");
         host.onBackPressed();
