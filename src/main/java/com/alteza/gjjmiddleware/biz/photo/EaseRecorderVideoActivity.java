@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import com.alteza.common.app.AppContext;
 import com.alteza.common.lib.misc.DialogHelper;
 import com.alteza.common.lib.misc.FileOpener;
+import com.alteza.common.lib.misc.PermissionCallback;
 import com.alteza.common.module.log.Logger;
 import com.alteza.gjjmiddleware.ResourceIds;
 import com.alteza.gjjmiddleware.biz.widget.camera.GjjCameraView;
@@ -135,12 +136,24 @@ public class EaseRecorderVideoActivity extends FragmentActivity{
 					.subscribe( new Consumer<com.tbruyelle.rxpermissions2.Permission>() {
 						@Override public void accept( com.tbruyelle.rxpermissions2.Permission permission ) throws Exception {
 							if ( permission.granted ) { //同意权限
-								setupCamera();
+								if ( cameraView == null && helper.isGranted( Manifest.permission.WRITE_EXTERNAL_STORAGE )
+										&& helper.isGranted( Manifest.permission.CAMERA ) ) {
+									setupCamera();
+								}
 							} else {
 								if ( permission.shouldShowRequestPermissionRationale ) {  //被拒绝，可再次申请
 									DialogHelper.showPermissionRequestDialog( EaseRecorderVideoActivity.this ,
 											getString( ResourceIds.StringIds2.app_permission_need_camera ),
-											permissions , helper , null );
+											permissions , helper , new PermissionCallback() {
+												@Override public void confirm() {
+													if ( cameraView == null ) {
+														setupCamera();
+													}
+												}
+
+												@Override public void cancel() {
+												}
+											} );
 								} else { //已选择“不再提醒”，弹窗提示打开设置开关
 									DialogHelper.showPermissionDialog( EaseRecorderVideoActivity.this ,
 											getString( ResourceIds.StringIds2.app_permission_camera_go_setting ) );
