@@ -377,8 +377,7 @@ public class PickupAblePhotoActivity extends BaseActivity2 implements ViewPager.
             if(mode == MODE_LOCAL_LIST){
                 path = photoList.get(pos);
             } else {
-                if(cursor != null){
-                    cursor.moveToPosition(pos);
+                if(cursor != null && cursor.moveToPosition(pos)){
                     // Column 1 is MediaStore DATA, so this returns a file path.
                     path = cursor.getString(1);
                 } else

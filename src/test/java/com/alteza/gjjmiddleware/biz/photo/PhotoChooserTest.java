@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.widget.CheckBox;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,5 +64,19 @@ public class PhotoChooserTest {
         Intent result = shadowOf(chooser).getResultIntent();
         assertEquals(Arrays.asList("/p/a.jpg", "/p/b.jpg"), result.getStringArrayListExtra(PickupAblePhotoActivity.EXTRA_SELECTED_LIST));
         assertTrue(result.getBooleanExtra(PickupAblePhotoActivity.EXTRA_GO_SUBMIT, false));
+    }
+
+    @Test
+    public void emptyGalleryOpensWithNothingToPick() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new BaseCursor() {
+            @Override public int getCount() { return 0; }
+            @Override public boolean moveToPosition(int position) { return false; }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickupAblePhotoActivity.class);
+        intent.putExtra(PickupAblePhotoActivity.EXTRA_MODE_TYPE, PickupAblePhotoActivity.MODE_MEDIA_STORE);
+        ViewPager pager = Robolectric.buildActivity(PickupAblePhotoActivity.class, intent).setup().get().findViewById(R.id.viewPager);
+
+        assertTrue(MiddlewareTestSupport.waitFor(() -> pager.getAdapter() != null));
+        assertEquals(0, pager.getAdapter().getCount());
     }
 }
