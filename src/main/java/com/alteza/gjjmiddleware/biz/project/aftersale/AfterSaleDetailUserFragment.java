@@ -145,13 +145,14 @@ public class AfterSaleDetailUserFragment extends BaseSubmitFragment implements R
     }
 
     /**
-     * A non-null response is applied on the UI thread. A null body shows the empty view instead.
+     * A non-null response is applied on the UI thread. A null body shows the empty view instead,
+     * also on the UI thread.
      */
     static void handleRsp(AfterSaleDetailUserFragment ref,ErpAppGetAfterSaleInfoRsp rsp){
         if(rsp != null) {
             ref.runOnUiThread(() -> applyRsp(ref, rsp));
         } else {
-            ref.showEmptyView();
+            ref.runOnUiThread(() -> ref.showEmptyView());
         }
     }
 
