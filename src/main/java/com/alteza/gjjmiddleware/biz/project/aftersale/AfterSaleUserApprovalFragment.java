@@ -306,6 +306,8 @@ public class AfterSaleUserApprovalFragment extends BaseRequestFragment implement
             //发请求
             com.alteza.common.lib.datadroid.request.DataRequest request = AfterSaleRequestFactory.createHandleRecordRequest(builder.build());
             GjjRequestManager.getInstance().execute(request, this);
+        } else {
+            dismissLoadingDialog();
         }
     }
 }
