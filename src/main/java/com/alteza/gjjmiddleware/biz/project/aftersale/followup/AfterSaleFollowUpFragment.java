@@ -199,7 +199,7 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
             holder.followIcon.setVisibility(View.INVISIBLE);
             holder.notifyIcon.setVisibility(View.INVISIBLE);
         }
-        mPickUpPopWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        mPickUpPopWindow.showAtLocation(mRootView, Gravity.BOTTOM, 0, 0);
     }
 
     /**
