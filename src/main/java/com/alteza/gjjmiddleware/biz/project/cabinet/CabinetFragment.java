@@ -916,9 +916,9 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
                 }
             } else if (v == sizeChildLayout) {
                 // The size detail only toggles when at least one of the four sizes is positive.
-                // Otherwise the click does nothing. sizeInfo is set by bind, which runs in the
-                // rebind.
-                if(sizeInfo.d_inner_floor_cabinet > 0 || sizeInfo.d_inner_wall_cabinet > 0 || sizeInfo.d_actual_floor_cabinet > 0 || sizeInfo.d_actual_wall_cabinet > 0) {
+                // Otherwise the click does nothing. sizeInfo is set by bind and stays null until
+                // bind has run.
+                if(sizeInfo != null && (sizeInfo.d_inner_floor_cabinet > 0 || sizeInfo.d_inner_wall_cabinet > 0 || sizeInfo.d_actual_floor_cabinet > 0 || sizeInfo.d_actual_wall_cabinet > 0)) {
                 isSizeExpand = !isSizeExpand;
                 if (isSizeExpand) {
                     sizeExpandArrow.setImageResource(ResourceIds.Drawable2.workplan_img_go_un);
