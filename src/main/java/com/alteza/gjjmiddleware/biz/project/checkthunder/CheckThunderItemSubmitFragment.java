@@ -318,6 +318,7 @@ public class CheckThunderItemSubmitFragment extends BaseSubmitFragment implement
             }
             checkChildItem.setUrls(mMResultPhotoUrlList);
         }
+        mUploadOtherList.clear();
         submitCheckItem();
     }
 
