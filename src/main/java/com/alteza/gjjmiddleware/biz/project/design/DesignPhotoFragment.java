@@ -301,7 +301,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
     void onPdfDownloaded(String filePath) {
         dismissLoadingDialog();
         if (mPdfUrl.endsWith(".dwg")) {
-            openPdf(filePath);
+            openPdf(new File(filePath).getName());
         } else {
             WebViewRouteTab.goOpenFile(getContext(), filePath, fileName);
             onBackPressed();
