@@ -279,6 +279,7 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
         List<UserAppLabel> labels = mDesignerAppLabel.get(mark);
         mDesignerBuilder.ui_object_type_id = ReviewObjectType.REVIEW_STAFF_DESIGNER.getValue();
         mDesignerBuilder.ui_star = mark;
+        mDesignerBuilder.rpt_str_label = new ArrayList<>();
         designerFlowLayout.setAdapter(getAdapter(labels, designerFlowLayout));
         designerFlowLayout.setOnSelectListener(selectedPositions ->
                 mDesignerBuilder.rpt_str_label = getMarkList(selectedPositions, labels));
@@ -288,6 +289,7 @@ public class CommitEvaluateFragment extends BaseRequestFragment implements View.
         List<UserAppLabel> labels = mManagerAppLabel.get(mark);
         mPmBuilder.ui_object_type_id = ReviewObjectType.REVIEW_STAFF_PM.getValue();
         mPmBuilder.ui_star = mark;
+        mPmBuilder.rpt_str_label = new ArrayList<>();
         pmFlowLayout.setAdapter(getAdapter(labels, pmFlowLayout));
         pmFlowLayout.setOnSelectListener(selectedPositions ->
                 mPmBuilder.rpt_str_label = getMarkList(selectedPositions, labels));

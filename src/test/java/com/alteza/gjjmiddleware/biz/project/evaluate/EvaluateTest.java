@@ -104,7 +104,10 @@ public class EvaluateTest {
             designerStars.setStarMark(5f);
             return texts(page.getView()).contains("专业");
         }));
-        ((StarBar) page.getView().findViewById(R.id.pm_star_bar)).setStarMark(4f);
+        StarBar pmStars = page.getView().findViewById(R.id.pm_star_bar);
+        pmStars.setStarMark(5f);
+        ((ViewGroup) page.getView().findViewById(R.id.pm_flowLayout)).getChildAt(0).performClick();
+        pmStars.setStarMark(4f);
         ((ViewGroup) page.getView().findViewById(R.id.designer_flowLayout)).getChildAt(0).performClick();
         page.getView().findViewById(R.id.submit_btn).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -118,5 +121,6 @@ public class EvaluateTest {
         assertEquals(Integer.valueOf(5), req.rpt_msg_review.get(0).ui_star);
         assertEquals(Arrays.asList("专业"), req.rpt_msg_review.get(0).rpt_str_label);
         assertEquals(Integer.valueOf(4), req.rpt_msg_review.get(1).ui_star);
+        assertTrue(req.rpt_msg_review.get(1).rpt_str_label.isEmpty());
     }
 }
