@@ -3,6 +3,7 @@ package com.alteza.gjjmiddleware.biz.project.material;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.clickable;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.open;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.received;
+import static com.alteza.gjjmiddleware.MiddlewareTestSupport.runAs;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.signIn;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.waitFor;
@@ -24,6 +25,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import gjj.common.StrStrPair;
+import gjj.erp_app.erp_app_api.ErpAppComboQuote;
+import gjj.erp_app.erp_app_api.ErpAppComboQuoteDetail;
+import gjj.erp_app.erp_app_api.ErpAppGetComboQuoterRsp;
+import gjj.erp_app.erp_app_comm.ErpAppYiFangMainMaterialData;
 import gjj.user_app.user_app_api.UserAppComboQuote;
 import gjj.user_app.user_app_api.UserAppComboQuoteDetail;
 import gjj.user_app.user_app_api.UserAppGetComboQuoterReq;
@@ -89,6 +94,22 @@ public class MaterialSelectionTest {
 
         assertTrue(waitFor(() -> !texts(page.getView()).contains("地面")));
         assertTrue(texts(page.getView()).contains("马桶"));
+    }
+
+    @Test
+    public void erpAppShowsItsQuotation() throws Exception {
+        runAs("com.alteza.erp");
+        ErpAppYiFangMainMaterialData.MaterialUnit unit = new ErpAppYiFangMainMaterialData.MaterialUnit.Builder().str_name("地面")
+                .str_alias_name("地面").rpt_msg_material_subunit(new ArrayList<ErpAppYiFangMainMaterialData.MaterialSubunit>()).build();
+        connection.server.setReply("erp_app.ErpAppGetComboQuoter", new ErpAppGetComboQuoterRsp.Builder().msg_combo_quoter(
+                new ErpAppComboQuote.Builder().msg_quote_detail(new ErpAppComboQuoteDetail.Builder().rpt_msg_main_material_data(Arrays.asList(
+                        new ErpAppYiFangMainMaterialData.Builder().str_name("瓷砖").rpt_msg_material_unit(Arrays.asList(unit)).build())).build()).build()).build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        MaterialSelectionFragment page = open(MaterialSelectionFragment.class, args);
+
+        assertTrue(waitFor(() -> texts(page.getView()).contains("地面")));
+        assertTrue(texts(page.getView()).contains("瓷砖"));
     }
 
     private static UserAppYiFangMainMaterialData category(String name, String unitName) {

@@ -67,7 +67,14 @@ public class MaterialDataLoader implements RequestCallback2, MaterialListener{
 		// While resultHandled is false, every finished response is parsed; once it is true, only
 		// result codes other than 1 are.
 		if (!resultHandled || resultCode != 1) {
-			handleUserAppResponse(resultCode, bundle);
+			String requestType = request.getRequestType();
+			if ("erp_app.ErpAppGetComboQuoter".equals(requestType)) {
+				handleErpAppResponse(resultCode, bundle);
+			} else if ("pm_app.PmAppGetComboQuoter".equals(requestType)) {
+				handlePmAppResponse(resultCode, bundle);
+			} else {
+				handleUserAppResponse(resultCode, bundle);
+			}
 		}
 	}
 
