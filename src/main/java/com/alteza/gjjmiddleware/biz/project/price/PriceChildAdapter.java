@@ -107,6 +107,9 @@ public class PriceChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int position = (int) view.getTag(ResourceIds.ViewIds.quotedprice_id_03);
 
         PriceItem content = items.get(position);
+        if (content == null) {
+            return;
+        }
 
         if (content.expandState == 0) {
 
