@@ -108,7 +108,11 @@ public class StopConstructApprovalSubmintFragment extends BaseRequestFragment im
                 // Clearing the field keeps the last parsed number rather than zero, so submitting
                 // an empty field sends the previous value.
                 if (!TextUtils.isEmpty(str)){
-                    material_effect_day = Integer.valueOf(str);
+                    try {
+                        material_effect_day = Integer.valueOf(str);
+                    } catch (NumberFormatException e) {
+                        Logger.debug("days not a number: " + str);
+                    }
                 }
             }
         });
@@ -179,10 +183,14 @@ public class StopConstructApprovalSubmintFragment extends BaseRequestFragment im
      */
     private boolean checkCompleteInfo() {
         // Re-reads the field so the number on screen is what gets sent. An empty field keeps the
-        // earlier value.
+        // earlier value; text that is not a whole number counts as 0 days.
         String str = projectChangeApprovalAdjustConstructionDays.getText().toString();
         if (!TextUtils.isEmpty(str)) {
-            material_effect_day = Integer.valueOf(str);
+            try {
+                material_effect_day = Integer.valueOf(str);
+            } catch (NumberFormatException e) {
+                material_effect_day = 0;
+            }
         }
         // Complete only when the opinion is non-empty, a result is chosen, and days are greater
         // than 0.

@@ -296,8 +296,13 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
 
         String str = stopworkDaysEt.getText().toString();
         if (!TextUtils.isEmpty(str)) {
-            // An empty field counts as 0 days, which then fails the "more than 0" check.
-            stop_days = Integer.parseInt(str);
+            // An empty field, or text that is not a whole number, counts as 0 days, which then
+            // fails the "more than 0" check.
+            try {
+                stop_days = Integer.parseInt(str);
+            } catch (NumberFormatException e) {
+                stop_days = 0;
+            }
         } else {
             stop_days = 0;
         }
