@@ -211,7 +211,7 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
                 auditFlowInfos = info.getAuditFlowInfos();
 
                 List<StopConstructRecordItem> items = info.getStopConstructRecordItems();
-                if (items != null) {
+                if (items != null && items.size() > 0) {
                     StopConstructRecordItem stopwork = items.get(0);
 
                     node_id = stopwork.getNodeID();
@@ -252,10 +252,10 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
                             otherPhotoData.add(mediaItem);
                         }
                     }
-                    otherAdapter = new PhotoGridAdapter(getActivity(), otherPhotoData, 0);
 
                 }
             }
+            otherAdapter = new PhotoGridAdapter(getActivity(), otherPhotoData, 0);
             stopworkTitleEdit.setEnabled(false);
             stopworkTitleEdit.setFocusable(false);
             stopworkTitleEdit.setFocusableInTouchMode(false);
@@ -434,12 +434,13 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
     }
 
     private void updateOtherPic(ArrayList<com.alteza.picker.bean.MediaItem> list) {
-        // The upload list is rebuilt from the latest selection alone; earlier picks are dropped
-        // from it.
-        mUploadOtherList.clear();
+        // The latest selection is appended to the upload list, as it is to the grid; earlier picks
+        // stay in it, and a photo already in it is not added twice.
         for (com.alteza.picker.bean.MediaItem mediaItem : list) {
             mediaItem.local = true;
-            mUploadOtherList.add(mediaItem.path);
+            if (!mUploadOtherList.contains(mediaItem.path)) {
+                mUploadOtherList.add(mediaItem.path);
+            }
         }
         otherAdapter.addPhotos(list);
     }
