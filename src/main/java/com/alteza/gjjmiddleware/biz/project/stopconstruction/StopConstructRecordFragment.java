@@ -171,6 +171,7 @@ public class StopConstructRecordFragment extends BaseRequestFragment implements 
     }
 
     static void onRecordError(StopConstructRecordFragment fragment, String msg) {
+        fragment.recyclerView.onRefreshComplete();
         fragment.showErrorView(msg);
     }
 }
