@@ -68,6 +68,9 @@ public class StopAuditFlowAdapter extends RecyclerView.Adapter {
         if(!TextUtils.isEmpty(info.str_user_signature_url)){///如果已经签名
             holder.signatureIcon.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().displayImage(context, holder.signatureIcon, info.str_user_signature_url);
+        }else {
+            holder.signatureIcon.setImageDrawable(null);
+            holder.signatureIcon.setVisibility(View.GONE);
         }
         holder.nameView.setText(info.str_audit_name);
         if(!TextUtils.isEmpty(info.str_remarks)){
@@ -76,8 +79,8 @@ public class StopAuditFlowAdapter extends RecyclerView.Adapter {
         }else {
             holder.remarkView.setVisibility(View.GONE);
         }
-        // An audit time of 0 marks a step with no audit yet. It gets the unfinished icon, and no
-        // time text is set.
+        // An audit time of 0 marks a step with no audit yet. It gets the unfinished icon, and its
+        // time text is cleared.
         if(info.ui_audit_time.intValue()!=0){
             String state="";
             if(info.e_node_type!=null){
@@ -103,6 +106,7 @@ public class StopAuditFlowAdapter extends RecyclerView.Adapter {
             holder.timeView.setText(state);
         }else {
             holder.stateIcon.setImageResource(R.drawable.workplan_img_unfinish);
+            holder.timeView.setText("");
             holder.lineView.setBackgroundColor(context.getResources().getColor(R.color.line_color_gray));
         }
     }
