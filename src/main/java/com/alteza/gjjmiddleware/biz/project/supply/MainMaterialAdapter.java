@@ -106,6 +106,8 @@ public class MainMaterialAdapter extends BaseAdapter {
             }
             PhotoGridAdapter mAdapter = new PhotoGridAdapter(activity, mediaList, 0);
             materialHolder.grid.setAdapter(mAdapter);
+        } else {
+            materialHolder.grid.setAdapter(null);
         }
         // The listener is set again on every bind, so it reads the record at this position. It
         // dials only when both the name and the mobile number are non-empty.
