@@ -73,6 +73,8 @@ public class MaterialRecordAdapter extends BaseAdapter {
 			// A fresh nested adapter is built on each bind, sharing this adapter's activity.
 			DispatchRecordAdapter adapter = new DispatchRecordAdapter(activity, records.get(position).getDetails());
 			holder.listView.setAdapter(adapter);
+		} else {
+			holder.listView.setAdapter(null);
 		}
 		return convertView;
 	}
