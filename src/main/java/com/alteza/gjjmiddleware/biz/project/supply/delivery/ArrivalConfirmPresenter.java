@@ -79,6 +79,8 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
             UploadController uc = new UploadController(tmp, pid, context, "");
             uc.setUploadListener(this);
             uc.startUpload();
+        } else {
+            uploadFinished(tmp);
         }
     }
 
@@ -204,6 +206,9 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
 
     @Override
     public void uploadError(Bundle errorData) {
-
+        DelayedTaskRunner.post(() -> {
+            AppContext.showToast(AppContext.getString(ResourceIds.StringIds2.load_fail));
+            view.submitFail();
+        });
     }
 }
