@@ -82,6 +82,8 @@ public class DeliveryOrderPresenter implements UploadListener, RequestCallback2,
             UploadController uploadController = new UploadController(picUrls, orderNumber, context, "");
             uploadController.setUploadListener(this);
             uploadController.startUpload();
+        } else {
+            uploadFinished(picUrls);
         }
     }
 
@@ -98,6 +100,8 @@ public class DeliveryOrderPresenter implements UploadListener, RequestCallback2,
             UploadController uploadController = new UploadController(picUrls, orderNumber, context, "");
             uploadController.setUploadListener(this);
             uploadController.startUpload();
+        } else {
+            uploadFinished(picUrls);
         }
     }
     @Override
@@ -232,7 +236,10 @@ public class DeliveryOrderPresenter implements UploadListener, RequestCallback2,
 
     @Override
     public void uploadError(Bundle resultData) {
-
+        DelayedTaskRunner.post(() -> {
+            AppContext.showToast(AppContext.getString(R.string.load_fail));
+            view.submitFail();
+        });
     }
 
     @Override
