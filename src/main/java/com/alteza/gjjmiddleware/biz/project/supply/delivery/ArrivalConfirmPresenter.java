@@ -44,8 +44,8 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
     String arrivalNote;
     MainMaterialDeliveryRecordResult deliveryResult;
     /**
-     * URLs uploaded so far. The list lives as long as the presenter and is never cleared, so a
-     * later submit sends the earlier URLs as well.
+     * URLs uploaded for the current submit. The list is replaced on each submit, so a later
+     * submit does not send the earlier URLs.
      */
     List<String> attachmentUrls = new ArrayList<>();
 
@@ -72,6 +72,7 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
         this.orderNo = orderNo;
         this.arrivalNote = arrivalNote;
         this.deliveryResult = deliveryResult;
+        this.attachmentUrls = new ArrayList<>();
         ArrayList<String> tmp = new ArrayList<>();
         tmp.addAll(url);
         // The confirm request is sent from uploadFinished once the attachments are uploaded

@@ -46,8 +46,8 @@ public class DeliveryOrderPresenter implements UploadListener, RequestCallback2,
     DeliveryApplyStatus pendingApplyStatus;
     int deliveryType;
     /**
-     * Holds URLs returned by uploads, not the URLs passed in by callers. Entries are never
-     * removed, so a later confirm also sends every earlier upload.
+     * Holds URLs returned by uploads, not the URLs passed in by callers. It is replaced on each
+     * submit, so a confirm sends only the current submission's uploads.
      */
     List<String> attachmentUrls = new ArrayList<>();
 
@@ -76,6 +76,7 @@ public class DeliveryOrderPresenter implements UploadListener, RequestCallback2,
         this.projectNumber = projectNumber;
         this.remark = remark;
         this.applyStatus = applyStatus;
+        this.attachmentUrls = new ArrayList<>();
         ArrayList<String> picUrls = new ArrayList<>();
         picUrls.addAll(attachmentUrls);
         if (!CommonUtils.isEmpty(picUrls)) {
@@ -94,6 +95,7 @@ public class DeliveryOrderPresenter implements UploadListener, RequestCallback2,
         this.projectNumber = projectNumber;
         this.remark = remark;
         this.pendingApplyStatus = applyStatus;
+        this.attachmentUrls = new ArrayList<>();
         ArrayList<String> picUrls = new ArrayList<>();
         picUrls.addAll(attachmentUrls);
         if (!CommonUtils.isEmpty(picUrls)) {

@@ -39,8 +39,7 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
     List<String> categories;
 
     /**
-     * Holds URLs across every finished upload and is never cleared here, so URLs from earlier
-     * uploads go into later submissions.
+     * Holds URLs from the current submission's upload and is replaced on each submit.
      */
     List<String> attachmentUrls = new ArrayList<>();
 
@@ -73,6 +72,7 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
         this.deliveryId = deliveryId;
         this.remarks = remarks;
         this.categories = categories;
+        this.attachmentUrls = new ArrayList<>();
         ArrayList<String> pathsTmp = new ArrayList<>();
         // Works on a copy, so later changes to the caller's list do not reach the upload.
         pathsTmp.addAll(attachmentPaths);
@@ -81,12 +81,18 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
             UploadController uploadController = new UploadController(pathsTmp, projectId, context, "");
             uploadController.setUploadListener(this);
             uploadController.startUpload();
+        } else {
+            uploadFinished(pathsTmp);
         }
     }
 
     @Override
     public void uploadError(Bundle result) {
-
+        DelayedTaskRunner.post(new Runnable() {
+            public void run() {
+                view.submitFail();
+            }
+        });
     }
 
     @Override
