@@ -226,6 +226,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 		super.onDestroy();
 		if (mPresenter != null) {
 			mPresenter.onDestroy();
+			mPresenter = null;
 		}
 	}
 }
