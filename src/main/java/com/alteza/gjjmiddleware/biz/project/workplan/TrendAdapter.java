@@ -139,6 +139,7 @@ public class TrendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 				// Holders are recycled, so each branch sets visibility on every view it uses to
 				// clear the previous row's state.
 				if (hasPhotos) {//有照片
+					normalHolder.photoLayout.setVisibility(View.VISIBLE);
 					normalHolder.photoGrid.setVisibility(View.VISIBLE);
 					normalHolder.contactText.setVisibility(View.GONE);
 					normalHolder.contactText.setText("");
