@@ -141,11 +141,13 @@ public class UserInfoFragment extends BaseRequestFragment implements
         this.titles.addAll(titles);
         tabIndicator.setVisibility(View.VISIBLE);
         viewPager.setVisibility(View.VISIBLE);
-        // The adapter is created once; later calls reuse it with the refilled lists.
+        // The adapter is created once; later calls reuse it with the refilled lists and notify it.
         if (null == pagerAdapter) {
             pagerAdapter = new UserInfoPagerAdapter(getFragmentManager(), this
                     .fragments, this.titles);
             viewPager.setAdapter(pagerAdapter);
+        } else {
+            pagerAdapter.notifyDataSetChanged();
         }
         tabIndicator.setViewPager(viewPager);
     }
