@@ -120,6 +120,7 @@ public class UserInfoPresenterImpl implements UserInfoContract.UserInfoPresenter
             items.add(value);
 
             //第一层Staff中的职位
+            deptPath.delete(0, deptPath.length());
             appendStaffs(items, treeBean.getStaffs());
             //subTrees各层Staff中的岗位
             List<StaffinfoBean.TreeBean.SubTreesBeanX> subTreesBeanXList = treeBean.getSubTrees();
@@ -205,7 +206,7 @@ public class UserInfoPresenterImpl implements UserInfoContract.UserInfoPresenter
             if (!TextUtils.isEmpty(position)) {
                 // Copied because the builder keeps changing as the walk continues.
                 String deptPath = new String(this.deptPath);
-                // First-level staff normally has an empty path, so it gets only a position row.
+                // First-level staff has an empty path, so it gets only a position row.
                 if (!deptPath.isEmpty()){
                     // substring(1) drops the leading dash: "-A-C" shows as "A-C".
                     item = new CompanyPositionItem(AppContext.getString(R.string.im_department),deptPath.substring(1));
