@@ -118,7 +118,7 @@ public class AtManagerViewHolder extends MsgViewHolderBase {
                         event.pid = mData.getPid();
                         final Intent intent = new Intent();
                         Bundle args = intent.getBundleExtra("args");
-                        String topTitle = args.getString("top_title");
+                        String topTitle = args != null ? args.getString("top_title") : null;
                         event.title = topTitle;
 
                         EventBus.getDefault().post(event);

@@ -9,11 +9,14 @@ import android.support.v7.widget.RecyclerView;
 
 import com.alteza.common.app.AppContext;
 import com.alteza.common.biz.widget.bigphoto.BaseSimpleBigPhotoViewActivity;
+import com.alteza.common.lib.event.EventBus;
 import com.alteza.common.model.PhotoData;
 import com.alteza.common.page.BaseActivity2;
 import com.alteza.user.biz.base.TopNavSubActivity;
+import com.alteza.gjjmiddleware.MiddlewareTestSupport;
 import com.alteza.imcomponent.ImTestSupport;
 import com.alteza.imcomponent.R;
+import com.alteza.imcomponent.event.ProjectPidTitleEvent;
 import com.alteza.imcomponent.session.SessionModule;
 import com.netease.nim.uikit.business.session.activity.MessageActivity;
 import com.netease.nimlib.sdk.NIMClient;
@@ -122,6 +125,22 @@ public class CardClickTest {
         assertPage(started, "com.alteza.gjjmiddleware.biz.project.evaluate.EvaluateFragment", "p1");
         assertEquals("张宅项目群", started.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("project_name"));
         assertEquals(2, started.getBundleExtra(BaseActivity2.EXTRA_ARGS).getInt("select_index"));
+    }
+
+    @Test
+    public void reminderMentioningMePostsItsProjectInThePmApp() throws Exception {
+        openChatWith("{\"msg_type\":3,\"text\":\"请补计划\",\"pid\":\"p1\",\"at_uid_list\":[\"olderp_me\"]}");
+        MiddlewareTestSupport.runAs("com.alteza.pm");
+        final ProjectPidTitleEvent[] posted = new ProjectPidTitleEvent[1];
+        Object page = new Object() {
+            public void onEvent(ProjectPidTitleEvent event) {
+                posted[0] = event;
+            }
+        };
+        EventBus.getDefault().register(page);
+        ImTestSupport.clickBubble(list, "请补计划");
+        EventBus.getDefault().unregister(page);
+        assertEquals("p1", posted[0].pid);
     }
 
     @Test
