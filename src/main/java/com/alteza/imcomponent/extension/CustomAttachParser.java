@@ -24,6 +24,7 @@ import com.alteza.imcomponent.net.CustomInfoProjectChangeUserSign;
 import com.alteza.imcomponent.net.CustomInfoRectification;
 import com.alteza.imcomponent.net.CustomInfoText;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.netease.nim.uikit.business.session.actions.CustomInfoLocation;
 import com.netease.nim.uikit.business.session.actions.GjjLocationFileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -175,8 +176,9 @@ public class CustomAttachParser implements MsgAttachmentParser {
                     }
                 }
             }
-        }catch (JSONException e) {
+        }catch (JSONException | NumberFormatException | JsonParseException e) {
             e.printStackTrace();
+            attachment = null;
         }
         Logger.debug("attachment=" + attachment);
         return attachment;
