@@ -104,7 +104,7 @@ public class EngineeringChangeViewHolder extends MsgViewHolderBase
 					ImageLoader.getInstance().displayImage(AppContext.getContext(), mIvIcon, imageUrl, ImResource.ImDrawable.im_item_bg_defult);
 					mIvIcon.setVisibility(View.VISIBLE);
 				}else{
-					mIvIcon.setVisibility(View.VISIBLE);
+					mIvIcon.setVisibility(View.GONE);
 				}
 				// Without a colour the container keeps its current background.
 				if(mData.getBackgroud_color() != null){

@@ -111,7 +111,7 @@ public class H5ReportViewHolder extends MsgViewHolderBase {
             ImageLoader.getInstance().displayImage(AppContext.getContext(), mIvIcon, imgUrl, ImResource.ImDrawable.im_item_bg_defult);
             mIvIcon.setVisibility(View.VISIBLE);
         }else {
-            mIvIcon.setVisibility(View.VISIBLE);
+            mIvIcon.setVisibility(View.GONE);
         }
 
         if (mData.getBackgroud_color() != null) {
