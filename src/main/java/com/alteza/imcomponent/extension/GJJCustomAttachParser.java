@@ -24,6 +24,7 @@ import com.alteza.imcomponent.net.CustomInfoProjectChangeUserSign;
 import com.alteza.imcomponent.net.CustomInfoRectification;
 import com.alteza.imcomponent.net.CustomInfoText;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.netease.nim.uikit.business.session.actions.CustomInfoLocation;
 import com.netease.nim.uikit.business.session.actions.GjjLocationFileAttachment;
 import com.netease.nim.uikit.business.session.module.list.GJJMsgAttachmentParser;
@@ -205,7 +206,7 @@ public class GJJCustomAttachParser implements GJJMsgAttachmentParser {
                     }
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException | JsonParseException e) {
             e.printStackTrace();
         }
 
