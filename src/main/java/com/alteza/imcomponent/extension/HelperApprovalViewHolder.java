@@ -114,7 +114,7 @@ public class HelperApprovalViewHolder extends MsgViewHolderBase {
 
         // A helper text type of "2" gets the goto_do_it label in color_ff6600. Every other value
         // gets goto_detail in color_666666.
-        if (mData.getHelper_text_type().equals("2")) {
+        if ("2".equals(mData.getHelper_text_type())) {
             itemHelperApprovalGotoDetail.setText(AppContext.getString(ImResource.ImString.goto_do_it));
             itemHelperApprovalGotoDetail.setTextColor(AppContext.getContext().getResources().getColor(ImResource.ImColor.color_ff6600));
         } else {
@@ -130,7 +130,7 @@ public class HelperApprovalViewHolder extends MsgViewHolderBase {
         // task_type is consulted only when all four are empty. So a message that carries both a
         // wid and a settleid always opens the work approval.
         if (mData != null) {
-            String approveType = mData.getTask_type();
+            String approveType = mData.getTask_type() == null ? "" : mData.getTask_type();
             if (!TextUtils.isEmpty(mData.getStr_wid())) {
                 EventBus.getDefault().post(new WorkApprovalEvent(mData.getStr_wid()));
             } else if (!TextUtils.isEmpty(mData.getStr_settleid())) {
@@ -156,10 +156,14 @@ public class HelperApprovalViewHolder extends MsgViewHolderBase {
                     bundle.putString("top_title",
                             AppContext.getContext().getString(ImResource.ImString.stopwork_approve));
                     bundle.putBoolean("key_is_approval", true);
-                    // task_id and approve_type must be decimal integer strings here, because
-                    // Integer.parseInt throws on empty or non-numeric input.
-                    bundle.putInt("task_id", Integer.parseInt(mData.getTask_id()));
-                    bundle.putInt("key_task_type", Integer.parseInt(mData.getApprove_type()));
+                    // An empty task_id or approve_type is left out of the bundle. A non-empty one
+                    // must be a decimal integer string, because Integer.parseInt throws otherwise.
+                    if (!TextUtils.isEmpty(mData.getTask_id())) {
+                        bundle.putInt("task_id", Integer.parseInt(mData.getTask_id()));
+                    }
+                    if (!TextUtils.isEmpty(mData.getApprove_type())) {
+                        bundle.putInt("key_task_type", Integer.parseInt(mData.getApprove_type()));
+                    }
                     FragmentInfo fragmentInfo = new FragmentInfo(bundle, StopConstructDetailFragment.class.getName());
                     EventBus.getDefault().post(fragmentInfo);
                 }
@@ -180,8 +184,10 @@ public class HelperApprovalViewHolder extends MsgViewHolderBase {
                 bundle.putString("key_sponsor_data", mData.getCreate_time());
                 bundle.putString("key_order_failure_reason", mData.getStr_reason());
                 // Both values are parsed as integers, so task_id and task_type must be numeric
-                // strings.
-                bundle.putInt("key_approval_id", Integer.parseInt(mData.getTask_id()));
+                // strings. An empty task_id is left out of the bundle.
+                if (!TextUtils.isEmpty(mData.getTask_id())) {
+                    bundle.putInt("key_approval_id", Integer.parseInt(mData.getTask_id()));
+                }
                 bundle.putInt("key_task_type", Integer.parseInt(mData.getTask_type()));
                 FragmentInfo fragmentInfo = new FragmentInfo(bundle, OrderFailureApprovalFragment.class.getName());
                 EventBus.getDefault().post(fragmentInfo);
