@@ -73,6 +73,9 @@ public class MainPhotoViewHolder extends MsgViewHolderBase {
         }
         MainPhotoAttachment attachment = (MainPhotoAttachment) message.getAttachment();
         mData = attachment.getmCustomInfoMainPhoto();
+        if (mData == null) {
+            return;
+        }
         if (mData.getText() != null) {
             mAtContent.setText(mData.getText());
         }
