@@ -102,6 +102,7 @@ public class NodeFinishViewHolder extends MsgViewHolderBase {
             } else {
                 mLeftIv.setVisibility(View.GONE);
                 mRightIv.setVisibility(View.GONE);
+                mNumTv.setVisibility(View.GONE);
             }
             DataUtil.setTextView(mLableTv, mDatasBean.getTag());
         }
