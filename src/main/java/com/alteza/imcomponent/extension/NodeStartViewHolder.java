@@ -74,9 +74,11 @@ public class NodeStartViewHolder extends MsgViewHolderBase {
             mLableTv.setText(mData.getTag());
             mContentTv.setText(mData.getText());
 
-            // With no extend data or an empty node list, the list keeps its previous adapter and
-            // click listener.
+            // With no extend data or an empty node list, the list's adapter and click listener are
+            // cleared.
             if (mData.getExtend() == null || DataUtil.isListEmpty(mData.getExtend().getNodes())) {
+                mNodeLv.setAdapter(null);
+                mNodeLv.setOnItemClickListener(null);
                 return;
             }
 
