@@ -391,12 +391,13 @@ public class SessionModule {
                 NimUserInfo nimUserInfo = (NimUserInfo) NimUIKit.getUserInfoProvider()
                         .getUserInfo(message.getFromAccount());
 
-                // Stays empty when the sender has no info or no extension map. If an extension map
-                // exists, it must contain a "uid" entry.
+                // Stays empty when the sender has no info, no extension map, or no "uid" entry in
+                // the extension map.
                 String uid = "";
                 if (nimUserInfo != null && nimUserInfo.getExtensionMap() != null) {
 
-                    uid = nimUserInfo.getExtensionMap().get("uid").toString();
+                    Object uidValue = nimUserInfo.getExtensionMap().get("uid");
+                    uid = uidValue != null ? uidValue.toString() : "";
                 }
 
                 UserInfo person = TeamInfoDataMananger.getInstance().getUserInfo(uid);
