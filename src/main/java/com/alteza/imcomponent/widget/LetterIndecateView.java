@@ -42,6 +42,7 @@ public class LetterIndecateView extends View {
 
 	private int letterListRes = R.array.letter_list;
 	private int selectedIndex = -1;
+	private boolean hiddenForEmpty = false;
 
 	public LetterIndecateView(final Context context) {
 		this(context, null);
@@ -168,8 +169,13 @@ public class LetterIndecateView extends View {
 
 	private void updateLayout() {
 		if (letters.length == 0) {
+			hiddenForEmpty = true;
 			setVisibility(View.GONE);
 		} else {
+			if (hiddenForEmpty) {
+				hiddenForEmpty = false;
+				setVisibility(View.VISIBLE);
+			}
 			int h = getHeight();
 			int textHeight = textSize * letters.length;
 			int spaceTotal = letters.length > 1 ? (letters.length - 1)
