@@ -55,6 +55,9 @@ public class ImageGridActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("camera_file") != null) {
+            mCameraFile = new File(savedInstanceState.getString("camera_file"));
+        }
         setContentView(R.layout.image_picker_activity_image_grid);
         mOkButton = (TextView) findViewById(R.id.btn_ok);
         mOkButton.setVisibility(mOptions.isMultiMode() ? View.VISIBLE : View.GONE);
@@ -210,6 +213,14 @@ public class ImageGridActivity extends Activity {
             setResult(RESULT_CODE_ITEMS, data);
         }
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mCameraFile != null) {
+            outState.putString("camera_file", mCameraFile.getAbsolutePath());
+        }
     }
 
     private void takePhoto() {
