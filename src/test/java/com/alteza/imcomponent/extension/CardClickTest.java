@@ -163,6 +163,8 @@ public class CardClickTest {
         Intent change = clickAndGetStarted("厨房改水电待签字");
         assertPage(change, com.alteza.change.biz.material.ProjectChangDetailsFragment.class.getName(), "p1");
         assertEquals("c9", change.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("key_change_id"));
+        // the project's name is the page's subtitle
+        assertEquals("张宅", change.getBundleExtra(BaseActivity2.EXTRA_ARGS).getString("bottom_title"));
         Intent feedback = clickAndGetStarted("吊顶验收未通过");
         assertPage(feedback, "com.alteza.user.biz.usercenter.AppFeedbackFragment", "p1");
         assertEquals(3, feedback.getBundleExtra(BaseActivity2.EXTRA_ARGS).getInt("key_feed_back_type"));

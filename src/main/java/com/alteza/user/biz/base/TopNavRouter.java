@@ -37,12 +37,12 @@ public class TopNavRouter {
         // The overloads fill every argument they lack with null titles, 0 for the right drawable
         // and a null deputy title, then delegate here.
         startPageWithAllArgs(activity, cls, args, backTitle, R.drawable.back_btn,
-                topTitle, null, bottomTitle, 0, null);
+                topTitle, bottomTitle, null, 0, null);
     }
 
     public static void startPageWithBackRes(Activity activity, Class<? extends Fragment> cls, Bundle args,
                                             String backTitle, int backRes, String topTitle, String bottomTitle) {
-        startPageWithAllArgs(activity, cls, args, backTitle, backRes, topTitle, null, bottomTitle, 0, null);
+        startPageWithAllArgs(activity, cls, args, backTitle, backRes, topTitle, bottomTitle, null, 0, null);
     }
 
     /**
@@ -61,7 +61,7 @@ public class TopNavRouter {
         // A string id of 0 becomes a null title, and getString is not called for it.
         startPageWithAllArgs(activity, cls, args, backTitleId == 0 ? null : context.getString(backTitleId),
                 R.drawable.back_btn, topTitleId == 0 ? null : context.getString(topTitleId),
-                null, bottomTitleId == 0 ? null : context.getString(bottomTitleId), 0, null);
+                bottomTitleId == 0 ? null : context.getString(bottomTitleId), null, 0, null);
     }
 
     public static void startPageWithStringIdsAndBackRes(Activity activity, Class<? extends Fragment> cls, Bundle args,
@@ -69,7 +69,7 @@ public class TopNavRouter {
         Context context = AppContext.getContext();
         startPageWithAllArgs(activity, cls, args, backTitleId == 0 ? null : context.getString(backTitleId),
                 backRes, topTitleId == 0 ? null : context.getString(topTitleId),
-                null, bottomTitleId == 0 ? null : context.getString(bottomTitleId), 0, null);
+                bottomTitleId == 0 ? null : context.getString(bottomTitleId), null, 0, null);
     }
 
     /**
@@ -111,21 +111,21 @@ public class TopNavRouter {
                                                   String backTitle, String topTitle, String bottomTitle,
                                                   int rightDrawableResId) {
         startPageWithAllArgs(activity, cls, args, backTitle, R.drawable.back_btn, topTitle,
-                null, bottomTitle, rightDrawableResId, null);
+                bottomTitle, null, rightDrawableResId, null);
     }
 
     public static void startPageWithBackResAndRightDrawable(Activity activity, Class<? extends Fragment> cls, Bundle args,
                                                             String backTitle, int backRes, String topTitle, String bottomTitle,
                                                             int rightDrawableResId) {
         startPageWithAllArgs(activity, cls, args, backTitle, backRes, topTitle,
-                null, bottomTitle, rightDrawableResId, null);
+                bottomTitle, null, rightDrawableResId, null);
     }
 
     public static void startPageWithRightDrawableAndDeputy(Activity activity, Class<? extends Fragment> cls, Bundle args,
                                                            String backTitle, int backRes, String topTitle, String bottomTitle,
                                                            int rightDrawableResId, String rightDeputyTitle) {
         startPageWithAllArgs(activity, cls, args, backTitle, backRes, topTitle,
-                null, bottomTitle, rightDrawableResId, rightDeputyTitle);
+                bottomTitle, null, rightDrawableResId, rightDeputyTitle);
     }
 
     public static void startPageWithRightDrawableAndDeputyTitle(Activity activity, Class<? extends Fragment> cls, Bundle args,
@@ -133,7 +133,7 @@ public class TopNavRouter {
                                                                 int rightDrawableResId,
                                                                 String deputyTitle) {
         startPageWithAllArgs(activity, cls, args, backTitle, R.drawable.back_btn,
-                topTitle, null, bottomTitle,
+                topTitle, bottomTitle, null,
                 rightDrawableResId, deputyTitle);
     }
 
