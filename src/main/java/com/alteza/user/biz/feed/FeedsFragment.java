@@ -577,7 +577,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
      */
     private String getTimeLineTitle(long time) {
         Calendar calendar_time = Calendar.getInstance();
-        calendar_time.setTimeInMillis(time);
+        calendar_time.setTimeInMillis(time * 1000L);
 
         Calendar calendar_today = Calendar.getInstance();
         long currentTime = System.currentTimeMillis();
