@@ -570,7 +570,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements RequestC
      */
     private String getTimeLineTitle(long trendTime) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(trendTime);
+        calendar.setTimeInMillis(trendTime * 1000L);
 
         Calendar calendar2 = Calendar.getInstance();
         long current = System.currentTimeMillis();
