@@ -82,6 +82,7 @@ public class TrendPresenterIml implements RequestCallback2, TrendPresenter {
         mProjectId = null;
         mContact = null;
         ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
+        if (userInfo == null) return;
         ProjectSummary projectSummary = null;
         for (ProjectSummary temp : userInfo.projectSummaryList) {
             if (temp.str_project_id.equals(projectId)) {
