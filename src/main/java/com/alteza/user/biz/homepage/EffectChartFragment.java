@@ -712,6 +712,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
                     // replaces the whole list.
                     if (request.getBoolean(PULL_FLAG)) {
                         pullToRefreshRecyclerView.onRefreshComplete();
+                        pullToRefreshRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
                         // A null body calls b(false) and appends nothing. A null album list
                         // appends an empty list and also calls b(false).
                         if (body == null) {
@@ -767,6 +768,9 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
         if ("user_app.UserAppGetEffectPictures".equals(request.getRequestType())) {
             Header header = (Header) resultData.getSerializable("rsp.header");
             mRecyclerView.onRefreshComplete();
+            if (request.getBoolean(PULL_FLAG)) {
+                mRecyclerView.setMode(PullToRefreshBase.Mode.BOTH);
+            }
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                 showToast(header.str_prompt);
             } else {
