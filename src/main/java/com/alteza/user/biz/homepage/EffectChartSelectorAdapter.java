@@ -105,6 +105,7 @@ public class EffectChartSelectorAdapter extends BaseAdapter {
   public void updateData(EffectSelectorData data, int selectedPosition) {
     adapterData = data;
     this.selectedPosition = selectedPosition;
+    spannableCache.clear();
     notifyDataSetChanged();
   }
 
