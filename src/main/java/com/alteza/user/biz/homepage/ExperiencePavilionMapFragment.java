@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.map.BaiduMap;
@@ -55,13 +56,14 @@ public class ExperiencePavilionMapFragment extends BaseRequestFragment {
 
     private BaiduMap mBaiduMap;
     private List<ExperienceHallInfo> msg_info;
+    private Unbinder mUnbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The map SDK must be initialized before a layout containing MapView is inflated.
         SDKInitializer.initialize(getActivity().getApplicationContext());
         mRootView = inflater.inflate(R.layout.fragment_experience_pavilion, container, false);
-        ButterKnife.bind(this, mRootView);
+        mUnbinder = ButterKnife.bind(this, mRootView);
 
         cityRecycler.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
@@ -143,7 +145,9 @@ public class ExperiencePavilionMapFragment extends BaseRequestFragment {
 
     @Override
     public void onDestroyView() {
+        bmapView.onDestroy();
         super.onDestroyView();
+        mUnbinder.unbind();
     }
 
 
