@@ -66,9 +66,15 @@ public class IndexDomeRoomAdapter extends RecyclerView.Adapter<RecyclerView.View
         ImageLoader.getInstance().displayImage(context, holder.latestDate, roomList.get(position).str_image_url);
 
         //作为渲染效果图
-        ImageLoader.getInstance().loadBitmap(context, roomList.get(position).str_image_url, new SimpleTarget<Bitmap>() {
+        final String imageUrl = roomList.get(position).str_image_url;
+        holder.itemView.setTag(R.id.renderings, imageUrl);
+        ImageLoader.getInstance().loadBitmap(context, imageUrl, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
+                // The holder may have been rebound to another row since this load started.
+                if (holder.itemView.getTag(R.id.renderings) != imageUrl) {
+                    return;
+                }
                 applyRoomImage(resource, glideAnimation);
             }
 

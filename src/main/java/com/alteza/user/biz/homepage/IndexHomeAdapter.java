@@ -63,9 +63,15 @@ public class IndexHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // previous item.
         if (construction != null) {
             //装修图片
-            ImageLoader.getInstance().loadBitmap(context, construction.str_img, new SimpleTarget<Bitmap>() {
+            final String imageUrl = construction.str_img;
+            holder.itemView.setTag(R.id.rounded_imageview, imageUrl);
+            ImageLoader.getInstance().loadBitmap(context, imageUrl, new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
+                    // The holder may have been rebound to another row since this load started.
+                    if (holder.itemView.getTag(R.id.rounded_imageview) != imageUrl) {
+                        return;
+                    }
                     applyImage(resource, glideAnimation);
                 }
 
