@@ -356,8 +356,8 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
 
     private Object mEventReceiver = new Object() {
         public void onEventMainThread(ParcelableHolder event) {
-            if (!isAdded()) {
-                Logger.info("onEventMainThread isLogin " + AppContext.getUserManager().isLoggedIn(), new Object[0]);
+            if (isAdded()) {
+                Logger.info("onEventMainThread isLogin " + AppContext.getUserManager().isUserInfoComplete(), new Object[0]);
                 doRequest(0);
             }
         }

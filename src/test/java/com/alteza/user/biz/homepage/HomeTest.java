@@ -223,6 +223,16 @@ public class HomeTest {
     }
 
     @Test
+    public void homePageReloadsWhenTheUserChanges() throws Exception {
+        server.setReply("user_app.UserAppGetHomePage", new UserAppGetHomePageRsp.Builder().build());
+        AppContext.getPreferences().edit().putBoolean("pref_key_show_location_alert", true).commit();
+        AppHost.start(new Intent(AppHost.app(), MainActivity.class));
+        AppHost.awaitReceived(server, "user_app.UserAppGetHomePage", 10000);
+        AppContext.getUserManager().clear();
+        assertNotNull(AppHost.awaitReceived(server, "user_app.UserAppGetHomePage", 10000));
+    }
+
+    @Test
     public void aNodePhotoOpensTheViewerAtThatPhoto() throws Exception {
         ConstructionLiveNode.Builder node = new ConstructionLiveNode.Builder().str_node_name("Wiring");
         node.rpt_msg_construction_live_img = Arrays.asList(new ConstructionLiveImg.Builder().str_url("http://img/1.jpg").build(),
