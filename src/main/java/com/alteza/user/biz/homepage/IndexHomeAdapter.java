@@ -142,6 +142,9 @@ public class IndexHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public void onClick(View v) {
+            if (construction == null) {
+                return;
+            }
             openConstructionDetail(construction);
         }
     }
