@@ -114,6 +114,8 @@ public class LoginActivity extends Activity implements KeyboardHelper.OnKeyboard
 
     private SmsCountDownTimer smsTimer;
 
+    private boolean accountWatcherAdded = false;
+
     /**
      * Set by the first back press and cleared 2 seconds later. A second press while it is set
      * exits the app.
@@ -239,6 +241,10 @@ public class LoginActivity extends Activity implements KeyboardHelper.OnKeyboard
 
     // typing "123456" as the account opens the test page
     private void addAccountWatcher() {
+        if (accountWatcherAdded) {
+            return;
+        }
+        accountWatcherAdded = true;
         mAccountET.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -623,7 +629,7 @@ public class LoginActivity extends Activity implements KeyboardHelper.OnKeyboard
 
     public void onEventMainThread(NetworkStateEvent event) {
         if (!isFinishing()) {
-            if (event.connected) {
+            if (event.connected && Logger.isDebuggable()) {
                 addAccountWatcher();
             }
         }
