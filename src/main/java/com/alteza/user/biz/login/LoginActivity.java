@@ -414,10 +414,12 @@ public class LoginActivity extends Activity implements KeyboardHelper.OnKeyboard
         // only users with projects or in onlooker state are signed in
         if (rsp != null && rsp.msg_user_info != null && rsp.msg_user_info.str_uid != null
                 && (!CommonUtils.isEmpty(rsp.rpt_msg_project_summary)
-                || rsp.msg_user_info_new.ui_onlooker_status == 1)) {
+                || rsp.msg_user_info_new != null && rsp.msg_user_info_new.ui_onlooker_status == 1)) {
             MobclickAgent.onProfileSignIn(rsp.msg_user_info.str_uid);
             // 登录IM
-            loginIm(rsp.msg_user_info_new.str_im_uid, rsp.msg_user_info_new.str_im_token);
+            if (rsp.msg_user_info_new != null) {
+                loginIm(rsp.msg_user_info_new.str_im_uid, rsp.msg_user_info_new.str_im_token);
+            }
         }
         if (fromH5) {
             setResult(Activity.RESULT_OK);

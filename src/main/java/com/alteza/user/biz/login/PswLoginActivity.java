@@ -364,9 +364,11 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
         EventTracker.getInstance().onEvent(303);
 
         if (userAppGetUserInfoRsp != null && userAppGetUserInfoRsp.msg_user_info != null && userAppGetUserInfoRsp.msg_user_info.str_uid != null) {
-            String imUid = userAppGetUserInfoRsp.msg_user_info_new.str_im_uid;
-            String imToken = userAppGetUserInfoRsp.msg_user_info_new.str_im_token;
-            loginIm(imUid, imToken);
+            if (userAppGetUserInfoRsp.msg_user_info_new != null) {
+                String imUid = userAppGetUserInfoRsp.msg_user_info_new.str_im_uid;
+                String imToken = userAppGetUserInfoRsp.msg_user_info_new.str_im_token;
+                loginIm(imUid, imToken);
+            }
             String uid = userAppGetUserInfoRsp.msg_user_info.str_uid;
             MobclickAgent.onProfileSignIn(uid);
         }
