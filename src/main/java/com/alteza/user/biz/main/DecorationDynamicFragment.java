@@ -423,6 +423,14 @@ public class DecorationDynamicFragment extends BaseRequestFragment{
             }
         }
 
+        if (CommonUtils.isEmpty(nodes)) {
+            runOnUiThread(() -> {
+                dismissLoadingDialog();
+                showEmpty(R.string.project_wait_start_tip);
+            });
+            return;
+        }
+
         intiConstructCalendar(nodes,appGetProjectConstructPlanRsp);
 
         // Page 0 is the calendar and page 1 the plan, matching selectTitleTab.

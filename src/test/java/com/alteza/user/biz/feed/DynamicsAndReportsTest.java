@@ -136,6 +136,16 @@ public class DynamicsAndReportsTest {
         assertEquals("p2", org.robolectric.Shadows.shadowOf(AppHost.app()).getNextStartedActivity().getStringExtra("project_id"));
     }
 
+    @Test
+    public void aPlanWithoutNodesShowsTheWaitTip() throws Exception {
+        server.setReply("user_app.UserAppGetProjectConstructPlan", new UserAppGetProjectConstructPlanRsp.Builder().str_pid("p1")
+                .rpt_msg_phase(Collections.singletonList(new UserAppConstructPhase.Builder().ui_phase_id(1).str_phase_name("Phase")
+                        .ui_start_time(1700000000).ui_end_time(1700864000).ui_status(1).build())).build());
+        MainActivity main = (MainActivity) AppHost.start(new Intent(AppHost.app(), MainActivity.class).putExtra(MainActivity.EXTRA_TAB, MainActivity.TAB_NEWS));
+        View page = main.getSupportFragmentManager().findFragmentByTag(DecorationDynamicFragment.class.getName()).getView();
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(page).contains(main.getString(R.string.project_wait_start_tip)), 10000));
+    }
+
     /** Whether the calendar, once its page is in, shows text. */
     private static boolean calendarShows(View page, String text) {
         View calendar = page.findViewById(R.id.node_viewPager);
