@@ -1,5 +1,6 @@
 package com.alteza.user.biz.main;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -85,7 +86,7 @@ public class GoEvaluatePopup {
             v.startAnimation(show);
         }
 
-        popupWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 
     /**
