@@ -280,7 +280,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
                     pullEnd = false;
                 }
                 // 刷新后是否有更多数据
-                mRecyclerView.setHasMoreData(!pullEnd);
+                runOnUiThread(() -> mRecyclerView.setHasMoreData(!pullEnd));
             });
         }
 
