@@ -179,9 +179,9 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
                 if (rsp == null) {
                     return;
                 }
-                // Rows are appended on a worker thread, and the adapter is notified on the UI
-                // thread afterwards.
-                TaskExecutor.execute(() -> {
+                // Rows are appended on the UI thread, and the adapter is notified there
+                // afterwards.
+                runOnUiThread(() -> {
                     updateScenePhoto(rsp.rpt_msg_photo_phase);
                     runOnUiThread(() -> {
                             mAdapter.notifyDataSetChanged();
@@ -202,7 +202,7 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
                     mEmptyErrorViewController.showContentOrEmpty(false);
                     return;
                 }
-                TaskExecutor.execute(() -> {
+                runOnUiThread(() -> {
                     updateCategoryDetail(rsp);
                     runOnUiThread(() -> {
                         mAdapter.notifyDataSetChanged();
@@ -316,16 +316,18 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
     }
 
     /**
-     * Scans from the end down to index 1, since index 0 is the slide row. Report rows have a
-     * different type and are skipped, so when the only photo became the report row the result is
-     * 0.
+     * Scans from the end down to index 1, since index 0 is the slide row. A report row that still
+     * holds a scene photo counts too, so when the only photo became the report row its time is
+     * used.
      */
     private int getLastScenePhoto() {
         List<CategoryItem> itemList = mCategoryItemList;
         if (itemList != null && itemList.size() > 1) {
             for (int i = itemList.size() - 1; i > 0; i--) {
                 CategoryItem item = itemList.get(i);
-                if (item.type == CategoryDetailListAdapter.VIEW_TYPE_PIC && item.scenePhoto != null)
+                if ((item.type == CategoryDetailListAdapter.VIEW_TYPE_PIC
+                        || item.type == CategoryDetailListAdapter.VIEW_TYPE_PIC_GRID_WITH_REPORT)
+                        && item.scenePhoto != null)
                     return item.scenePhoto.ui_audit_time;
             }
         }
