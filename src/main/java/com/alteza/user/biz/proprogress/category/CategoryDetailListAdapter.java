@@ -60,6 +60,7 @@ public class CategoryDetailListAdapter extends BaseRecyclerAdapter<CategoryItem>
                 if (categoryImages != null) {
                     ((CategoryImageAdapter) picSlideViewHolder.slideViewPager.getAdapter())
                             .setImages(categoryImages);
+                    picSlideViewHolder.slideViewPager.setCurrentItem(0, false);
                     int size = categoryImages.size();
                     picSlideViewHolder.picTotal.setText("/" + size);
                     if (size > 0) {
@@ -85,6 +86,9 @@ public class CategoryDetailListAdapter extends BaseRecyclerAdapter<CategoryItem>
                     picGridViewHolder.picTime.setText(
                             CommonUtils.formatDate(item.scenePhoto.ui_audit_time));
                 } else {
+                    WorkspotPhotoAdapter photoAdapter = (WorkspotPhotoAdapter) picGridViewHolder.picGrid.getAdapter();
+                    photoAdapter.setPhotos(new ArrayList<>());
+                    photoAdapter.setTitle("");
                     picGridViewHolder.picTime.setText("");
                 }
                 break;
@@ -103,6 +107,9 @@ public class CategoryDetailListAdapter extends BaseRecyclerAdapter<CategoryItem>
                             CommonUtils.formatDate(item.scenePhoto.ui_audit_time));
                 } else {
                     picReportViewHolder.gapLine.setVisibility(View.GONE);
+                    WorkspotPhotoAdapter reportPhotoAdapter = (WorkspotPhotoAdapter) picReportViewHolder.picGrid.getAdapter();
+                    reportPhotoAdapter.setPhotos(new ArrayList<>());
+                    reportPhotoAdapter.setTitle("");
                     picReportViewHolder.picTime.setText("");
                 }
                 break;
