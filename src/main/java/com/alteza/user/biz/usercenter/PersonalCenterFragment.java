@@ -108,6 +108,11 @@ public class PersonalCenterFragment extends BaseFragment implements AdapterView.
     private PushMessage newestMessage;
 
     /**
+     * The projects the decoration pager was built from.
+     */
+    private List<ProjectSummary> shownProjects;
+
+    /**
      * The arguments of the evaluation page of project projectId: its id and name.
      */
     public static Bundle getEvaluateBundle(String projectId) {
@@ -149,6 +154,7 @@ public class PersonalCenterFragment extends BaseFragment implements AdapterView.
         super.onHiddenChanged(hidden);
         if (!hidden && mRootView != null) {
             showUser();
+            showProjects();
             showWhiteBoard();
         }
     }
@@ -214,7 +220,8 @@ public class PersonalCenterFragment extends BaseFragment implements AdapterView.
         }
         personalCenterMyDecorationLilyt.setVisibility(View.VISIBLE);
         personalCenterMyDecorationTitleTv.setText(R.string.user_center_my_decoration);
-        if (appIdMyDecorationViewpage.getAdapter() == null) {
+        if (appIdMyDecorationViewpage.getAdapter() == null || !projects.equals(shownProjects)) {
+            shownProjects = new ArrayList<>(projects);
             List<Fragment> pages = new ArrayList<>();
             for (ProjectSummary project : projects) {
                 MyDecorationFragment page = new MyDecorationFragment();
@@ -223,7 +230,12 @@ public class PersonalCenterFragment extends BaseFragment implements AdapterView.
                 page.setArguments(args);
                 pages.add(page);
             }
-            appIdMyDecorationViewpage.setAdapter(new MyDecorationPagerAdapter(getChildFragmentManager(), pages));
+            if (appIdMyDecorationViewpage.getAdapter() == null) {
+                appIdMyDecorationViewpage.setAdapter(new MyDecorationPagerAdapter(getChildFragmentManager(), pages));
+            } else {
+                // A new adapter would find the old pages by tag and show them again, so they are removed.
+                ((MyDecorationPagerAdapter) appIdMyDecorationViewpage.getAdapter()).setFragments(pages);
+            }
         }
     }
 

@@ -108,6 +108,20 @@ public class UserCenterTest {
     }
 
     @Test
+    public void myDecorationCardsFollowTheUsersProjects() throws Exception {
+        PersonalCenterFragment page = AppHost.openPage(PersonalCenterFragment.class, new Bundle());
+        android.view.View cards = page.getView().findViewById(R.id.app_id_my_decoration_viewpage);
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(cards).contains("Flat 1"), 10000));
+        server.setReply("user_app.UserAppGetUserInfo", new gjj.user_app.user_app_api.UserAppGetUserInfoRsp.Builder(AppHost.ownerInfo())
+                .rpt_msg_project_summary(Collections.singletonList(new gjj.project.project_comm_api.ProjectSummary.Builder()
+                        .str_project_id("p2").str_project_name("Flat 2").ui_project_state(400).build())).build());
+        StubServerConnection.execute(com.alteza.user.biz.request.UserRequests.createUserInfoRequest());
+        // the tab is shown again
+        page.onHiddenChanged(false);
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(cards).contains("Flat 2"), 5000));
+    }
+
+    @Test
     public void messagesListTheServersMessagesAndOpenAPlainOne() throws Exception {
         UserAppGetMsgRsp.Builder msgs = new UserAppGetMsgRsp.Builder();
         msgs.ui_need_more = 0;
