@@ -52,6 +52,20 @@ public class SelectAvatarFragment extends BaseFragment implements AlbumsAdapter.
     private boolean hasNewPic = false;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUrl = savedInstanceState.getString("photoUrl");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoUrl", photoUrl);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_select_avatar, container, false);
         ButterKnife.bind(this, mRootView);
@@ -93,7 +107,7 @@ public class SelectAvatarFragment extends BaseFragment implements AlbumsAdapter.
                 Uri imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 // AlbumsAdapter reads the file path by column index 1, so DATA must stay second in
                 // this projection.
-                final Cursor cursor = getActivity().getContentResolver().query(imageUri,
+                final Cursor cursor = AppContext.getContext().getContentResolver().query(imageUri,
                         new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA},
                         MediaStore.Images.Media.MIME_TYPE + "=? or " + MediaStore.Images.Media.MIME_TYPE + "=?",
                         new String[]{"image/jpeg", "image/png"},
