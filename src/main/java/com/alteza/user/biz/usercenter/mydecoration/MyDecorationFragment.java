@@ -336,9 +336,13 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
             // anything else fetches the design plan from the server.
             if (ui_is_simple == 1){
                 ArrayList<String> plans = new ArrayList<>();
-                plans.addAll(rpt_str_name_designing_plan);
+                if (rpt_str_name_designing_plan != null) {
+                    plans.addAll(rpt_str_name_designing_plan);
+                }
                 ArrayList<String> urls = new ArrayList<>();
-                urls.addAll(rpt_str_url_designing_plan);
+                if (rpt_str_url_designing_plan != null) {
+                    urls.addAll(rpt_str_url_designing_plan);
+                }
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("key_filelist_name", plans);
                 bundle.putStringArrayList("key_filelist_url", urls);
@@ -424,13 +428,13 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
 
         }else if (type == PrepareQuoterType.PREPARE_QUOTER_TYPE_COMBO){
             if (project != null) {
-                int ui_combo_type_id = (int)project.getExtension(Ext_user_app_api.ui_combo_type_id);
+                Integer ui_combo_type_id = (Integer) project.getExtension(Ext_user_app_api.ui_combo_type_id);
                 Bundle bundle = new Bundle();
                 // quote_type_id is put only for the two listed combo types. For any other combo
                 // type the bundle goes out without it.
-                if (ui_combo_type_id == ComboTypeEnum.COMBO_TYPE_ENUM_ZPJ_PLUS.getValue()){
+                if (Integer.valueOf(ComboTypeEnum.COMBO_TYPE_ENUM_ZPJ_PLUS.getValue()).equals(ui_combo_type_id)){
                     bundle.putString("quote_type_id", getStringSafe(R.string.house_plus_style));
-                }else if (ui_combo_type_id == ComboTypeEnum.COMBO_TYPE_ENUM_ZPJ_PLUS_MINI.getValue()){
+                }else if (Integer.valueOf(ComboTypeEnum.COMBO_TYPE_ENUM_ZPJ_PLUS_MINI.getValue()).equals(ui_combo_type_id)){
                     bundle.putString("quote_type_id", getStringSafe(R.string.house_plus_small_style));
                 }
                 bundle.putString("quote_pricie", getStringSafe(R.string.pricie));
