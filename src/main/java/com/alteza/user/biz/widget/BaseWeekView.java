@@ -60,7 +60,7 @@ public abstract class BaseWeekView extends View {
     protected boolean showToday = true;
 
     public BaseWeekView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public BaseWeekView(Context context, AttributeSet attrs) {
