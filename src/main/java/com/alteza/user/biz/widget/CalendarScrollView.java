@@ -69,6 +69,7 @@ public class CalendarScrollView extends ScrollView {
         if (scrollListener != null) {
             if (ev.getAction() == MotionEvent.ACTION_UP) {
                 //release
+                if (firstMove) touchStartScrollY = getScrollY();
                 firstMove = true;
                 // Reports the drag distance, which is the scroll at release minus the scroll at
                 // the first move. Resetting firstMove makes the next gesture record a new start.
