@@ -100,7 +100,7 @@ public class CheckProjectPopWindow {
             }
         });
 
-        pw.showAsDropDown(view, Gravity.TOP, 0, 0);
+        pw.showAsDropDown(view, 0, 0, Gravity.TOP);
     }
 
     public void dismiss() {
