@@ -205,7 +205,9 @@ public class NumberProgressBar extends View {
             paint.setColor(normalColor);
 
             // 绘制进度条上方的分段文字
-            canvas.drawText(data.projectNames[position], topTextX, rectF.top - offset, paint);
+            if (data.projectNames[position] != null) {
+                canvas.drawText(data.projectNames[position], topTextX, rectF.top - offset, paint);
+            }
             // Only the node equal to current gets the doing image and the highlighted bottom text.
             if (data.currentPosition == position) {
                 canvas.drawBitmap(doingImage, paddingLeft - ((float) halfDoingWidth), ((float) barCenterY) - ((float) halfDoingHeight), paint);
@@ -220,7 +222,9 @@ public class NumberProgressBar extends View {
             }
             // The bottom baseline is half a text height plus textOffset below the bar, while the
             // top text's baseline is textOffset above it.
-            canvas.drawText(data.stateNames[position], bottomTextX, ((float) halfTextHeight) + offset + rectF.bottom, paint);
+            if (data.stateNames[position] != null) {
+                canvas.drawText(data.stateNames[position], bottomTextX, ((float) halfTextHeight) + offset + rectF.bottom, paint);
+            }
             position++;
         }
     }
