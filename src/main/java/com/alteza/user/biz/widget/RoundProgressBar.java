@@ -183,6 +183,8 @@ public class RoundProgressBar extends View {
 
     public void setCricleProgressColor(int cricleProgressColor) {
         this.circleColor = cricleProgressColor;
+        arcPaint.setColor(cricleProgressColor);
+        invalidate();
     }
 
     public int getTextColor() {
@@ -191,6 +193,9 @@ public class RoundProgressBar extends View {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
+        textPaint.setColor(textColor);
+        subtitlePaint.setColor(textColor);
+        invalidate();
     }
 
     public float getTextSize() {
@@ -199,6 +204,8 @@ public class RoundProgressBar extends View {
 
     public void setTextSize(float textSize) {
         this.textSize = textSize;
+        textPaint.setTextSize(textSize);
+        invalidate();
     }
 
     public float getRoundWidth() {
@@ -207,6 +214,9 @@ public class RoundProgressBar extends View {
 
     public void setRoundWidth(float roundWidth) {
         this.roundWidth = roundWidth;
+        arcPaint.setStrokeWidth(roundWidth);
+        updateLayout();
+        invalidate();
     }
 
     private int radius;
@@ -229,6 +239,18 @@ public class RoundProgressBar extends View {
             // This stops the animation loop; the next animateTo creates a new handler.
             animationHandler.removeMessages(0);
             animationHandler = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Resources resources = getResources();
+        if (topBitmap == null) {
+            topBitmap = BitmapFactory.decodeResource(resources, R.drawable.progress_img_circle_top);
+        }
+        if (bottomBitmap == null) {
+            bottomBitmap = BitmapFactory.decodeResource(resources, R.drawable.progress_img_circle_bottom);
         }
     }
 
