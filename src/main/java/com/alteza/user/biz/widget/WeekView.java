@@ -44,15 +44,15 @@ public class WeekView extends BaseWeekView {
             dataModel.selectedWeek += 1;
             DayCell[] weekData = dataModel.weeks.get(dataModel.selectedWeek);
             Calendar calendar = dataModel.getStopDate();
-            // Today's week selects today. Otherwise the stop date is chosen when the middle day's
-            // year, month and day are each at or past the stop date's; else the middle day itself.
+            // Today's week selects today. Otherwise the stop date is chosen when the middle day is
+            // on or after the stop date; else the middle day itself.
             // Calendar.MONTH is zero-based, hence the +1 to match DayCell months.
             if (dataModel.todayWeekIndex == weekData[3].weekNumber) {
                 Calendar todayCalendar = Calendar.getInstance();
                 dataModel.selectDay(todayCalendar.get(Calendar.YEAR), todayCalendar.get(Calendar.MONTH) + 1, todayCalendar.get(Calendar.DATE));
-            } else if ((weekData[3].year >= calendar.get(Calendar.YEAR)) &&
-                    (weekData[3].month >= calendar.get(Calendar.MONTH) + 1) && (
-                    weekData[3].day >= calendar.get(Calendar.DATE))) {
+            } else if (weekData[3].year * 10000 + weekData[3].month * 100 + weekData[3].day >=
+                    calendar.get(Calendar.YEAR) * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100
+                    + calendar.get(Calendar.DATE)) {
                 dataModel.selectDay(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE));
             } else {
                 dataModel.selectDay(weekData[3].year, weekData[3].month, weekData[3].day);
@@ -75,9 +75,9 @@ public class WeekView extends BaseWeekView {
             if (dataModel.todayWeekIndex == weekData[3].weekNumber) {
                 Calendar todayCalendar = Calendar.getInstance();
                 dataModel.selectDay(todayCalendar.get(Calendar.YEAR), todayCalendar.get(Calendar.MONTH) + 1, todayCalendar.get(Calendar.DATE));
-            } else if ((weekData[3].year <= calendar.get(Calendar.YEAR)) &&
-                    (weekData[3].month <= calendar.get(Calendar.MONTH) + 1) &&
-                    (weekData[3].day <= calendar.get(Calendar.DATE))) {
+            } else if (weekData[3].year * 10000 + weekData[3].month * 100 + weekData[3].day <=
+                    calendar.get(Calendar.YEAR) * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100
+                    + calendar.get(Calendar.DATE)) {
                 dataModel.selectDay(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE));
             } else {
                 dataModel.selectDay(weekData[3].year, weekData[3].month, weekData[3].day);
