@@ -16,6 +16,10 @@ import com.alteza.common.module.download.FileDownloader;
 import com.alteza.common.module.log.Logger;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Memory LRU cache keyed by url and size, backed by files in the app's img directory. loadBitmap
@@ -23,6 +27,7 @@ import java.io.File;
  */
 public class BannerImageCache {
     private static LruImageCache memoryCache;
+    private static final Map<String, Set<String>> keysByUrl = new HashMap<>();
 
     /**
      * Created on first use with 1/16 of the max heap; for example, a 256 MB heap gives 16 MB.
@@ -87,6 +92,7 @@ public class BannerImageCache {
             // reports onImageFailed with null if the entry is gone by then.
             if (null != drawable) {
                 openCache.put(key, drawable);
+                BannerImageCache.rememberKey(url, key);
                 DelayedTaskRunner.post(() -> {
                     CachedBitmap drawable1 = openCache.get(key);
                     if (drawable1 != null) {
@@ -113,6 +119,26 @@ public class BannerImageCache {
         final LruImageCache openCache = getMemoryCache();
         if (null != openCache) {
             openCache.remove(url);
+            final Set<String> keys;
+            synchronized (keysByUrl) {
+                keys = keysByUrl.remove(url);
+            }
+            if (null != keys) {
+                for (final String key : keys) {
+                    openCache.remove(key);
+                }
+            }
+        }
+    }
+
+    private static void rememberKey(final String url, final String key) {
+        synchronized (keysByUrl) {
+            Set<String> keys = keysByUrl.get(url);
+            if (null == keys) {
+                keys = new HashSet<>();
+                keysByUrl.put(url, keys);
+            }
+            keys.add(key);
         }
     }
 
