@@ -80,6 +80,8 @@ public class BannerView extends ViewGroup implements View.OnClickListener, ViewS
 
     private AutoSwitchTask autoSwitchTask = new AutoSwitchTask();
 
+    private boolean autoSwitchRunning;
+
     private OnSwitchListener switchListener;
 
     private OnImageClickListener imageClickListener;
@@ -149,6 +151,7 @@ public class BannerView extends ViewGroup implements View.OnClickListener, ViewS
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        DelayedTaskRunner.remove(autoSwitchTask);
         unregisterScreenReceiver();
         EventBus.getDefault().unregister(eventSubscriber);
     }
@@ -158,6 +161,9 @@ public class BannerView extends ViewGroup implements View.OnClickListener, ViewS
         super.onAttachedToWindow();
         registerScreenReceiver();
         EventBus.getDefault().register(eventSubscriber);
+        if (autoSwitchRunning) {
+            startAutoSwitch();
+        }
     }
 
     private void registerScreenReceiver() {
@@ -618,7 +624,8 @@ public class BannerView extends ViewGroup implements View.OnClickListener, ViewS
         }
 
         public void handleTap(MotionEvent e) {
-            if (imageClickListener != null && banners != null) {
+            if (imageClickListener != null && banners != null
+                    && getCurrentPosition() < banners.size()) {
                 imageClickListener.onImageClick(BannerView.this, 
                         banners.get(getCurrentPosition()));
             }
@@ -752,12 +759,14 @@ public class BannerView extends ViewGroup implements View.OnClickListener, ViewS
     }
 
     public void stopAutoSwitch() {
+        autoSwitchRunning = false;
         DelayedTaskRunner.remove(autoSwitchTask);
         Logger.debug("stopAutoSwitch", new Object[0]);
     }
 
     public void startAutoSwitch() {
         // Removing first keeps repeated starts from stacking several chains.
+        autoSwitchRunning = true;
         DelayedTaskRunner.remove(autoSwitchTask);
         DelayedTaskRunner.postDelayed(AUTO_SWITCH_DELAY, autoSwitchTask);
         Logger.debug("startAutoSwitch", new Object[0]);
