@@ -10,6 +10,6 @@ import com.alteza.user.biz.h5.WebLauncher;
 public class RegisterNavigator {
 
     public static void openRegisterPage(Context activity) {
-        WebLauncher.openWebPage(activity, "http://m.app.example/app/appregister1?gtag=01010030003");
+        WebLauncher.openWebPage(activity, "https://m.app.example/app/appregister1?gtag=01010030003");
     }
 }
