@@ -70,6 +70,19 @@ public class StorageTest {
     }
 
     @Test
+    public void messagesKeepTheirProjectAfterAnUpgradeFromVersion5() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        context.deleteDatabase(context.getPackageName() + ".db");
+        android.database.sqlite.SQLiteDatabase old = context.openOrCreateDatabase(context.getPackageName() + ".db", 0, null);
+        old.execSQL("CREATE TABLE message(_id integer primary key AUTOINCREMENT,msg_id int,state int,title text,content text,msg_type int,time int,action text)");
+        old.setVersion(5);
+        old.close();
+        ModuleCache cache = ModuleLocator.get(ModuleCache.class);
+        cache.saveAll(Arrays.asList(message(7, "first", "p1")));
+        assertEquals("p1", cache.loadAll().get(0).projectId);
+    }
+
+    @Test
     public void locatorKeepsOneInstancePerModuleAndCachesAreSeparate() {
         DataCache data = ModuleLocator.get(DataCache.class);
         assertSame(data, ModuleLocator.get(DataCache.class));

@@ -1,6 +1,7 @@
 package com.alteza.user.module.db.provider;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.Log;
@@ -29,8 +30,8 @@ public class UserDbHelper extends BaseDbHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         super.onUpgrade(db, oldVersion, newVersion);
         Log.d("Alex", "GjjUserProviderDBHelper onUpgrade  oldVersion=" + oldVersion + "  newVersion=" + newVersion);
-        // Each branch tests one exact old version, not a range. An upgrade from 3, 4 or 8 runs
-        // only that step, and an upgrade from 5 runs none of these.
+        // The userinfo branches test one exact old version, not a range. The message pid step
+        // runs for any old version up to 8 whose message table lacks the column.
         if (oldVersion == 3) {
             // The table is rebuilt by rename, create, copy and drop. Columns outside the copied
             // list, ui_sex through onlooker_status, come out null.
@@ -65,10 +66,15 @@ public class UserDbHelper extends BaseDbHelper {
             // in the new table.
             db.execSQL("ALTER TABLE " + "userinfo" + " add " + "onlooker_status" + " integer");
         }
-        if (oldVersion == 8) {
-            // Adds a pid text column to the message table, only when upgrading from exactly
-            // version 8.
-            db.execSQL("ALTER TABLE " + "message" + " add " + "pid" + " text");
+        if (oldVersion <= 8) {
+            // Adds a pid text column to the message table when upgrading from version 8 or
+            // earlier. A table that super.onUpgrade has just created already has it.
+            Cursor cursor = db.rawQuery("SELECT * FROM message LIMIT 0", null);
+            boolean hasPid = cursor.getColumnIndex("pid") >= 0;
+            cursor.close();
+            if (!hasPid) {
+                db.execSQL("ALTER TABLE " + "message" + " add " + "pid" + " text");
+            }
         }
     }
 
