@@ -285,7 +285,7 @@ public class AcceptanceCheckPresenter implements CheckListContract.CheckListPres
                 checkItemCount++;
                 int no_passedCount = 0;
                 for (int i = 0; i < item.rpt_msg_check_history.size(); i++) {
-                    if (item.rpt_msg_check_history.get(i).e_status != AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_NO_PASSED) {
+                    if (item.rpt_msg_check_history.get(i).e_status == AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_NO_PASSED) {
                         no_passedCount++;
                     }
                 }

@@ -109,7 +109,8 @@ public class WorkPlanCheckListTest {
         AcceptanceReport.CheckItemInfo section = new AcceptanceReport.CheckItemInfo.Builder()
                 .rpt_str_item_category(Arrays.asList("地面"))
                 .rpt_msg_check_item_info(Arrays.asList(
-                        item(1, "地面平整", AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_APPROVED),
+                        new AcceptanceCheckItem.Builder(item(1, "地面平整", AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_APPROVED))
+                                .rpt_msg_check_history(Arrays.asList(item(1, "地面平整", AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_APPROVED))).build(),
                         item(2, "瓷砖空鼓", AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_APPROVED))).build();
         AcceptanceReport report = new AcceptanceReport.Builder().str_name("泥木验收").ui_rectified_scheduled_time(3)
                 .e_status(ConstructAcceptanceStatus.CONSTRUCT_ACCEPTANCE_STATUS_USER_CONFIRMING)
@@ -134,6 +135,8 @@ public class WorkPlanCheckListTest {
         // Tapping the second item opens its check term screen with the item.
         ExpandableListView list = ((PullToRefreshExpandableListView) activity.findViewById(ResourceIds.Id.elistview))
                 .getRefreshableView();
+        // An item whose history was approved gets no nonconformity section.
+        assertEquals(1, list.getExpandableListAdapter().getGroupCount());
         View row = list.getExpandableListAdapter().getChildView(0, 1, false, null, list);
         row.performClick();
         Intent term = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
