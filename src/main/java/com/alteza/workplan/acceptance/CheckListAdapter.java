@@ -161,7 +161,7 @@ public class CheckListAdapter extends BaseExpandableListAdapter {
         // always agree.
         if (category.contains(AppContext.getString(ResourceIds.Strings.nonconformity_count))) {
             holder.groupCountText.setVisibility(View.VISIBLE);
-            holder.groupCountText.setText(context.getString(ResourceIds.Strings.unqualified_iemt, getGroupItem(groupPosition).rpt_msg_check_item_info.size()));
+            holder.groupCountText.setText(context.getString(ResourceIds.Strings.unqualified_iemt, getChildrenCount(groupPosition)));
             holder.changeDateLayout.setVisibility(View.VISIBLE);
             // The picker upper bound is applied and the current amount is restored on every bind,
             // because recycled headers keep the last state.
