@@ -125,8 +125,8 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        // Position 0 is always bound as the header.
-        if (position == 0) {
+        // Position 0 is bound as the header when one is set.
+        if (headerView != null && position == 0) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             headerViewHolder.iconView.setImageResource(Drawable2.task_icon);
             // Header texts are set only once setProjectInfo has supplied a non-empty project name.
@@ -138,9 +138,14 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
         } else {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            // The header offsets item rows by one: position 3 reads index 2 from both lists.
-            final AcceptanceCheckItem sourceItem = sourceItems.get(position - 1);
-            final AcceptanceCheckItem checkItem = items.get(position - 1);
+            if (itemViewHolder.feedbackWatcher != null) {
+                itemViewHolder.feedbackInput.removeTextChangedListener(itemViewHolder.feedbackWatcher);
+                itemViewHolder.feedbackWatcher = null;
+            }
+            // A set header offsets item rows by one: position 3 reads index 2 from both lists.
+            final int index = headerView == null ? position : position - 1;
+            final AcceptanceCheckItem sourceItem = sourceItems.get(index);
+            final AcceptanceCheckItem checkItem = items.get(index);
             if (checkItem == null) {
                 return;
             }
@@ -206,7 +211,7 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
                     public void onAdd() {
                         // Remembers the row so the picked photo can be placed on it when the
                         // result comes back.
-                        rectifyIndex = position - 1;
+                        rectifyIndex = index;
                     }
                 });
                 itemViewHolder.photoGrid.setAdapter(adapter);
@@ -225,15 +230,15 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
                         // Replaces the stored copy with one that carries the chosen status.
                         // pass_muster means approved, and any other button means disapproved.
-                        AcceptanceCheckItem.Builder builder = new AcceptanceCheckItem.Builder(items.get(position - 1));
+                        AcceptanceCheckItem.Builder builder = new AcceptanceCheckItem.Builder(items.get(index));
                         if (group.getCheckedRadioButtonId() == Id.pass_muster) {
                             builder.e_status = AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_APPROVED;
                         } else {
                             builder.e_status = AcceptanceCheckItemStatus.ACCEPTANCE_CHECK_ITEM_STATUS_DISAPPROVED;
                         }
 
-                        items.remove(position - 1);
-                        items.add(position - 1, builder.build());
+                        items.remove(index);
+                        items.add(index, builder.build());
                     }
                 });
             } else {
@@ -244,7 +249,7 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // The same input writes the check comment for approvers and the rectification comment
             // for everyone else.
-            itemViewHolder.feedbackInput.addTextChangedListener(new TextWatcher() {
+            itemViewHolder.feedbackWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -255,17 +260,18 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    AcceptanceCheckItem.Builder builder = new AcceptanceCheckItem.Builder(items.get(position - 1));
+                    AcceptanceCheckItem.Builder builder = new AcceptanceCheckItem.Builder(items.get(index));
                     if (CommonUtils.isErpApp()) {
                         builder.str_check_comment = s.toString();
                     } else {
                         builder.str_rectify_comment = s.toString();
                     }
 
-                    items.remove(position - 1);
-                    items.add(position - 1, builder.build());
+                    items.remove(index);
+                    items.add(index, builder.build());
                 }
-            });
+            };
+            itemViewHolder.feedbackInput.addTextChangedListener(itemViewHolder.feedbackWatcher);
         }
     }
 
@@ -328,6 +334,7 @@ public class WorkPlanApprovalAdapter extends RecyclerView.Adapter<RecyclerView.V
         RelativeLayout selectLayout;
         View divider;
         UnScrollableGridView photoGrid;
+        TextWatcher feedbackWatcher;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
