@@ -83,7 +83,7 @@ public class PhotoGridAdapter extends BaseAdapter {
     public MediaItem getPhoto(int position){
         // Positions past the end of the list, such as the add cell, return null instead of
         // throwing.
-        return position > photos.size() - 1 ? null : photos.get(position);
+        return photos == null || position > photos.size() - 1 ? null : photos.get(position);
     }
 
     @Override
@@ -98,8 +98,8 @@ public class PhotoGridAdapter extends BaseAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        // In TYPE_ADD_BUTTON mode the add cell is always the last position.
-        return mode == TYPE_ADD_BUTTON && position == getCount() - 1
+        // In TYPE_ADD_BUTTON mode the add cell is the position just past the last photo.
+        return mode == TYPE_ADD_BUTTON && getPhoto(position) == null
                 ? addItemType
                 : photoItemType;
     }
