@@ -56,7 +56,9 @@ public class WorkPlanNodeDetailActivity extends TitleBarActivity {
         // This runs before the fragment is added. The fragment's view setup calls its presenter
         // right away.
         NodeFactory.createNode(detailFragment, projectId, nodeId, nodeName, isSupervisor, uploadFlagKey);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), detailFragment, ResourceIds.Id.content_fragment);
+        if (!detailFragment.isAdded()) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), detailFragment, ResourceIds.Id.content_fragment);
+        }
 
     }
 
