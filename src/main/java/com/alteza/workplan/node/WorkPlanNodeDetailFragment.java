@@ -96,7 +96,7 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
     private LinearLayout layout_node; // 状态和时间的布局
 
     private com.alteza.workplan.PhotoGridAdapter mainAdapter;
-    private boolean mIsGiveUp = true;
+    private boolean mIsGiveUp = false;
 
     private NodeContract.NodePresenter mPresenter;
 
@@ -303,7 +303,7 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
     public void back() {
 
         // Owners, supervisors without the flag, and a given-up edit all close at once. mIsGiveUp
-        // starts true.
+        // starts false.
         if (CommonUtils.isUserApp() || (CommonUtils.isErpApp() && !isSupervisor) || mIsGiveUp) {
             getActivity().finish();
             return;
@@ -517,7 +517,7 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
                 + " "
                 + AppContext.getString(ResourceIds.Strings.work_plan_work_day, new Object[]{result.actualConstructPeriod}));
         //超出计划周期显示橙色
-        if (result.actualConstructPeriod - planPeriod > 0) {
+        if (planPeriod != null && result.actualConstructPeriod - planPeriod > 0) {
             nodeActualDate.setTextColor(getContext().getResources().getColor(ResourceIds.Color2.color_ff6600));
         }
     }
