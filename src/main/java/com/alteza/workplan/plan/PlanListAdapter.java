@@ -247,6 +247,9 @@ public class PlanListAdapter extends BaseExpandableListAdapter {
                         WorkPlanRouter.startCheckList(projectId, item.acceptanceId,false, context);
                     }
                 });
+            } else {
+                holder.acceptanceText.setOnClickListener(null);
+                holder.acceptanceText.setClickable(false);
             }
         } else {
             holder.acceptanceText.setVisibility(View.GONE);
