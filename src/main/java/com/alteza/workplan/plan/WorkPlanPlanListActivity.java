@@ -55,7 +55,9 @@ public class WorkPlanPlanListActivity extends TitleBarActivity {
             // The constructor hands the presenter to the fragment through setPresenter, and the
             // fragment keeps that reference.
             final PlanListPresenter presenter = new PlanListPresenter(projectId, planList);
-            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), planList, ResourceIds.Id.content_fragment);
+            if (fragmentManager.findFragmentById(ResourceIds.Id.content_fragment) == null) {
+                ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), planList, ResourceIds.Id.content_fragment);
+            }
         }
 
     }
