@@ -29,7 +29,7 @@ public class MessageTemplateAction extends BaseAction {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 8) {
+        if (requestCode == 8 && data != null) {
             String contentTxt = data.getStringExtra("content_txt");
             // An empty or absent text sends nothing.
             if (!TextUtils.isEmpty(contentTxt)) {
