@@ -109,7 +109,7 @@ public class MsgViewHolderFile extends MsgViewHolderBase {
                 intent.putExtra("index", 0);
                 tv_name.getContext().startActivity(intent);
             } else if (path.endsWith(".dwg")) {
-                FileOpener.openWithSystem(tv_name.getContext(), file);
+                FileOpener.openWithSystem(tv_name.getContext(), new File(path));
             } else {
                 com.alteza.workplan.FileOpener.openFile(path, displayName);
             }
