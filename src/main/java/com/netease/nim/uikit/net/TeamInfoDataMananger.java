@@ -195,8 +195,8 @@ public class TeamInfoDataMananger {
 
     /**
      * Builds one member per user record, in order. Nickname and staffname both take str_name. The
-     * IM id is the first IM account that contains the uid as a substring, so uid "45" matches
-     * "olderp_45". With no match, imId is never set.
+     * IM id is the first IM account whose uid, derived as in getUids, equals the uid, so uid "45"
+     * matches "olderp_45". With no match, imId is never set.
      */
     public List<MembersBean> getMembers(List<UserInfo> userInfos, List<String> imList) {
         List<MembersBean> data = new ArrayList<>();
@@ -209,13 +209,23 @@ public class TeamInfoDataMananger {
             tmp.setPosition(item.str_title);
             data.add(tmp);
             for (String str : imList) {
-                if (str.contains(item.str_uid)) {
+                if (uidOf(str).equals(item.str_uid)) {
                     tmp.setImId(str);
                     break;
                 }
             }
         }
         return data;
+    }
+
+    private String uidOf(String account) {
+        NimUserInfo userInfo = (NimUserInfo) NimUIKit.getUserInfoProvider().getUserInfo(account);
+        if (userInfo != null && userInfo.getExtensionMap() != null) {
+            Object uidValue = userInfo.getExtensionMap().get("uid");
+            if (uidValue != null && !TextUtils.isEmpty(uidValue.toString()))
+                return uidValue.toString();
+        }
+        return account.replace("olderp_", "");
     }
 
 

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 /**
  * The member list of the remove-members page shows the team's members from the server and returns
- * the checked members' uids.
+ * the checked members' uids; the pick page returns the picked member's own IM account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamMemberListTest {
@@ -62,5 +62,20 @@ public class TeamMemberListTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(Arrays.asList("w2", "w1"), shadowOf(activity).getResultIntent().getStringArrayListExtra("org_select_ids"));
+    }
+
+    @Test
+    public void pickedMemberGoesBackWithHisOwnImAccount() throws Exception {
+        connection.server.setReply("im.BatGetUserInfo", ImTestSupport.users(ImTestSupport.user("w1", "李工", "13800000003")));
+        ImTestSupport.team("t2", "李宅项目群", "olderp_pm", "olderp_w12", "olderp_w1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImTeamMemberListActivity.class)
+                .putExtra("im_key_team_id", "t2").putExtra("im_key_page_type", 101);
+        Activity activity = Robolectric.buildActivity(ImTeamMemberListActivity.class, intent).setup().get();
+        final ListView list = (ListView) activity.findViewById(R.id.im_member_list);
+        assertTrue(ImTestSupport.waitFor(() -> list.getAdapter().getCount() == 1));
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+
+        assertEquals("olderp_w1", shadowOf(activity).getResultIntent().getStringExtra("EXTRA_ID"));
     }
 }
