@@ -398,6 +398,7 @@ public final class FinanceInfo extends Message {
             this.str_application_comment = DEFAULT_STR_APPLICATION_COMMENT;
             this.str_audit_comment = DEFAULT_STR_AUDIT_COMMENT;
             this.str_aid = DEFAULT_STR_AID;
+            this.e_deposit_type = DEFAULT_E_DEPOSIT_TYPE;
             this.d_original_money = DEFAULT_D_ORIGINAL_MONEY;
             this.d_actual_gained_money = DEFAULT_D_ACTUAL_GAINED_MONEY;
             this.d_insurance_premium = DEFAULT_D_INSURANCE_PREMIUM;
