@@ -164,10 +164,9 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
                     item = new AcceptanceReportItem();
                     item.type = 3;
                     item.title = rsp.msg_acceptance_report.str_name;
-                    // Patrol time is in seconds. The long literal 1000l widens the product, so
-                    // 1500000000 s becomes 1500000000000 ms without int overflow.
+                    // Patrol time is in seconds, as formatDate takes it.
                     item.subtitle = resource.getString(R.string.checkup_report_name, CommonUtils.formatDate(
-                            rsp.msg_acceptance_report.ui_patrol_time.intValue() * 1000l));
+                            rsp.msg_acceptance_report.ui_patrol_time.intValue()));
                     mData.add(item);
 
                     if (rsp.msg_acceptance_report.msg_content != null) {

@@ -137,9 +137,8 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
                     // title
                     title.type = 3;
                     title.title = patrolReport.str_name;
-                    // Patrol time arrives in seconds. For example, 1500 s becomes 1500000 ms
-                    // before formatting.
-                    title.subtitle = CommonUtils.formatDate(patrolReport.ui_patrol_time * 1000L);
+                    // Patrol time arrives in seconds, as formatDate takes it.
+                    title.subtitle = CommonUtils.formatDate(patrolReport.ui_patrol_time);
                     // Collects the photos of every work spot, in spot order, so the title row
                     // shows all of them together.
                     title.photos = new ArrayList<>();

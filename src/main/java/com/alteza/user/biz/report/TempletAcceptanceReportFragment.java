@@ -144,9 +144,9 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
                     temp = new AcceptanceReportItem();
                     temp.type = 3;
                     temp.title = rsp.msg_acceptance_report.str_name;
-                    // Patrol time is converted from seconds to milliseconds, formatted, and placed
-                    // into the checkup_report_name text.
-                    temp.subtitle = resources.getString(R.string.checkup_report_name, CommonUtils.formatDate(rsp.msg_acceptance_report.ui_patrol_time * 1000L));
+                    // Patrol time, in seconds, is formatted and placed into the checkup_report_name
+                    // text.
+                    temp.subtitle = resources.getString(R.string.checkup_report_name, CommonUtils.formatDate(rsp.msg_acceptance_report.ui_patrol_time));
                     data.add(temp);
 
                     // Without content the list holds only top gap, title and bottom gap.

@@ -159,8 +159,7 @@ public class TempletCraftCheckReportFragment extends BaseRequestFragment impleme
                 CraftCheckReportItem titleItem = new CraftCheckReportItem();
                 titleItem.type = 3;
                 titleItem.title = reportMsg.str_name;
-                // The server time is in seconds. The long multiply avoids int overflow: 1500000000
-                // s becomes 1500000000000 ms, which an int product would wrap.
+                // The server time is in seconds, as formatTime takes it.
                 titleItem.subtitle = CommonUtils.formatTime(reportMsg.ui_patrol_time.intValue());
                 titleItem.photos = new ArrayList<>();
                 // Starts as pass and is lowered to rectify if any quality row below is rectify; it

@@ -223,6 +223,8 @@ public class DynamicsAndReportsTest {
         RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
         // top gap, header, item title, one check, summary, bottom gap
         assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 6, 10000));
+        // the header shows the patrol day, which the reply gives in seconds
+        assertTrue(AppHost.runUntil(() -> AppHost.visibleTexts(page.getView()).contains("2023-11-1"), 10000));
     }
 
     @Test
