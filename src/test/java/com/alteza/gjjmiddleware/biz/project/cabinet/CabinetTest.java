@@ -100,4 +100,19 @@ public class CabinetTest {
         assertEquals(Integer.valueOf(CabinetRecordStatus.CABINET_RECORD_STATUS_ACCEPTED.getValue()), req.ui_status);
         assertEquals("http://files.example/sign.png", req.str_user_signature_url);
     }
+
+    @Test
+    public void acceptedCabinetShowsWithoutHandleButton() throws Exception {
+        connection.server.setReply("user_app.UserAppGetCabinet", new UserAppGetCabinetRsp.Builder().msg_cabinet(
+                new UserAppCabinet.Builder().ui_cabinet_id(6).str_pid("p-1").ui_update_time(1700000000)
+                        .ui_cabinet_type(CabinetType.CABINET_TYPE_FIRST.getValue()).d_amount(8800.0)
+                        .e_status(gjj.user_app.user_app_api.CabinetStatus.CABINET_STATUS_ACCEPTED)
+                        .rpt_msg_main_category(new ArrayList<UserAppMainCategory>()).build()).build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        args.putInt("cabinet_id", 6);
+        CabinetFragment detail = open(CabinetFragment.class, args);
+        assertTrue(waitFor(() -> texts(detail.getView()).contains("橱柜初尺")));
+        assertEquals(View.GONE, detail.getView().findViewById(com.alteza.gjjmiddleware.ResourceIds.ViewIds.fg_cabinet_submit_btn).getVisibility());
+    }
 }
