@@ -27,10 +27,10 @@ public class WorkPlanCheckListJianLiSignatureFragment extends HandleSignatureFra
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        mRootView.findViewById(ResourceIds.Id.autograph_image).setOnClickListener(SignatureFragmentClickListener0.create(this));
-        mRootView.findViewById(ResourceIds.Id.edit_pen).setOnClickListener(SignatureFragmentClickListener1.create(this));
-        mRootView.findViewById(ResourceIds.Id.btn_not_agree).setOnClickListener(SignatureFragmentClickListener2.create(this));
-        mRootView.findViewById(ResourceIds.Id.btn_person_conform).setOnClickListener(SignatureFragmentClickListener3.create(this));
+        mRootView.findViewById(ResourceIds.Id.autograph_image).setOnClickListener(SignatureFragmentImageClickListener.create(this));
+        mRootView.findViewById(ResourceIds.Id.edit_pen).setOnClickListener(SignatureFragmentPenClickListener.create(this));
+        mRootView.findViewById(ResourceIds.Id.btn_not_agree).setOnClickListener(SignatureFragmentDisagreeClickListener.create(this));
+        mRootView.findViewById(ResourceIds.Id.btn_person_conform).setOnClickListener(SignatureFragmentAgreeClickListener.create(this));
         return view;
     }
 

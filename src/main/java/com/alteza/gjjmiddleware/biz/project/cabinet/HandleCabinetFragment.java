@@ -62,11 +62,11 @@ public class HandleCabinetFragment extends BaseRequestFragment implements Reques
         mRootView.findViewById(R.id.result_title).setVisibility(View.VISIBLE);
         mRootView.findViewById(R.id.result_line).setVisibility(View.VISIBLE);
         mRootView.findViewById(R.id.result_item).setVisibility(View.VISIBLE);
-        mSignatureText.setOnClickListener(HandleCabinetClickListener0.create(this));
-        mSignatureImage.setOnClickListener(HandleCabinetClickListener0.create(this));
-        successLl.setOnClickListener(HandleCabinetClickListener1.create(this));
-        unsuccessLl.setOnClickListener(HandleCabinetClickListener2.create(this));
-        mRootView.findViewById(R.id.fg_edit_volume_room_btn_upload_layout).setOnClickListener(HandleCabinetClickListener3.create(this));
+        mSignatureText.setOnClickListener(HandleCabinetSignatureClickListener.create(this));
+        mSignatureImage.setOnClickListener(HandleCabinetSignatureClickListener.create(this));
+        successLl.setOnClickListener(HandleCabinetPassClickListener.create(this));
+        unsuccessLl.setOnClickListener(HandleCabinetRejectClickListener.create(this));
+        mRootView.findViewById(R.id.fg_edit_volume_room_btn_upload_layout).setOnClickListener(HandleCabinetSubmitClickListener.create(this));
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

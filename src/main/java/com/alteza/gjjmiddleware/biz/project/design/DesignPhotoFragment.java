@@ -155,21 +155,21 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
             if (!(mMarkResponseFromServer && retCode == 1)) {
                 // Parsing runs on a worker thread. Every view change goes back through
                 // runOnUiThread.
-                TaskExecutor.execute(OnRequestFinishedTask3.create(this, bundle, retCode));
+                TaskExecutor.execute(OnRequestFinishedUserPlanTask.create(this, bundle, retCode));
             }
         } else if ("pm_app.PmAppGetProjectDesignPlan".equals(reqType)) {
 
             int retCode = bundle.getInt("resultCode");
             // 已有服务端数据时忽略 resultCode 为 1 的结果
             if (!(mMarkResponseFromServer && retCode == 1)) {
-                TaskExecutor.execute(OnRequestFinishedTask7.create(this, bundle, retCode));
+                TaskExecutor.execute(OnRequestFinishedPmPlanTask.create(this, bundle, retCode));
             }
         } else if ("erp_app.ErpAppGetProjectDesignPlan".equals(reqType)) {
 
             int retCode = bundle.getInt("resultCode");
             // 已有服务端数据时忽略 resultCode 为 1 的结果
             if (!(mMarkResponseFromServer && retCode == 1)) {
-                TaskExecutor.execute(OnRequestFinishedTask11.create(this, bundle, retCode));
+                TaskExecutor.execute(OnRequestFinishedErpPlanTask.create(this, bundle, retCode));
             }
         }
     }

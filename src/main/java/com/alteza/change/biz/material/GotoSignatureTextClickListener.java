@@ -6,15 +6,15 @@ import android.view.View;
  * Forwards a click to HandleChangeFragment.gotoSignature on the held fragment; the
  * clicked view is not needed.
  */
-final class ConfirmClickListener0 implements View.OnClickListener {
+final class GotoSignatureTextClickListener implements View.OnClickListener {
     private final HandleChangeFragment fragment;
 
-    private ConfirmClickListener0(final HandleChangeFragment fragment) {
+    private GotoSignatureTextClickListener(final HandleChangeFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(final HandleChangeFragment fragment) {
-        return new ConfirmClickListener0(fragment);
+        return new GotoSignatureTextClickListener(fragment);
     }
 
     @Override

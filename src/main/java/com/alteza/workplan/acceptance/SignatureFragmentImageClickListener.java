@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener that passes the clicked view to the fragment's handler 0. It holds the fragment
  * until released.
  */
-final class SignatureFragmentClickListener0 implements View.OnClickListener {
+final class SignatureFragmentImageClickListener implements View.OnClickListener {
     private final WorkPlanCheckListJianLiSignatureFragment fragment;
 
-    private SignatureFragmentClickListener0(WorkPlanCheckListJianLiSignatureFragment fragment) {
+    private SignatureFragmentImageClickListener(WorkPlanCheckListJianLiSignatureFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(WorkPlanCheckListJianLiSignatureFragment fragment) {
-        return new SignatureFragmentClickListener0(fragment);
+        return new SignatureFragmentImageClickListener(fragment);
     }
 
     @Override

@@ -3,22 +3,22 @@ package com.alteza.change.biz.material;
 import android.view.View;
 
 /**
- * Forwards a click to HandleChangeFragment.submit on the held fragment; the
+ * Forwards a click to HandleChangeFragment.gotoSignature on the held fragment; the
  * clicked view is not needed.
  */
-final class ConfirmClickListener3 implements View.OnClickListener {
+final class GotoSignatureImageClickListener implements View.OnClickListener {
     private final HandleChangeFragment fragment;
 
-    private ConfirmClickListener3(final HandleChangeFragment fragment) {
+    private GotoSignatureImageClickListener(final HandleChangeFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(final HandleChangeFragment fragment) {
-        return new ConfirmClickListener3(fragment);
+        return new GotoSignatureImageClickListener(fragment);
     }
 
     @Override
     public void onClick(final View v) {
-        fragment.submit();
+        fragment.gotoSignature();
     }
 }

@@ -4,24 +4,24 @@ import android.view.View;
 
 /**
  * Click listener that forwards every click, with the clicked view, to
- * HandleCabinetFragment.onPassClick for the captured fragment.
+ * HandleCabinetFragment.onSubmitClick for the captured fragment.
  */
-final class HandleCabinetClickListener1 implements View.OnClickListener {
+final class HandleCabinetSubmitClickListener implements View.OnClickListener {
 
     /**
      * 屏蔽类实例化
      */
-    private HandleCabinetClickListener1(HandleCabinetFragment fragment) {
+    private HandleCabinetSubmitClickListener(HandleCabinetFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(HandleCabinetFragment fragment) {
-        return new HandleCabinetClickListener1(fragment);
+        return new HandleCabinetSubmitClickListener(fragment);
     }
 
     @Override
     public void onClick(View view) {
-        HandleCabinetFragment.onPassClick(fragment, view);
+        HandleCabinetFragment.onSubmitClick(fragment, view);
     }
 
     private final HandleCabinetFragment fragment;

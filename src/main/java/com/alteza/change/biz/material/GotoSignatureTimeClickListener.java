@@ -6,15 +6,15 @@ import android.view.View;
  * Forwards a click to HandleChangeFragment.gotoSignature on the held fragment; the
  * clicked view is not needed.
  */
-final class ConfirmClickListener2 implements View.OnClickListener {
+final class GotoSignatureTimeClickListener implements View.OnClickListener {
     private final HandleChangeFragment fragment;
 
-    private ConfirmClickListener2(final HandleChangeFragment fragment) {
+    private GotoSignatureTimeClickListener(final HandleChangeFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(final HandleChangeFragment fragment) {
-        return new ConfirmClickListener2(fragment);
+        return new GotoSignatureTimeClickListener(fragment);
     }
 
     @Override

@@ -6,17 +6,17 @@ import android.view.View;
  * Click listener that forwards every click, with the clicked view, to
  * HandleCabinetFragment.onSignatureClick for the captured fragment.
  */
-final class HandleCabinetClickListener0 implements View.OnClickListener {
+final class HandleCabinetSignatureClickListener implements View.OnClickListener {
 
     /**
      * 屏蔽类实例化
      */
-    private HandleCabinetClickListener0(HandleCabinetFragment fragment) {
+    private HandleCabinetSignatureClickListener(HandleCabinetFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(HandleCabinetFragment fragment) {
-        return new HandleCabinetClickListener0(fragment);
+        return new HandleCabinetSignatureClickListener(fragment);
     }
 
     @Override

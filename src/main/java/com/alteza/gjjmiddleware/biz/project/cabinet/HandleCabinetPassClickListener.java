@@ -4,24 +4,24 @@ import android.view.View;
 
 /**
  * Click listener that forwards every click, with the clicked view, to
- * HandleCabinetFragment.onRejectClick for the captured fragment.
+ * HandleCabinetFragment.onPassClick for the captured fragment.
  */
-final class HandleCabinetClickListener2 implements View.OnClickListener {
+final class HandleCabinetPassClickListener implements View.OnClickListener {
 
     /**
      * 屏蔽类实例化
      */
-    private HandleCabinetClickListener2(HandleCabinetFragment fragment) {
+    private HandleCabinetPassClickListener(HandleCabinetFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(HandleCabinetFragment fragment) {
-        return new HandleCabinetClickListener2(fragment);
+        return new HandleCabinetPassClickListener(fragment);
     }
 
     @Override
     public void onClick(View view) {
-        HandleCabinetFragment.onRejectClick(fragment, view);
+        HandleCabinetFragment.onPassClick(fragment, view);
     }
 
     private final HandleCabinetFragment fragment;

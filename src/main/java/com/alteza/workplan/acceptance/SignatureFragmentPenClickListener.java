@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener that passes the clicked view to the fragment's handler 1. It holds the fragment
  * until released.
  */
-final class SignatureFragmentClickListener1 implements View.OnClickListener {
+final class SignatureFragmentPenClickListener implements View.OnClickListener {
     private final WorkPlanCheckListJianLiSignatureFragment fragment;
 
-    private SignatureFragmentClickListener1(WorkPlanCheckListJianLiSignatureFragment fragment) {
+    private SignatureFragmentPenClickListener(WorkPlanCheckListJianLiSignatureFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(WorkPlanCheckListJianLiSignatureFragment fragment) {
-        return new SignatureFragmentClickListener1(fragment);
+        return new SignatureFragmentPenClickListener(fragment);
     }
 
     @Override

@@ -3,28 +3,28 @@ package com.alteza.gjjmiddleware.biz.project.design;
 import android.os.Bundle;
 
 /**
- * A Runnable that calls DesignPhotoFragment.handleUserPlan later with the fragment, bundle
+ * A Runnable that calls DesignPhotoFragment.handleErpPlan later with the fragment, bundle
  * and index captured at creation.
  */
-final class OnRequestFinishedTask3 implements Runnable {
+final class OnRequestFinishedErpPlanTask implements Runnable {
   private final DesignPhotoFragment fragment;
 
   private final Bundle bundle;
 
   private final int index;
 
-  private OnRequestFinishedTask3(DesignPhotoFragment fragment, Bundle bundle, int index) {
+  private OnRequestFinishedErpPlanTask(DesignPhotoFragment fragment, Bundle bundle, int index) {
     this.fragment = fragment;
     this.bundle = bundle;
     this.index = index;
   }
 
   public static Runnable create(DesignPhotoFragment fragment, Bundle bundle, int index) {
-    return new OnRequestFinishedTask3(fragment, bundle, index);
+    return new OnRequestFinishedErpPlanTask(fragment, bundle, index);
   }
 
   @Override
   public void run() {
-    DesignPhotoFragment.handleUserPlan(fragment, bundle, index);
+    DesignPhotoFragment.handleErpPlan(fragment, bundle, index);
   }
 }

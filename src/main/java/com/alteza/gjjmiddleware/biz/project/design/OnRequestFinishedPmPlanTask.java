@@ -3,28 +3,28 @@ package com.alteza.gjjmiddleware.biz.project.design;
 import android.os.Bundle;
 
 /**
- * A Runnable that calls DesignPhotoFragment.handleErpPlan later with the fragment, bundle
+ * A Runnable that calls DesignPhotoFragment.handlePmPlan later with the fragment, bundle
  * and index captured at creation.
  */
-final class OnRequestFinishedTask11 implements Runnable {
+final class OnRequestFinishedPmPlanTask implements Runnable {
   private final DesignPhotoFragment fragment;
 
   private final Bundle bundle;
 
   private final int index;
 
-  private OnRequestFinishedTask11(DesignPhotoFragment fragment, Bundle bundle, int index) {
+  private OnRequestFinishedPmPlanTask(DesignPhotoFragment fragment, Bundle bundle, int index) {
     this.fragment = fragment;
     this.bundle = bundle;
     this.index = index;
   }
 
   public static Runnable create(DesignPhotoFragment fragment, Bundle bundle, int index) {
-    return new OnRequestFinishedTask11(fragment, bundle, index);
+    return new OnRequestFinishedPmPlanTask(fragment, bundle, index);
   }
 
   @Override
   public void run() {
-    DesignPhotoFragment.handleErpPlan(fragment, bundle, index);
+    DesignPhotoFragment.handlePmPlan(fragment, bundle, index);
   }
 }

@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener that passes the clicked view to the fragment's handler 3. It holds the fragment
  * until released.
  */
-final class SignatureFragmentClickListener3 implements View.OnClickListener {
+final class SignatureFragmentAgreeClickListener implements View.OnClickListener {
     private final WorkPlanCheckListJianLiSignatureFragment fragment;
 
-    private SignatureFragmentClickListener3(WorkPlanCheckListJianLiSignatureFragment fragment) {
+    private SignatureFragmentAgreeClickListener(WorkPlanCheckListJianLiSignatureFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(WorkPlanCheckListJianLiSignatureFragment fragment) {
-        return new SignatureFragmentClickListener3(fragment);
+        return new SignatureFragmentAgreeClickListener(fragment);
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener that passes the clicked view to the fragment's handler 2. It holds the fragment
  * until released.
  */
-final class SignatureFragmentClickListener2 implements View.OnClickListener {
+final class SignatureFragmentDisagreeClickListener implements View.OnClickListener {
     private final WorkPlanCheckListJianLiSignatureFragment fragment;
 
-    private SignatureFragmentClickListener2(WorkPlanCheckListJianLiSignatureFragment fragment) {
+    private SignatureFragmentDisagreeClickListener(WorkPlanCheckListJianLiSignatureFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(WorkPlanCheckListJianLiSignatureFragment fragment) {
-        return new SignatureFragmentClickListener2(fragment);
+        return new SignatureFragmentDisagreeClickListener(fragment);
     }
 
     @Override

@@ -4,24 +4,24 @@ import android.view.View;
 
 /**
  * Click listener that forwards every click, with the clicked view, to
- * HandleCabinetFragment.onSubmitClick for the captured fragment.
+ * HandleCabinetFragment.onRejectClick for the captured fragment.
  */
-final class HandleCabinetClickListener3 implements View.OnClickListener {
+final class HandleCabinetRejectClickListener implements View.OnClickListener {
 
     /**
      * 屏蔽类实例化
      */
-    private HandleCabinetClickListener3(HandleCabinetFragment fragment) {
+    private HandleCabinetRejectClickListener(HandleCabinetFragment fragment) {
         this.fragment = fragment;
     }
 
     public static View.OnClickListener create(HandleCabinetFragment fragment) {
-        return new HandleCabinetClickListener3(fragment);
+        return new HandleCabinetRejectClickListener(fragment);
     }
 
     @Override
     public void onClick(View view) {
-        HandleCabinetFragment.onSubmitClick(fragment, view);
+        HandleCabinetFragment.onRejectClick(fragment, view);
     }
 
     private final HandleCabinetFragment fragment;
