@@ -14,7 +14,7 @@ public class SubmitHandler implements Submitter<DataRequest, String> {
     public void submit(final DataRequest request, final Callback<String> callback) {
         GjjRequestManager.getInstance().execute(request, new com.alteza.common.lib.datadroid.request.callback.RequestCallback2() {
             @Override
-            public void onRequestError(DataRequest request, Bundle inputData, int errorType, int errType) {
+            public void onRequestError(DataRequest request, Bundle inputData, int statusCode, int errType) {
                 // A non-empty prompt from the response header is passed on with reason 1003.
                 // Otherwise a generic message goes out with reason 1002.
                 Header header = (Header) inputData.getSerializable("rsp.header");

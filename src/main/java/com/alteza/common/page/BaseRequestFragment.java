@@ -131,6 +131,6 @@ public class BaseRequestFragment extends BaseFragment implements RequestCallback
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
     }
 }

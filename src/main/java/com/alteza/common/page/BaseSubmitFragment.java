@@ -141,7 +141,7 @@ public abstract class BaseSubmitFragment extends BaseRequestFragment {
     protected abstract void onSubmitFinish(String command, Bundle resultData);
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         Activity activity = getActivity();
         if (activity != null) {
             dismissLoadingDialog();

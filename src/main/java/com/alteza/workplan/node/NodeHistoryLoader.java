@@ -63,7 +63,7 @@ public class NodeHistoryLoader implements Submitter<DataRequest, NodeHistoryInfo
             }
 
             @Override
-            public void onRequestError(DataRequest request, Bundle whole, int errorCode, int errorDetailCode) {
+            public void onRequestError(DataRequest request, Bundle whole, int errorCode, int errorType) {
                 // A server prompt in "rsp.header" wins and is reported as 1003. Otherwise: network
                 // unavailable gives 1002, timeout 1003, parse failure 1004, anything else 1002.
                 Logger.debug(getClass().getSimpleName() + "error:" + whole.toString());

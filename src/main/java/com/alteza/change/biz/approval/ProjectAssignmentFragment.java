@@ -154,8 +154,8 @@ public class ProjectAssignmentFragment extends BaseRequestFragment implements Da
                 }
 
                 @Override
-                public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest originalRequest, Bundle resultData, int errorType,
-                                           int errorCode) {
+                public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest originalRequest, Bundle resultData, int statusCode,
+                                           int errorType) {
                     dismissLoadingDialog();
                     // A prompt in the response header wins over the generic submit-failed message.
                     Header header = (Header) resultData.getSerializable("rsp.header");

@@ -361,7 +361,7 @@ public class HandleChangeFragment extends BaseRequestFragment implements Request
     }
 
     @Override
-    public void onRequestError(DataRequest dataRequest, Bundle bundle, int type, int error) {
+    public void onRequestError(DataRequest dataRequest, Bundle bundle, int statusCode, int errorType) {
         // Any failed request clears the loading dialog, including the signature load and the
         // background signature save. A toast appears only when the header carries a prompt.
         dismissLoadingDialog();

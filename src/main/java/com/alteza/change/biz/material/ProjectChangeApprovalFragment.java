@@ -327,7 +327,7 @@ public class ProjectChangeApprovalFragment extends BaseRequestFragment implement
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int serverCode, int clientCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         // This is logged before the activity check, so failures are recorded even when the
         // fragment is detached.
         Logger.debug("reqType = " + request.getRequestType());

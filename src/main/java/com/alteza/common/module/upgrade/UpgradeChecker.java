@@ -115,7 +115,7 @@ public class UpgradeChecker implements RequestCallback2 {
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

@@ -181,7 +181,7 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int subErrorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int errorType) {
         if (getActivity() == null) return;
         dismissLoadingDialog();
         mEmptyErrorViewController.showError();

@@ -109,7 +109,7 @@ public class CreateChildAccountFragment extends BaseRequestFragment implements R
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int subErrorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int errorType) {
         if (getActivity() == null) return;
         dismissLoadingDialog();
 

@@ -262,7 +262,7 @@ public class HydropowerCovertApprovalFragment extends BaseRequestFragment implem
      * dialog and reports the error.
      */
     @Override
-    public void onRequestError(DataRequest request, Bundle errorData, int serverCode, int resultCode) {
+    public void onRequestError(DataRequest request, Bundle errorData, int statusCode, int errorType) {
         dismissLoadingDialog();
         postError(errorData);
     }

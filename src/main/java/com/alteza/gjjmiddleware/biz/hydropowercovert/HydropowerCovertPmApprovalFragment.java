@@ -253,7 +253,7 @@ public class HydropowerCovertPmApprovalFragment extends BaseRequestFragment impl
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle result, int code, int msgCode) {
+    public void onRequestError(DataRequest request, Bundle result, int code, int errorType) {
         // Any failed request in the chain ends here, so the dialog is dismissed on every error.
         dismissLoadingDialog();
         postError(result, R.string.submit_failed);

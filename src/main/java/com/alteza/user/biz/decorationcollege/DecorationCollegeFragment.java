@@ -121,7 +121,7 @@ public class DecorationCollegeFragment extends BaseRequestFragment implements Re
     /**
      * Errors are ignored, so whatever data is already shown stays visible.
      */
-    @Override public void onRequestError(final DataRequest request, final Bundle resultData, final int resultCode, final int errorType) {
+    @Override public void onRequestError(final DataRequest request, final Bundle resultData, final int statusCode, final int errorType) {
     }
 
     /**

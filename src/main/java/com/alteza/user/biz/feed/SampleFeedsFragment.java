@@ -214,7 +214,7 @@ public class SampleFeedsFragment extends BaseRequestFragment implements RequestC
     }
 
     @Override
-    public void onRequestError(final DataRequest req, Bundle bundle, int resultCode, int retry) {
+    public void onRequestError(final DataRequest req, Bundle bundle, int statusCode, int errorType) {
         if (getActivity() == null || !"user_app.UserAppGetTempletProjectNews".equals(req.getRequestType())) {
             return;
         }

@@ -326,7 +326,7 @@ public class TrendPresenterIml implements RequestCallback2, TrendPresenter {
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle error, int exceptionCode, int serverCode) {
+    public void onRequestError(DataRequest request, Bundle error, int statusCode, int errorType) {
         String uri = request.getRequestType();
         if ("user_app.UserAppGetProjectFeeds".equals(uri)) {
             Header header = (Header) error.getSerializable("rsp.header");
@@ -343,11 +343,11 @@ public class TrendPresenterIml implements RequestCallback2, TrendPresenter {
                 String displayHint = AppContext.getString(R.string.empty_no_data);
                 if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                     displayHint = header.str_prompt;
-                } else if (exceptionCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     displayHint = AppContext.getString(R.string.network_error_tip);
-                } else if (exceptionCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     displayHint = AppContext.getString(R.string.load_fail_timeout);
-                } else if (exceptionCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     displayHint = AppContext.getString(R.string.load_fail_data_parser_error);
                 }
                 mViewI.loadError(displayHint);

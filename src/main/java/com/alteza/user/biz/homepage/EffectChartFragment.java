@@ -760,7 +760,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int resultCode, int serviceErrorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         if (getActivity() == null) {
             return;
         }

@@ -128,7 +128,7 @@ public class ExperiencePavilionCityFragment extends BaseRequestFragment implemen
 	}
 
 	@Override
-	public void onRequestError(DataRequest request, Bundle errorBundle, int errCode, int errSubCode) {
+	public void onRequestError(DataRequest request, Bundle errorBundle, int errCode, int errorType) {
 		if (getActivity() == null) {
 			return;
 		}

@@ -454,7 +454,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int code, int message) {
+    public void onRequestError(DataRequest request, Bundle resultData, int code, int errorType) {
         // Only home page failures are reported. A failed experience hall request leaves the shop
         // area unchanged.
         if (getActivity() == null) {

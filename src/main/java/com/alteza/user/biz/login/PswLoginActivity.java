@@ -334,7 +334,7 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         if (!isFinishing()) {
             // 隐藏等待的dialog
             dismissProgressDialog();
@@ -347,7 +347,7 @@ public class PswLoginActivity extends Activity implements KeyboardHelper.OnKeybo
                 if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                     AppContext.showToast(header.str_prompt);
                 } else {
-                    if (errorType == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                    if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                         AppContext.showToast(getString(R.string.network_unavailable));
                     } else {
                         AppContext.showToast(R.string.login_failed);

@@ -96,7 +96,7 @@ public class ResetPassword extends BaseRequestFragment implements RequestCallbac
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle responseData, int errCode, int statusCode) {
+    public void onRequestError(DataRequest request, Bundle responseData, int errCode, int errorType) {
         if (getActivity() == null) {
             return;
         }

@@ -94,7 +94,7 @@ public class NewsDetailFragment extends BaseRequestFragment implements RequestCa
      * On failure readStatus stays 1, so the message is still treated as unread.
      */
     @Override
-    public void onRequestError(DataRequest request, Bundle response, int errorCode, int requestTaskId) {
+    public void onRequestError(DataRequest request, Bundle response, int errorCode, int errorType) {
         //mark as read fail
     }
 

@@ -511,7 +511,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
         }
     }
 
-    @Override public void onRequestError(DataRequest request, Bundle resultData, int clientErrCode, int serverErrCode) {
+    @Override public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         if (getActivity() == null) {
             return;
         }
@@ -527,13 +527,13 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
                 showToast(resultInfo.str_prompt);
             } else {
                 String tip = getString(R.string.empty_no_data);
-                if (clientErrCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     tip = getString(R.string.network_error_tip);
                     showToast(tip);
-                } else if (clientErrCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     tip = getString(R.string.load_fail_timeout);
                     showToast(tip);
-                } else if (clientErrCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     tip = getString(R.string.load_fail_data_parser_error);
                     showToast(tip);
                 } else {
@@ -545,7 +545,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
             }
         }
         // Timeouts are logged and reported whatever the command was. An empty uid is sent as "".
-        if (clientErrCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+        if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
             String uid = AppContext.getUserManager().getUserInfo().uid;
             if (TextUtils.isEmpty(uid)) {
                 uid = "";

@@ -287,7 +287,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         if (getActivity() == null) {
             return;
         }

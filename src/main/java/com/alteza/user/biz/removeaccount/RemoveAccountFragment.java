@@ -81,7 +81,7 @@ public class RemoveAccountFragment extends BaseRequestFragment implements Reques
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int errorSubCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int errorType) {
 
     }
 

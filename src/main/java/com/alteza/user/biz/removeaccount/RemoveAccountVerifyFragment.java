@@ -290,7 +290,7 @@ public class RemoveAccountVerifyFragment extends BaseRequestFragment implements 
     }
 
     @Override
-    public void onRequestError(DataRequest req, Bundle extra, int result, int subCode) {
+    public void onRequestError(DataRequest req, Bundle extra, int result, int errorType) {
         if (null == getActivity()) return;
         // Every failed step closes the loading dialog.
         dismissLoadingDialog();

@@ -259,7 +259,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
      * retries.
      */
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorNo, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorNo, int errorType) {
         if (getActivity() == null) {
             return;
         }

@@ -213,7 +213,7 @@ public class CraftCheckReportFragment extends BaseRequestFragment implements Req
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int dataFrom, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         if (getActivity() == null) return;
         dismissLoadingDialog();
 

@@ -254,7 +254,7 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int dataFrom, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         if (getActivity() == null) return;
         dismissLoadingDialog();
 

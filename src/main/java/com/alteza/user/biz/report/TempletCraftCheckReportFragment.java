@@ -227,7 +227,7 @@ public class TempletCraftCheckReportFragment extends BaseRequestFragment impleme
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle requestArgs, int resultCode, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle requestArgs, int statusCode, int errorType) {
         // Same detached-fragment guard as onRequestFinished.
         if (getActivity() == null) return;
         dismissLoadingDialog();

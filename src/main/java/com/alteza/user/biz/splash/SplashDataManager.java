@@ -123,11 +123,11 @@ public class SplashDataManager implements RequestCallback2 {
   }
 
   @Override
-  public void onRequestError(DataRequest req, Bundle errorInfo, int errCode, int okStatus) {
+  public void onRequestError(DataRequest req, Bundle errorInfo, int errCode, int errorType) {
 
     // Logged only when error details are present.
     if (errorInfo != null) {
-      Logger.error("UserAppGetSplashScreenAndFloatingAdvertising error %s,%s,%s", errCode, okStatus, errorInfo);
+      Logger.error("UserAppGetSplashScreenAndFloatingAdvertising error %s,%s,%s", errCode, errorType, errorInfo);
     }
 
   }

@@ -340,7 +340,7 @@ public class AppFeedbackFragment extends BaseRequestFragment implements
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle result, int errorCode, int statusCode) {
+    public void onRequestError(DataRequest request, Bundle result, int errorCode, int errorType) {
         if (getActivity() != null) {
             dismissLoadingDialog();
 

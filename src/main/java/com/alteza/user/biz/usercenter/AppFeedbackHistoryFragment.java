@@ -245,7 +245,7 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle data, int errorCode, int msgId) {
+    public void onRequestError(DataRequest request, Bundle data, int errorCode, int errorType) {
         if (getActivity() == null) {
             return;
         }

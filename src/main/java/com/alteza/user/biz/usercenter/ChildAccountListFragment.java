@@ -178,7 +178,7 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle errorData, int errorType, int code) {
+    public void onRequestError(DataRequest request, Bundle errorData, int statusCode, int errorType) {
         if (getActivity() == null) return;
 
         dismissLoadingDialog();
@@ -195,7 +195,7 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
             // generic failure.
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                 AppContext.showToast(header.str_prompt);
-            } else if (errorType == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+            } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                 AppContext.showToast(getString(R.string.network_exception_please_check));
             } else {
                 AppContext.showToast(R.string.failed_to_acquire);

@@ -108,7 +108,7 @@ public class CreateChildAccountFragment extends BaseRequestFragment implements R
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle errorData, int errorType, int code) {
+    public void onRequestError(DataRequest request, Bundle errorData, int statusCode, int errorType) {
         if (getActivity() == null) return;
 
         dismissLoadingDialog();
@@ -122,7 +122,7 @@ public class CreateChildAccountFragment extends BaseRequestFragment implements R
             // generic failure.
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                 AppContext.showToast(header.str_prompt);
-            } else if (errorType == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+            } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                 AppContext.showToast(getString(R.string.network_exception_please_check));
             } else {
                 AppContext.showToast(R.string.user_bind_child_account_failed);

@@ -162,7 +162,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int reasonCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int errorType) {
         if (getActivity() != null) {
             showEmptyView();
         }

@@ -157,7 +157,7 @@ public class MyDesignFragment extends BaseRequestFragment implements RequestCall
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int reasonCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int errorType) {
         if (getActivity() != null) {
             updateUIWhenNoDesignPlan();
         }

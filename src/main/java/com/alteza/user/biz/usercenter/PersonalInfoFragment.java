@@ -296,7 +296,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int requestType) {
+    public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int errorType) {
         if (getActivity() == null)
             return;
 

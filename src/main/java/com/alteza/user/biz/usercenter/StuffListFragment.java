@@ -275,7 +275,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int bizErrorCode, int netErrorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
 
         if (getActivity() != null) {
 
@@ -290,11 +290,11 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
                 if (head != null && !TextUtils.isEmpty(head.str_prompt)) {
                     errorStr2 = head.str_prompt;
                 } else {
-                    if (bizErrorCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                    if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                         errorStr2 = getString(R.string.network_error_tip);
-                    } else if (bizErrorCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                    } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                         errorStr2 = getString(R.string.load_fail_timeout);
-                    } else if (bizErrorCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                    } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                         errorStr2 = getString(R.string.load_fail_data_parser_error);
                     }
                     errorStr2 = errorStr2 == "" ? errorStr1 : errorStr2;

@@ -51,7 +51,7 @@ public class LogUploader implements ForegroundMonitor.ForegroundListener {
                 }
 
                 @Override
-                public void onRequestError(DataRequest request, Bundle result, int errType, int errCode) {
+                public void onRequestError(DataRequest request, Bundle result, int statusCode, int errorType) {
                     // A failed upload clears the stored code, so a later close sends an empty
                     // code.
                     if ("user_app.UploadAppLog".equals(request.getRequestType())) {

@@ -115,7 +115,7 @@ public class ShareUrlRequest implements RequestCallback2 {
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errType, int errCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         // On errors, the toast and the callback also depend on context being non-null.
         if (context != null) {
             AppContext.showToast(R.string.share_fail);

@@ -45,19 +45,19 @@ public class AbortConfirmLoader implements DataLoader<DataRequest, List<Approval
             }
 
             @Override
-            public void onRequestError(DataRequest request, Bundle responseData, int clientcode, int serverCode) {
+            public void onRequestError(DataRequest request, Bundle responseData, int statusCode, int errorType) {
                 // 接口取到错误时
                 Header header = (Header) responseData.getSerializable("rsp.header");
                 // A server prompt takes priority over client error codes. Unlike the follow-order
                 // loader, the last fallback shows empty_no_data.
                 if (header != null && !TextUtils.isEmpty(header.str_prompt)) {
                     callback.onError(header.str_prompt, 1003);
-                } else if (clientcode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     callback.onError(AppContext.getString(com.alteza.gjjmiddleware.ResourceIds.StringIds2.network_error_tip), 1002);
-                } else if (clientcode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     callback.onError(AppContext.getString(com.alteza.gjjmiddleware.ResourceIds.StringIds2.load_fail_timeout), 1003);
                 } else {
-                    if (clientcode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                    if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                         callback.onError(AppContext.getString(com.alteza.gjjmiddleware.ResourceIds.StringIds2.load_fail_data_parser_error), 1001);
                     } else {
                         callback.onError(AppContext.getString(com.alteza.gjjmiddleware.ResourceIds.StringIds2.empty_no_data), 1001);

@@ -57,8 +57,8 @@ public class ChangeDetailLoader implements DataLoader<DataRequest, List<ChangeCa
             }
 
             @Override
-            public void onRequestError(DataRequest p_oRequest, Bundle p_oData, int serverError,
-                    int clientError) {
+            public void onRequestError(DataRequest p_oRequest, Bundle p_oData, int statusCode,
+                    int errorType) {
 
                 // A non-empty server prompt wins over every error code and is reported as
                 // ERROR_TIMEOUT.
@@ -66,15 +66,15 @@ public class ChangeDetailLoader implements DataLoader<DataRequest, List<ChangeCa
 
                 if (resHeader != null && !TextUtils.isEmpty(resHeader.str_prompt)) {
                     callback.onError(resHeader.str_prompt, ErrorCodes.ERROR_TIMEOUT);
-                } else if (serverError == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE
                         .getCode()) {
                     callback.onError(AppContext.getString(R.string.network_error_tip),
                             ErrorCodes.ERROR_NETWORK);
-                } else if (serverError == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT
                         .getCode()) {
                     callback.onError(AppContext.getString(R.string.load_fail_timeout),
                             ErrorCodes.ERROR_TIMEOUT);
-                } else if (serverError == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL
                         .getCode()) {
                     // A response that could not be parsed is reported as ERROR_EMPTY_DATA, like
                     // the fallback case.

@@ -38,17 +38,17 @@ public class GenericLoader<P> implements DataLoader<DataRequest, P> {
              * 其他情况为ERROR_EMPTY_DATA。
              */
             @Override
-            public void onRequestError(DataRequest p_oRequest, Bundle p_oData, int serverError,
-                    int clientError) {
+            public void onRequestError(DataRequest p_oRequest, Bundle p_oData, int statusCode,
+                    int errorType) {
 
                 Header resHeader = (Header) p_oData.getSerializable("rsp.header");
 
                 if (resHeader != null && !TextUtils.isEmpty(resHeader.str_prompt)) {
                     callback.onError(resHeader.str_prompt, ErrorCodes.ERROR_TIMEOUT);
-                } else if (serverError == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE
                         .getCode()) {
                     callback.onError("网络错误", ErrorCodes.ERROR_NETWORK);
-                } else if (serverError == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT
                         .getCode()) {
                     callback.onError("服务器连接超时", ErrorCodes.ERROR_TIMEOUT);
                 } else {

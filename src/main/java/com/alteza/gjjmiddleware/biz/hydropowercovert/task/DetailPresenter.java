@@ -97,7 +97,7 @@ public class DetailPresenter implements BasePresenter2, RequestCallback2 {
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle bundle, int code, int subCode) {
+    public void onRequestError(DataRequest request, Bundle bundle, int code, int errorType) {
         Header header = bundle == null ? null : (Header) bundle.getSerializable("rsp.header");
         String message;
         if (header != null && !TextUtils.isEmpty(header.str_prompt)) {

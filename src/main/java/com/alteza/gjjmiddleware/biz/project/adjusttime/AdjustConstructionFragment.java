@@ -159,7 +159,7 @@ public class AdjustConstructionFragment extends BaseSubmitFragment implements Re
     }
 
     @Override
-    public void onRequestError(final DataRequest request, Bundle errData, int errCode, int netCode) {
+    public void onRequestError(final DataRequest request, Bundle errData, int errCode, int errorType) {
         if (getActivity() == null) {
             return;
         }

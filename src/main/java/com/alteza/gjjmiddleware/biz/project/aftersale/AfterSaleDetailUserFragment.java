@@ -292,7 +292,7 @@ public class AfterSaleDetailUserFragment extends BaseSubmitFragment implements R
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int subErrCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int errorType) {
         if (getActivity() == null) {
             return;
         }

@@ -173,7 +173,7 @@ public class CabinetApprovalFragment extends BaseRequestFragment implements Requ
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int error2) {
+    public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int errorType) {
         Logger.info("reqType = " + request.getRequestType());
         if (getActivity() != null) {
             dismissLoadingDialog();

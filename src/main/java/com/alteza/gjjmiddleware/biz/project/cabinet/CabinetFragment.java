@@ -608,7 +608,7 @@ public class CabinetFragment extends BaseRequestFragment implements com.alteza.c
 
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle responseData, int error, int loadType) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle responseData, int error, int errorType) {
         if (getActivity() == null) {
             return;
         }

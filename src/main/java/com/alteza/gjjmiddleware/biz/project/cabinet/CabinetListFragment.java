@@ -307,7 +307,7 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int error2) {
+    public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int errorType) {
         if (getActivity() != null) {
             mCabinetList.onRefreshComplete();
             dismissLoadingDialog();

@@ -354,7 +354,7 @@ public class HandleCheckThunderFragment extends BaseRequestFragment implements R
     }
 
     @Override
-    public void onRequestError(DataRequest dataRequest, Bundle bundle, int status_code, int error_code) {
+    public void onRequestError(DataRequest dataRequest, Bundle bundle, int status_code, int errorType) {
         // Every failure closes the dialog and reports one error line. A server prompt, when
         // present, is shown and appended to that line.
         dismissLoadingDialog();

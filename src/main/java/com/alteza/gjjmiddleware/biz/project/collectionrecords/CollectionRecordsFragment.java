@@ -140,7 +140,7 @@ public class CollectionRecordsFragment extends BaseRequestFragment implements Re
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int code, int totalBytesRemaining) {
+    public void onRequestError(DataRequest request, Bundle resultData, int code, int errorType) {
         if (getActivity() == null) {
             return;
         }

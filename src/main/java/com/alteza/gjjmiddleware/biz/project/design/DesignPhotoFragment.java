@@ -581,7 +581,7 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle bundle, int httpCode, int errorType) {
+    public void onRequestError(DataRequest request, Bundle bundle, int statusCode, int errorType) {
 
         if (getActivity() == null) {
             return;
@@ -599,11 +599,11 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
             } else {
                 String tips = getString(R.string.load_fail_click_reload);
 
-                if (httpCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     tips = getString(R.string.network_error_tip);
-                } else if (httpCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     tips = getString(R.string.load_fail_timeout);
-                } else if (httpCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     tips = getString(R.string.load_fail_data_parser_error);
                 }
 

@@ -272,7 +272,7 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle resultData, int statusCode, int errorType) {
         if (getActivity() == null) {
             return;
         }
@@ -287,13 +287,13 @@ public class PersonalityQuotedPriceFragment extends BaseRequestFragment implemen
                 mEmptyErrorViewController.showError();
             } else {
                 // Network-unavailable, timeout and parse failures get their own text. Any other
-                // errorType keeps the generic reload text.
+                // statusCode keeps the generic reload text.
                 String errorText = getString(StringIds2.load_fail_click_reload);
-                if (errorType == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     errorText = getString(StringIds2.network_error_tip);
-                } else if (errorType == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     errorText = getString(StringIds2.load_fail_timeout);
-                } else if (errorType == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     errorText = getString(StringIds2.load_fail_data_parser_error);
                 }
                 mErrorTextView.setText(errorText);

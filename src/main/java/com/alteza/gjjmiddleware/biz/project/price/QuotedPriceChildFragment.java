@@ -230,7 +230,7 @@ public class QuotedPriceChildFragment extends BaseRequestFragment implements Vie
     }
 
     @Override
-    public void onRequestError(DataRequest response, Bundle errorData, int httpErrorCode, int netError) {
+    public void onRequestError(DataRequest response, Bundle errorData, int statusCode, int errorType) {
     }
 
     @Override

@@ -255,7 +255,7 @@ public class StopConstructApprovalSubmintFragment extends BaseRequestFragment im
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest dataRequest, Bundle bundle, int errorType, int errorCode) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest dataRequest, Bundle bundle, int statusCode, int errorType) {
         // Logged even when detached, before the activity check.
         Logger.debug("reqType = " + dataRequest.getRequestType());
         if (getActivity() != null) {

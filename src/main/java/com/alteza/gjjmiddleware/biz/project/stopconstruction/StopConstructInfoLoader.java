@@ -293,17 +293,17 @@ public class StopConstructInfoLoader implements WorkPlanLoader<DataRequest, Stop
             // Error codes passed on: 1003 for a server prompt or a timeout, 1002 for no network,
             // and 1001 for parse failures and everything else.
             @Override
-            public void onRequestError(DataRequest requst, final Bundle resultData, int e_err, int i_err) {
+            public void onRequestError(DataRequest requst, final Bundle resultData, int statusCode, int errorType) {
                 Header mHeader = (Header) resultData.getSerializable("rsp.header");
                 // A non-empty server prompt in "rsp.header" takes priority over the client error
                 // code, so a timeout that carries a prompt shows the prompt.
                 if (mHeader != null && !TextUtils.isEmpty(mHeader.str_prompt)) {
                     callback.onError(mHeader.str_prompt, 1003);
-                } else if (e_err == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                     callback.onError(AppContext.getString(ResourceIds.StringIds2.network_error_tip), 1002);
-                } else if (e_err == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                     callback.onError(AppContext.getString(ResourceIds.StringIds2.load_fail_timeout), 1003);
-                } else if (e_err == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                     callback.onError(AppContext.getString(ResourceIds.StringIds2.load_fail_data_parser_error), 1001);
                 } else {
                     callback.onError(AppContext.getString(ResourceIds.StringIds2.empty_no_data), 1001);

@@ -218,8 +218,8 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
     @Override
     public void onRequestError(DataRequest request,
                                Bundle bundle,
-                               int type,
-                               int errorCode) {
+                               int statusCode,
+                               int errorType) {
         if (getActivity() == null) {
             return;
         }

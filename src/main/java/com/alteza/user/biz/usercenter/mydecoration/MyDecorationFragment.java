@@ -628,7 +628,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
     }
 
     @Override
-    public void onRequestError(DataRequest dataRequest, Bundle bundle, int errorCode, int errorMsg) {
+    public void onRequestError(DataRequest dataRequest, Bundle bundle, int errorCode, int errorType) {
         if (getActivity() == null) {
             return;
         }

@@ -267,7 +267,7 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
     }
 
     @Override
-    public void onRequestError(DataRequest dataRequest, Bundle bundle, int errorCode, int errorMsgRes) {
+    public void onRequestError(DataRequest dataRequest, Bundle bundle, int errorCode, int errorType) {
         dismissLoadingDialog();
         if (getActivity() != null) {
             final String reqType = dataRequest.getRequestType();

@@ -180,7 +180,7 @@ public class AfterSaleFollowUpListFragment extends BaseRequestFragment implement
 
 
     @Override
-    public void onRequestError(DataRequest dataRequest, final Bundle bundle, int errorCode, int errorMsgRes) {
+    public void onRequestError(DataRequest dataRequest, final Bundle bundle, int errorCode, int errorType) {
         if (getActivity() != null) {
             final String reqType = dataRequest.getRequestType();
             if ("erp_app.ErpAppGetAfterSaleSummaryList".equals(reqType)) {

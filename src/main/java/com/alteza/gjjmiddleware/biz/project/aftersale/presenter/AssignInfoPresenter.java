@@ -77,7 +77,7 @@ public class AssignInfoPresenter implements RequestCallback2, AssignInfoContract
     }
 
     @Override
-    public void onRequestError(DataRequest dataRequest, Bundle bundle, int code, int subCode) {
+    public void onRequestError(DataRequest dataRequest, Bundle bundle, int code, int errorType) {
         view.dissmissDialog();
         String serviceName = dataRequest.getRequestType();
         if ("erp_app.ErpAppGetAssignByTitle".equals(serviceName)) {

@@ -75,7 +75,7 @@ public class PremiumProjectPresenter implements RequestCallback2, AvailablePremi
     }
 
     @Override
-    public void onRequestError(DataRequest dataRequest, Bundle bundle, int code, int msgCode) {
+    public void onRequestError(DataRequest dataRequest, Bundle bundle, int code, int errorType) {
         view.dissmissDialog();
         String serviceName = dataRequest.getRequestType();
         if ("erp_app.ErpAppQueryAvailablePremiumProject".equals(serviceName)) {

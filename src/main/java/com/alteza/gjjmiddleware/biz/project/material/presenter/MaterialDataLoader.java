@@ -93,7 +93,7 @@ public class MaterialDataLoader implements RequestCallback2, MaterialListener{
 	}
 
 	@Override
-	public void onRequestError(DataRequest request, Bundle bundle, int netError, int serverError) {
+	public void onRequestError(DataRequest request, Bundle bundle, int statusCode, int errorType) {
 		if (view.isDeAttach()) {
 			return;
 		}
@@ -111,7 +111,7 @@ public class MaterialDataLoader implements RequestCallback2, MaterialListener{
 			if (header != null && !TextUtils.isEmpty(header.str_prompt)){
 				DelayedTaskRunner.runOnUiThread(ShowErrorTask.create(this, header));
 			} else {
-				DelayedTaskRunner.runOnUiThread(ShowNetworkErrorTask.create(this, netError));
+				DelayedTaskRunner.runOnUiThread(ShowNetworkErrorTask.create(this, statusCode));
 			}
 		}
 	}

@@ -140,7 +140,7 @@ public class ArrivalConfirmPresenter implements UploadListener, RequestCallback2
      * toast and to showError. For a submit, it goes to a toast and then submitFail.
      */
     @Override
-    public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int subErrorCode) {
+    public void onRequestError(DataRequest request, Bundle bundle, int errorCode, int errorType) {
         view.dismissLoadingDialog();
         if ("pm_app.PmAppGetArrivalConfirmMainMaterialInfo".equals(request.getRequestType())) {
             Header header = (Header) bundle.getSerializable("rsp.header");

@@ -108,7 +108,7 @@ public class AuditErrorPresenter implements RequestCallback2, ErpMaterialDeliver
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         view.dismissLoadingDialog();
 
         if ("erp_app.ErpAppGetAuditCheckErrorMainMaterialInfo".equals(request.getRequestType())) {
@@ -126,11 +126,11 @@ public class AuditErrorPresenter implements RequestCallback2, ErpMaterialDeliver
                     // order presenter. Three client error types get their own messages, and any
                     // other type keeps the fallback.
                     String strError = AppContext.getString(R.string.load_fail);
-                    if (errorType == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                    if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                         strError = AppContext.getString(R.string.network_error_tip);
-                    } else if (errorType == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                    } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                         strError = AppContext.getString(R.string.load_fail_timeout);
-                    } else if (errorType == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                    } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                         strError = AppContext.getString(R.string.load_fail_data_parser_error);
                     }
                     view.showError(strError);

@@ -158,7 +158,7 @@ public class DeliveryOrderPresenter implements UploadListener, RequestCallback2,
     }
 
     @Override
-    public void onRequestError(DataRequest request, Bundle resultData, int errorType, int errorCode) {
+    public void onRequestError(DataRequest request, Bundle resultData, int statusCode, int errorType) {
         view.dismissLoadingDialog();
 
         // A non-empty server prompt takes precedence over the client error type and is shown both
@@ -175,11 +175,11 @@ public class DeliveryOrderPresenter implements UploadListener, RequestCallback2,
                     // Default text used when the error type matches none of the three client codes
                     // below.
                     String strError = AppContext.getString(R.string.empty_no_data);
-                    if (errorType == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
+                    if (statusCode == ApiConstants.ClientErrorCode.ERROR_NETWORK_UNAVAILABLE.getCode()) {
                         strError = AppContext.getString(R.string.network_error_tip);
-                    } else if (errorType == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
+                    } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_REQUEST_TIME_OUT.getCode()) {
                         strError = AppContext.getString(R.string.load_fail_timeout);
-                    } else if (errorType == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
+                    } else if (statusCode == ApiConstants.ClientErrorCode.ERROR_PARSE_RESPONSE_FAIL.getCode()) {
                         strError = AppContext.getString(R.string.load_fail_data_parser_error);
                     }
                     view.showError(strError);

@@ -192,7 +192,7 @@ public class SupplyDeliveryPresenter implements UploadListener, com.alteza.commo
     }
 
     @Override
-    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle response, int errorCode, int serviceErrorCode) {
+    public void onRequestError(com.alteza.common.lib.datadroid.request.DataRequest request, Bundle response, int errorCode, int errorType) {
         view.dismissLoadingDialog();
         // On a load error, a non-empty prompt from the response header wins. Otherwise the text is
         // chosen from errorCode.
