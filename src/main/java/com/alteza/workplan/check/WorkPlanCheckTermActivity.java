@@ -52,7 +52,7 @@ public class WorkPlanCheckTermActivity extends TitleBarActivity {
         }
         AcceptanceCheckItem item = (AcceptanceCheckItem) checkItem.getSerializable("acceptance");
         // The constructor attaches itself to the fragment, whose initView calls
-        // mPresenter.start(). isModified is passed as the presenter's readOnly flag.
+        // mPresenter.start(). isModified is passed as the presenter's editable flag.
         presenter = new WorkPlanCheckTermPresenter(pid, checkTermId, item, isModified, isSevenUploadPhoto,
                 contentFragment, this);
     }

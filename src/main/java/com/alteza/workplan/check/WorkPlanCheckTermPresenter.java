@@ -35,7 +35,7 @@ public class WorkPlanCheckTermPresenter implements WorkPlanCheckContract.CheckPr
     AcceptanceCheckItem checkItem;
     private String planId;
     private int acceptanceId;
-    private boolean readOnly;
+    private boolean editable;
 
     private boolean sevenUploadPhoto;
 
@@ -48,7 +48,7 @@ public class WorkPlanCheckTermPresenter implements WorkPlanCheckContract.CheckPr
     public WorkPlanCheckTermPresenter(String pid,
                                       int checkTermId,
                                       AcceptanceCheckItem checkItem,
-                                      boolean readOnly, boolean sevenUploadPhoto,
+                                      boolean editable, boolean sevenUploadPhoto,
                                       WorkPlanCheckContract.CheckView view,
                                       Activity activity) {
         acceptanceId = checkTermId;
@@ -58,7 +58,7 @@ public class WorkPlanCheckTermPresenter implements WorkPlanCheckContract.CheckPr
         this.activity = activity;
         planId = pid;
         this.checkItem = checkItem;
-        this.readOnly = readOnly;
+        this.editable = editable;
         this.sevenUploadPhoto = sevenUploadPhoto;
     }
 
@@ -77,8 +77,8 @@ public class WorkPlanCheckTermPresenter implements WorkPlanCheckContract.CheckPr
                 //显示为上传阶段7的图片提交
                 view.showSevenUploadPhoto();
             }
-            // With readOnly true the form stays editable; otherwise showAcceptance locks it.
-            if (readOnly) {
+            // With editable true the form stays editable; otherwise showAcceptance locks it.
+            if (editable) {
                 return;
             }
             view.showAcceptance();
