@@ -103,11 +103,11 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
         mProjectStyle = (TextView) headerView.findViewById(ResourceIds.Id.work_plan_brands);
         mProjectCheckCount = (TextView) headerView.findViewById(ResourceIds.Id.check_count);
         mAcceptance = (TextView) headerView.findViewById(ResourceIds.Id.goto_acceptance);
-        ((ExpandableListView) pullToRefreshExpandableListView.getRefreshableView()).addHeaderView(headerView);
+        pullToRefreshExpandableListView.getRefreshableView().addHeaderView(headerView);
 
         // The adapter starts with an empty list; showContent and fixRefresh fill it later.
         checkListExpandableAdapter = new CheckListAdapter(getActivity(), new ArrayList<AcceptanceReport.CheckItemInfo>());
-        ((ExpandableListView) pullToRefreshExpandableListView.getRefreshableView()).setAdapter(checkListExpandableAdapter);
+        pullToRefreshExpandableListView.getRefreshableView().setAdapter(checkListExpandableAdapter);
         checkListExpandableAdapter.setOnItemClickListener(new CheckListAdapter.ItemClickListener() {
             @Override
             public void onClick(int parentPosition, int position) {
@@ -124,7 +124,7 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
             }
         });
         // 分组始终展开，屏蔽点击折叠
-        ((ExpandableListView) pullToRefreshExpandableListView.getRefreshableView()).setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+        pullToRefreshExpandableListView.getRefreshableView().setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView expandableListView, View view, int groupPosition, long id) {
                 return true;
@@ -198,7 +198,7 @@ public class WorkPlanCheckListFragment extends BaseRequestFragment implements Ch
         // them.
         checkListExpandableAdapter.setCheckItems(checkItemInfos);
         for (int index = 0; index < checkItemInfos.size(); index++) {
-            ((ExpandableListView) pullToRefreshExpandableListView.getRefreshableView()).expandGroup(index);
+            pullToRefreshExpandableListView.getRefreshableView().expandGroup(index);
         }
     }
 

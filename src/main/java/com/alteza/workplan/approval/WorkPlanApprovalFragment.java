@@ -75,7 +75,7 @@ public class WorkPlanApprovalFragment extends BaseRequestFragment implements Wor
 
         PullToRefreshRecyclerView refreshRecyclerView = mRefreshRecyclerView;
         refreshRecyclerView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
-        ((RecyclerView) refreshRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        refreshRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         // The mode ends as DISABLED, so the refresh listener below only fires if the mode is
         // changed again.
         refreshRecyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
@@ -105,7 +105,7 @@ public class WorkPlanApprovalFragment extends BaseRequestFragment implements Wor
         mWorkPlanApprovalAdapter = new WorkPlanApprovalAdapter(getActivity(), new ArrayList<AcceptanceCheckItem>());
         View headerView = View.inflate(getActivity(), Layout.work_plan_include_project_info, null);
         mWorkPlanApprovalAdapter.setHeaderView(headerView);
-        ((RecyclerView) refreshRecyclerView.getRefreshableView()).setAdapter(mWorkPlanApprovalAdapter);
+        refreshRecyclerView.getRefreshableView().setAdapter(mWorkPlanApprovalAdapter);
         // Needs setPresenter to have run before the view is created, because mPresenter is used
         // directly here.
         mPresenter.start();

@@ -2,7 +2,6 @@ package com.alteza.change.biz.approval;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,8 +91,8 @@ public class PriceApprovalFragment extends BaseRequestFragment implements DataCa
         data_time =  getArguments().getString("key_sponsor_data");
 
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.approval_detail_recyclerview);
-        ((RecyclerView)recyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((RecyclerView)recyclerView.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+        recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
         recyclerView.setRefreshPrepareLayoutListener(PriceApprovalRefreshListener.create(this));
         recyclerView.setOnRefreshListener(PriceApprovalPullListener.create(this));
         bottomLinearlayout = (LinearLayout) mRootView.findViewById(R.id.approval_detail_bottom_lilyt);
@@ -168,7 +167,7 @@ public class PriceApprovalFragment extends BaseRequestFragment implements DataCa
         if(data.size() > 0){
             ((ApprovalRecordDetail)data.get(0)).getDetail().setDataTime(release.data_time);
         }
-        ((RecyclerView)release.recyclerView.getRefreshableView()).setAdapter(new ApprovalDetailAdapter3(release.getContext(), data));// 设置适配器的数据
+        release.recyclerView.getRefreshableView().setAdapter(new ApprovalDetailAdapter3(release.getContext(), data));// 设置适配器的数据
         release.bottomLinearlayout.setVisibility(View.VISIBLE);
     }
 

@@ -2,7 +2,6 @@ package com.alteza.change.biz.approval;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,8 +74,8 @@ public class ProjectAssignmentFragment extends BaseRequestFragment implements Da
         aid = getArguments().getInt("key_approval_id");
         pid = getArguments().getString("project_id");
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.approval_detail_recyclerview);
-        ((RecyclerView)recyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((RecyclerView)recyclerView.getRefreshableView()).addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
+        recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.getRefreshableView().addItemDecoration(new DividerItemDecoration(getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
         recyclerView.setRefreshPrepareLayoutListener(new PrepareRelativeLayout.OnPrepareListener() {
             @Override
             public void onPrepare() {
@@ -187,7 +186,7 @@ public class ProjectAssignmentFragment extends BaseRequestFragment implements Da
             public void run() {
                 showContentView();
                 recyclerView.onRefreshComplete();
-                ((RecyclerView)recyclerView.getRefreshableView()).setAdapter(new ApprovalSummaryAdapter2(getContext(), data));
+                recyclerView.getRefreshableView().setAdapter(new ApprovalSummaryAdapter2(getContext(), data));
                 bottomLinearlayout.setVisibility(View.VISIBLE);
             }
         });

@@ -2,7 +2,6 @@ package com.alteza.change.biz.material;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,8 +82,8 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 		aid=getArguments().getInt("key_approval_id");
 		fgEditVolumeRoomBtnUpload = (Button) mRootView.findViewById(R.id.fg_edit_volume_room_btn_upload);
 		volumeInfoList = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.volume_info_list);
-		((RecyclerView)volumeInfoList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-		((RecyclerView)volumeInfoList.getRefreshableView()).addItemDecoration(new DividerItemDecoration(
+		volumeInfoList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
+		volumeInfoList.getRefreshableView().addItemDecoration(new DividerItemDecoration(
 				getActivity(), 1, getResources().getDrawable(R.drawable.divider_drawable)));
 		volumeInfoList.setRefreshPrepareLayoutListener(() -> volumeInfoList.setRefreshing());
 		line=mRootView.findViewById(R.id.line);
@@ -179,7 +178,7 @@ public class ProjectChangDetailsFragment extends BaseRequestFragment implements 
 			dismissLoadingDialog();
             showContentView();
 			volumeInfoList.onRefreshComplete();
-			((RecyclerView) volumeInfoList.getRefreshableView()).setAdapter(new ChangeCategoryAdapter(changeCategories, getActivity(), mChangeUseCase, myClickListener));
+			volumeInfoList.getRefreshableView().setAdapter(new ChangeCategoryAdapter(changeCategories, getActivity(), mChangeUseCase, myClickListener));
 			EngineeringChangeSummary changeSummary = mChangeUseCase.changeSummary;
 
 			// A null summary hides the button whatever isApproval holds.

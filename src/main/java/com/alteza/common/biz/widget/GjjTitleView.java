@@ -243,8 +243,8 @@ public class GjjTitleView extends RelativeLayout {
         TextView textView = new TextView(context);
         RelativeLayout.LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         layoutParams.addRule(CENTER_VERTICAL);
-        layoutParams.setMargins((int) CommonUtils.dipToPx(4f),0,0,0);
-        textView.setPadding(0, (int)CommonUtils.dipToPx(4f),0,0);
+        layoutParams.setMargins(CommonUtils.dipToPx(4f),0,0,0);
+        textView.setPadding(0, CommonUtils.dipToPx(4f),0,0);
         textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setText(String.valueOf('*'));
         textView.setTextColor(getResources().getColor(R2.Color.color_ff0000));

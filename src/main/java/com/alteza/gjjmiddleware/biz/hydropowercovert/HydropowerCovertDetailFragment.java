@@ -3,7 +3,6 @@ package com.alteza.gjjmiddleware.biz.hydropowercovert;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,7 +103,7 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
     private void initView() {
 
         hydropowerCovertDetailList = (PullToRefreshRecyclerView) mRootView.findViewById(ResourceIds.ViewIds.hydropower_covert_detail_list);
-        ((RecyclerView)hydropowerCovertDetailList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        hydropowerCovertDetailList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         hydropowerCovertDetailList.setRefreshPrepareLayoutListener(DetailRefreshListener.create(this));
         confirmBtn = (Button) mRootView.findViewById(ResourceIds.ViewIds.hydropower_covert_detail_confirm);
 
@@ -219,7 +218,7 @@ public class HydropowerCovertDetailFragment extends BaseRequestFragment implemen
         // latest retained quantity map.
         if (itemList != null) {
             fragment.mHydropowerCovertDetailListAdapter = new HydropowerCovertDetailListAdapter(fragment.getActivity(), itemList, fragment.mquantityMap);
-            ((RecyclerView)fragment.hydropowerCovertDetailList.getRefreshableView()).setAdapter(fragment.mHydropowerCovertDetailListAdapter);
+            fragment.hydropowerCovertDetailList.getRefreshableView().setAdapter(fragment.mHydropowerCovertDetailListAdapter);
         }
         // This only ever makes the button visible. A refresh that finds no matching record leaves
         // the previous visibility as it was.

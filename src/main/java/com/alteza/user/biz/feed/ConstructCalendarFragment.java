@@ -241,8 +241,8 @@ public class ConstructCalendarFragment
         mTextWidth = outMetrics.widthPixels - CommonUtils.dipToPx(40f);
         // Height left for the pager: screen minus status bar, a fixed 194 dp block and the
         // measured week title row.
-        screenHeight = (int) (outMetrics.heightPixels - (result + CommonUtils.dipToPx(194f) + mCalendarWeekItem.getMeasuredHeight()));
-        monthViewHeight = (int) (CommonUtils.dipToPx(220f) + CommonUtils.dipToPx(40f));
+        screenHeight = outMetrics.heightPixels - (result + CommonUtils.dipToPx(194f) + mCalendarWeekItem.getMeasuredHeight());
+        monthViewHeight = CommonUtils.dipToPx(220f) + CommonUtils.dipToPx(40f);
         // The month view is 260 dp tall, and scrolling more than 43 dp short of that counts as
         // fully collapsed.
         mScrollHeight = monthViewHeight - CommonUtils.dipToPx(43f);
@@ -261,10 +261,10 @@ public class ConstructCalendarFragment
         mPaint.setTextSize(CommonUtils.spToPx(12f));
         Paint.FontMetrics fm = mPaint.getFontMetrics();
         mTextHeight = (int) Math.ceil(fm.descent - fm.ascent);//字体高度
-        mViewTypeOneHeight = (int) CommonUtils.dipToPx(91f);
-        mViewTypeTwoHeight = (int) CommonUtils.dipToPx(73f);
-        mViewTypeThreeHeight = (int) CommonUtils.dipToPx(198f);
-        mViewTypeFourHeight = (int) CommonUtils.dipToPx(98f);
+        mViewTypeOneHeight = CommonUtils.dipToPx(91f);
+        mViewTypeTwoHeight = CommonUtils.dipToPx(73f);
+        mViewTypeThreeHeight = CommonUtils.dipToPx(198f);
+        mViewTypeFourHeight = CommonUtils.dipToPx(98f);
 
 
         Bundle bundle = getArguments();
@@ -447,7 +447,7 @@ public class ConstructCalendarFragment
 
             }
         }
-        date_height = (int) (date_height + CommonUtils.dipToPx(55f));
+        date_height = date_height + CommonUtils.dipToPx(55f);
 
         nodeItem.items = dates;
         nodeItem.height = date_height;

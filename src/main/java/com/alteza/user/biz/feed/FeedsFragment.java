@@ -200,14 +200,14 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
                     // news, so the timeline line is hidden.
                     if (lastItem.type == 0 || lastItem.type == 5) {
                         pullList.setBackgroundDrawable(null);
-                        ((RecyclerView) pullList.getRefreshableView()).setBackgroundColor(getResources().getColor(R.color.transparent));
+                        pullList.getRefreshableView().setBackgroundColor(getResources().getColor(R.color.transparent));
                     } else {
                         pullList.setBackgroundDrawable(getTimeLineBg());
                         pullList.getHeaderLayout().setBackgroundColor(getResources().getColor(R.color.activity_bg_gray));
                     }
                 } else {
                     pullList.setBackgroundDrawable(null);
-                    ((RecyclerView) pullList.getRefreshableView()).setBackgroundColor(getResources().getColor(R.color.transparent));
+                    pullList.getRefreshableView().setBackgroundColor(getResources().getColor(R.color.transparent));
                 }
             }
         });
@@ -315,7 +315,7 @@ public class FeedsFragment extends BaseRequestFragment implements RequestCallbac
                 updateFeedsOnUpRefresh(rsp, items);
                 runOnUiThread(() -> {
                     mAdapter.appendItems(items);
-                    ((RecyclerView) mRecyclerView.getRefreshableView()).smoothScrollBy(0, 150); //增加动画
+                    mRecyclerView.getRefreshableView().smoothScrollBy(0, 150); //增加动画
                 });
             });
         } else {

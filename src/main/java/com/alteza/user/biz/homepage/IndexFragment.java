@@ -19,7 +19,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -205,7 +204,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
                 ImageLoader.getInstance().loadBitmap(getActivity().getApplicationContext(), titleBgColor, new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
-                        setBannerBackground((Bitmap) resource, transition);
+                        setBannerBackground(resource, transition);
                     }
 
                     public void setBannerBackground(Bitmap loadedImage, com.bumptech.glide.request.transition.Transition<? super Bitmap> glideAnimation) {
@@ -332,7 +331,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
         if (getActivity() == null) {
             return;
         }
-        ((ScrollView) mPullRefreshScrollView.getRefreshableView()).scrollTo(0, 0);
+        mPullRefreshScrollView.getRefreshableView().scrollTo(0, 0);
         mPullRefreshScrollView.setRefreshing();
     }
 
@@ -495,7 +494,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
                     ImageLoader.getInstance().loadBitmap(getActivity(), advertisement.str_image_url, new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
-                            setBannerBackground((Bitmap) resource, transition);
+                            setBannerBackground(resource, transition);
                         }
 
                         public void setBannerBackground(Bitmap loadedImage, com.bumptech.glide.request.transition.Transition<? super Bitmap> glideAnimation) {
@@ -599,7 +598,7 @@ public class IndexFragment extends BaseRequestFragment implements RequestCallbac
 
     @Override
     public void onTitleBtnClick() {
-        ((ScrollView) mPullRefreshScrollView.getRefreshableView()).scrollTo(0, 0);
+        mPullRefreshScrollView.getRefreshableView().scrollTo(0, 0);
     }
 
     @Override

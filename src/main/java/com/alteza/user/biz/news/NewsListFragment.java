@@ -243,7 +243,7 @@ public class NewsListFragment extends BaseRequestFragment implements RequestCall
                 if (pushMessage == null) {
                     doRequest(2);
                 } else {
-                    doUpRequest((int) pushMessage.time, 2);
+                    doUpRequest(pushMessage.time, 2);
                 }
             }
         });

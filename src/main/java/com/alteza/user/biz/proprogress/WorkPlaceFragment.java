@@ -98,10 +98,10 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
             }
         });
 
-        ((RecyclerView) mRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((RecyclerView) mRecyclerView.getRefreshableView()).setVerticalScrollBarEnabled(true);
+        mRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.getRefreshableView().setVerticalScrollBarEnabled(true);
         mWorkPlaceListAdapter = new WorkPlaceListAdapter(getActivity(), new ArrayList<WorkPlaceItem>());
-        ((RecyclerView) mRecyclerView.getRefreshableView()).setAdapter(mWorkPlaceListAdapter);
+        mRecyclerView.getRefreshableView().setAdapter(mWorkPlaceListAdapter);
 
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView,
                 mRecyclerView, new EmptyErrorViewController.AdapterHolder(mWorkPlaceListAdapter));
@@ -255,7 +255,7 @@ public class WorkPlaceFragment extends BaseRequestFragment implements RequestCal
                             case 1:
                                 items.addAll(mList);
                                 mWorkPlaceListAdapter.setData(items);
-                                ((RecyclerView) mRecyclerView.getRefreshableView())
+                                mRecyclerView.getRefreshableView()
                                         .smoothScrollBy(0, 150);
                                 break;
                             default:

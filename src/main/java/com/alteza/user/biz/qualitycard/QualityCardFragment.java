@@ -2,7 +2,6 @@ package com.alteza.user.biz.qualitycard;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,11 +40,11 @@ public class QualityCardFragment extends BaseFragment {
         // The arguments must hold a ProjectSummary under "project_info"; without it this line
         // throws.
         ProjectSummary projectSummary = (ProjectSummary) getArguments().getSerializable("project_info");
-        ((RecyclerView) mRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         // Only the quality assurance number and the project name are passed on; the adapter shows
         // one card.
         qualityCardAdapter = new QualityCardAdapter(getActivity(),projectSummary.str_quality_assure_num,projectSummary.str_project_name);
-        ((RecyclerView) mRecyclerView.getRefreshableView()).setAdapter(qualityCardAdapter);
+        mRecyclerView.getRefreshableView().setAdapter(qualityCardAdapter);
         // Dialling goes through the activity, and the adapter only reports which number was
         // tapped.
         qualityCardAdapter.setListener(new QualityCardAdapter.OnCallClickListener() {

@@ -123,7 +123,7 @@ public class AcceptanceReportFragment extends BaseRequestFragment implements Req
         Bundle args = new Bundle();
         // Only rows built by genAcceptanceReportItemData get a product assigned here. The cast
         // assumes every adapter item is an AcceptanceReportItem.
-        args.putSerializable("AcceptanceProduct", ((AcceptanceReportItem) mAdapter.getItem(i)).product);
+        args.putSerializable("AcceptanceProduct", mAdapter.getItem(i).product);
         TopNavRouter.startPageWithTitles(getActivity(), AcceptanceReportDetailFragment.class, args, getString(R.string.acceptance_report), getString(R.string.checkup_report_detail), null);
     }
 

@@ -104,7 +104,7 @@ public class TempletAcceptanceReportFragment extends BaseRequestFragment impleme
     public void onItemClick(View itemView, int position) {
         Bundle bundle = new Bundle();
         // Only product rows get a product assigned in this class.
-        bundle.putSerializable("AcceptanceProduct", ((AcceptanceReportItem) mAdapter.getItem(position)).product);
+        bundle.putSerializable("AcceptanceProduct", mAdapter.getItem(position).product);
         TopNavRouter.startPageWithTitles(getActivity(), AcceptanceReportDetailFragment.class,
                 bundle, getString(R.string.acceptance_report), getString(R.string.checkup_report_detail), null);
     }

@@ -125,12 +125,12 @@ public class AppFeedbackHistoryFragment extends BaseRequestFragment implements R
                 doRequest(2);
             }
         });
-        ((RecyclerView) refreshLayout.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        refreshLayout.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter must exist before the controller, which wraps it through AdapterHolder to
         // choose between the data and the empty view.
         mListAdapter = new AppFeedbackHistoryListAdapter(getActivity(), new ArrayList<StuffDetail>());
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, mRecyclerView, new EmptyErrorViewController.AdapterHolder(mListAdapter));
-        ((RecyclerView) refreshLayout.getRefreshableView()).setAdapter(mListAdapter);
+        refreshLayout.getRefreshableView().setAdapter(mListAdapter);
 
         refreshLayout.setRefreshPrepareLayoutListener(() -> DelayedTaskRunner.postDelayed(300, () -> {
             mRecyclerView.setRefreshing();

@@ -151,7 +151,7 @@ public class StuffListFragment extends BaseRequestFragment implements RequestCal
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, mRefreshRecyclerview, new EmptyErrorViewController.AdapterHolder(mListAdapter));
         //设置Adapter
         recyclerView.setAdapter(mListAdapter);
-        int margin = (int) getResources().getDimensionPixelSize(R.dimen.margin_20p);
+        int margin = getResources().getDimensionPixelSize(R.dimen.margin_20p);
         recyclerView.addItemDecoration(new SpaceItemDecoration(margin));
 
         mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());

@@ -184,7 +184,7 @@ public abstract class BaseWeekView extends View {
     }
 
     public void scrollToWeek() {
-        int x = (int) ((weekOffset * pageWidth));
+        int x = weekOffset * pageWidth;
         smoothScrollTo(x);
         // Recorded so the next drag starts from this page.
         scrollBase = x;

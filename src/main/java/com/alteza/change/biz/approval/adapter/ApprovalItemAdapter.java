@@ -96,7 +96,7 @@ public class ApprovalItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             notifyDataSetChanged();
                         }
 
-                        ((StaffInfo) item.getAssignment().getStaffList().get(pos)).setRole("1");
+                        item.getAssignment().getStaffList().get(pos).setRole("1");
                         // The inner list is refreshed so the tapped entry shows its new role.
                         adapter.notifyDataSetChanged();
                     }

@@ -39,7 +39,7 @@ public class PmAppUpdateDeminingCheckItemOperation extends GjjOperation {
     @Override
     protected Bundle parseResultBody(byte[] bytes) throws DataException {
         try {
-            PmAppUpdateDeminingCheckItemRsp rsp = (PmAppUpdateDeminingCheckItemRsp) getParser().parseFrom(bytes, PmAppUpdateDeminingCheckItemRsp.class);
+            PmAppUpdateDeminingCheckItemRsp rsp = getParser().parseFrom(bytes, PmAppUpdateDeminingCheckItemRsp.class);
             Logger.debug("Request# PmAppUpdateDeminingCheckItemOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();

@@ -47,7 +47,7 @@ public class PmAppUpdateStopApplyOperation extends GjjOperation {
         Logger.debug("Request# PmAppUpdateStopApplyOperation parse result, body len [%s]", bytes.length);
 
         try {
-            PmAppUpdateStopApplyRsp rsp = (PmAppUpdateStopApplyRsp) getParser().parseFrom(bytes, PmAppUpdateStopApplyRsp.class);
+            PmAppUpdateStopApplyRsp rsp = getParser().parseFrom(bytes, PmAppUpdateStopApplyRsp.class);
             Logger.debug("Request# PmAppUpdateStopApplyOperation parse result, rsp [%s]", rsp);
 
             Bundle extras = new Bundle();

@@ -90,7 +90,7 @@ public class AfterSaleDetailFragment extends BaseRequestFragment implements Afte
         mList.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
         mList.setRefreshPrepareLayoutListener(AfterSaleDetailInitRefreshListener.create(this));
         mList.setOnRefreshListener(AfterSaleDetailPullRefreshListener.create(this));
-        ((RecyclerView) mList.getRefreshableView()).setAdapter(new RowAdapter());
+        mList.getRefreshableView().setAdapter(new RowAdapter());
         mConfirm = (Button) mRootView.findViewById(ResourceIds.ViewIds.after_sale_detail_confirm);
         mConfirm.setOnClickListener(AfterSaleDetailThirdClickListener.create(this));
         mRootView.findViewById(ResourceIds.ViewIds.after_sale_bottom_left_btn).setOnClickListener(AfterSaleDetailFourthClickListener.create(this));
@@ -193,7 +193,7 @@ public class AfterSaleDetailFragment extends BaseRequestFragment implements Afte
             f.mFeeType = rsp.msg_after_sale_info.msg_after_sale.e_maintenance_fee_type;
             f.mPresenter.loadAvailableDeposit(rsp.msg_after_sale_info.msg_after_sale.str_pid, "");
         }
-        ((RecyclerView) f.mList.getRefreshableView()).getAdapter().notifyDataSetChanged();
+        f.mList.getRefreshableView().getAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -233,7 +233,7 @@ public class AfterSaleDetailFragment extends BaseRequestFragment implements Afte
     @Override
     public void setAvailableDeposit(double fee) {
         mAvailableDeposit = fee;
-        RecyclerView.Adapter adapter = ((RecyclerView) mList.getRefreshableView()).getAdapter();
+        RecyclerView.Adapter adapter = mList.getRefreshableView().getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

@@ -47,7 +47,7 @@ public class AttrSkuAdapter extends BaseAdapter {
             convertView = inflater.inflate(ResourceIds.LayoutRes.item_sku_info_list_attr, null);
             viewHolder = new ViewHolder();
             viewHolder.attrText = (TextView) convertView.findViewById(ResourceIds.ViewIds.attr_tv);
-            viewHolder.splitLine = (View) convertView.findViewById(ResourceIds.ViewIds.split_line_v);
+            viewHolder.splitLine = convertView.findViewById(ResourceIds.ViewIds.split_line_v);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

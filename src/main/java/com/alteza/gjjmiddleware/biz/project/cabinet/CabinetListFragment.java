@@ -2,7 +2,6 @@ package com.alteza.gjjmiddleware.biz.project.cabinet;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,7 +105,7 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
         });
 
         mCabinetList = (PullToRefreshRecyclerView) mRootView.findViewById(R.id.cabinet_list);
-        ((RecyclerView) mCabinetList.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+        mCabinetList.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
         mCabinetList.setRefreshPrepareLayoutListener(CabinetListRefreshListener.create(this));
 
         // Both branches send the same list request. Only the type passed to the base class
@@ -262,7 +261,7 @@ public class CabinetListFragment extends BaseRequestFragment implements RequestC
                 if (tmp.size() > 0) {
                     f.showContentView();
                     f.mCabinetListAdapter = new CabinetListAdapter(f.getActivity(), tmp);
-                    ((RecyclerView) f.mCabinetList.getRefreshableView()).setAdapter(f.mCabinetListAdapter);
+                    f.mCabinetList.getRefreshableView().setAdapter(f.mCabinetListAdapter);
 
                     // If several cabinets share a type, the last one in
                     // the list wins.

@@ -1,7 +1,6 @@
 package com.alteza.gjjmiddleware.biz.project.cabinet;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +92,7 @@ public class CabinetOptHistoryFragment extends BaseRequestFragment implements Re
             fragment.showEmptyView();
         } else {
             fragment.showContentView();
-            ((RecyclerView) fragment.mRecyclerView.getRefreshableView()).setAdapter(
+            fragment.mRecyclerView.getRefreshableView().setAdapter(
                     new CabinetRecordAdapter(fragment.getActivity(), fragment.mRecords, fragment.mStaffs));
         }
     }

@@ -130,9 +130,9 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
                 for (CheckThunderItem checkThunderItem : bean.getItems()) {
                     if (checkThunderItem.getChildren() != null && checkThunderItem.getChildren().size() > 0) {
                         for (int i = 0; i < checkThunderItem.getChildren().size(); i++) {
-                            // The cast assumes every child is a CheckThunderDetailCheckChildItem.
+                            // Every child is taken as a CheckThunderDetailCheckChildItem.
                             // Any other type throws ClassCastException.
-                            CheckThunderDetailCheckChildItem checkChildItem = (CheckThunderDetailCheckChildItem) checkThunderItem
+                            CheckThunderDetailCheckChildItem checkChildItem = checkThunderItem
                                     .getChildren().get(i);
                             if (checkChildItem.getStatus() == 1) {
                                 isAllFinishd = false;
@@ -169,7 +169,7 @@ public class CheckThunderDetailFragment extends BaseRequestFragment implements C
                         for (CheckThunderItem checkThunderItem : bean.getItems()) {
                             if (checkThunderItem.getChildren() != null && checkThunderItem.getChildren().size() > 0) {
                                 for (int i = 0; i < checkThunderItem.getChildren().size(); i++) {
-                                    CheckThunderDetailCheckChildItem checkChildItem = (CheckThunderDetailCheckChildItem) checkThunderItem
+                                    CheckThunderDetailCheckChildItem checkChildItem = checkThunderItem
                                             .getChildren().get(i);
                                     // Stored children must have a non-null title.
                                     if (checkChildItem.getTitle().equals(childItem.getTitle())) {

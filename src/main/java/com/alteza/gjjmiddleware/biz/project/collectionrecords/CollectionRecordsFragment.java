@@ -69,11 +69,11 @@ public class CollectionRecordsFragment extends BaseRequestFragment implements Re
         // Pulling from the top calls doRequest(2). The page value only reaches super.doRequest;
         // the request itself ignores it.
         recyclerView.setOnRefreshListener(base -> doRequest(2));
-        ((RecyclerView) recyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(activity));
+        recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(activity));
 
         mAdapter = new CollectionRecordsAdapter(activity, new ArrayList<>());
         CollectionRecordsAdapter adapter = mAdapter;
-        ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(adapter);
+        recyclerView.getRefreshableView().setAdapter(adapter);
 
         mEmptyErrorViewController = new EmptyErrorViewController(mEmptyTextView, mErrorTextView, recyclerView, new EmptyErrorViewController.AdapterHolder(adapter));
         recyclerView.setRefreshPrepareLayoutListener(() -> recyclerView.setRefreshing());
@@ -177,7 +177,7 @@ public class CollectionRecordsFragment extends BaseRequestFragment implements Re
         RecyclerView.Adapter adapter = mAdapter;
         // Nothing happens when the adapter is null or has no rows.
         if (adapter != null && adapter.getItemCount() > 0) {
-            ((RecyclerView) this.mRecyclerView.getRefreshableView()).scrollToPosition(0);
+            this.mRecyclerView.getRefreshableView().scrollToPosition(0);
         }
     }
 

@@ -283,7 +283,7 @@ public class EvaluateFragment extends BaseRequestFragment implements
     private void initTabLineWidth() {
         // Until the first response arrives, this stays 0 and the scroll math draws a zero-width
         // line centred in the slot.
-        mNavItemWidth = (int) CommonUtils.dipToPx(20.0F);
+        mNavItemWidth = CommonUtils.dipToPx(20.0F);
     }
 
     private void initData() {

@@ -327,8 +327,8 @@ public class MaterialSelectionFragment extends BaseRequestFragment implements Vi
 			if(top_flowLayout.getChildAt(0) != null){
 				// The shrunk height is the first tag's measured height plus 30dp. A 40px tag at
 				// density 2 gives 40 + 60 = 100px.
-				layoutParams.height = (int) (top_flowLayout.getChildAt(0).getMeasuredHeight() + CommonUtils
-						.dipToPx(30.0F));
+				layoutParams.height = top_flowLayout.getChildAt(0).getMeasuredHeight() + CommonUtils
+						.dipToPx(30.0F);
 				top_flowLayout.setLayoutParams(layoutParams);
 			}else{
 				// With no tags there is nothing to show in a single row, so the whole area is

@@ -2,7 +2,6 @@ package com.alteza.gjjmiddleware.biz.project.stopconstruction;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +61,7 @@ public class StopConstructRecordFragment extends BaseRequestFragment implements 
         pid = getArguments().getString("project_id");
         isShowRightIcon = getArguments().getBoolean("key_is_show_righticon");
         recyclerView = (PullToRefreshRecyclerView)mRootView.findViewById(ViewIds.stop_construct_record_recyclerview);
-        ((RecyclerView)recyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));//类似于ListView
+        recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));//类似于ListView
         recyclerView.setRefreshPrepareLayoutListener(RecordFragmentRefreshListener.create(this));
         recyclerView.setOnRefreshListener(RecordFragmentPullListener.create(this));
     }
@@ -158,7 +157,7 @@ public class StopConstructRecordFragment extends BaseRequestFragment implements 
         // A zero-size list shows the empty view instead of setting an adapter.
         // getStopConstructRecordItems() must not return null.
         if(stopConstructInfo.getStopConstructRecordItems().size()>0){
-            ((RecyclerView)fragment.recyclerView.getRefreshableView()).setAdapter(new StopConstructRecordAdapter(fragment.getContext(), stopConstructInfo.getStopConstructRecordItems()));
+            fragment.recyclerView.getRefreshableView().setAdapter(new StopConstructRecordAdapter(fragment.getContext(), stopConstructInfo.getStopConstructRecordItems()));
         }else {
             fragment.showEmptyView();
         }

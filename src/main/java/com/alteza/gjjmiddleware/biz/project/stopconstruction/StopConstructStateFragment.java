@@ -2,7 +2,6 @@ package com.alteza.gjjmiddleware.biz.project.stopconstruction;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +37,7 @@ public class StopConstructStateFragment extends BaseRequestFragment {
 
     private void initView() {
         recyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(ViewIds.stop_construct_record_recyclerview);
-        ((RecyclerView) recyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));//类似于ListView
+        recyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));//类似于ListView
         // Pulling is disabled; the list comes only from the arguments and is never reloaded.
         recyclerView.setMode(PullToRefreshBase.Mode.DISABLED);
         recyclerView.setOnRefreshListener(StopConstructRefreshListener.getInstance());
@@ -52,7 +51,7 @@ public class StopConstructStateFragment extends BaseRequestFragment {
                     ) {
                 Logger.debug("Robin auditFlowInfo=" + auditFlowInfo);
             }
-            ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(new StopAuditFlowAdapter(getContext(), auditFlowInfos));
+            recyclerView.getRefreshableView().setAdapter(new StopAuditFlowAdapter(getContext(), auditFlowInfos));
         } else {
             showEmptyView();
         }

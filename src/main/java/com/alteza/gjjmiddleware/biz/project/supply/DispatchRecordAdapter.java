@@ -72,7 +72,7 @@ public class DispatchRecordAdapter extends BaseAdapter{
 			holder.dateView = (TextView) convertView.findViewById(ViewIds.dispatch_record_data);
 			holder.contentView = (TextView) convertView.findViewById(ViewIds.dispatch_record_content);
 			holder.remarkView = (TextView) convertView.findViewById(ViewIds.dispatch_record_remark);
-			holder.lineView = (View) convertView.findViewById(ViewIds.dispatch_record_line);
+			holder.lineView = convertView.findViewById(ViewIds.dispatch_record_line);
 			holder.gridView = (UnScrollableGridView) convertView.findViewById(ViewIds.dispatch_record_gridview);
 			convertView.setTag(holder);
 		} else {

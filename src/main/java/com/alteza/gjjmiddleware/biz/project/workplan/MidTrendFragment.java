@@ -52,7 +52,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 
 	private void initView() {
 		mRecyclerView = (PullToRefreshRecyclerView) mRootView.findViewById(ResourceIds.ViewIds.recycler_view);
-		((RecyclerView) mRecyclerView.getRefreshableView()).setLayoutManager(new LinearLayoutManager(getActivity()));
+		mRecyclerView.getRefreshableView().setLayoutManager(new LinearLayoutManager(getActivity()));
 
 		mAdapter = new TrendAdapter(getActivity());
 		Bundle bundle = getArguments();
@@ -106,7 +106,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 						View headerView = ptrRecyclerView.getHeaderLayout();
 						headerView.setBackgroundColor(getResources().getColor(ResourceIds.Color2.activity_bg_gray));
 					} else {
-						RecyclerView recyclerView = (RecyclerView) ptrRecyclerView.getRefreshableView();
+						RecyclerView recyclerView = ptrRecyclerView.getRefreshableView();
 						recyclerView.setBackgroundColor(getResources().getColor(ResourceIds.Color2.transparent));
 					}
 				}
@@ -115,7 +115,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 			mAdapter.setShareListener((projectId, requestParams, description, thumbUrl) ->
 					mPresenter.getShare(projectId, requestParams, description, thumbUrl));
 
-			((RecyclerView) mRecyclerView.getRefreshableView()).setAdapter(mAdapter);
+			mRecyclerView.getRefreshableView().setAdapter(mAdapter);
 
 			mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
 		}
@@ -215,7 +215,7 @@ public class MidTrendFragment extends BaseRequestFragment implements WorkPlanVie
 		if (getActivity() != null) {
 			// Scrolls back to the first row only when there is something to scroll.
 			if (mAdapter != null && mAdapter.getItemCount() > 0) {
-				((RecyclerView) mRecyclerView.getRefreshableView()).scrollToPosition(0);
+				mRecyclerView.getRefreshableView().scrollToPosition(0);
 			}
 			mRecyclerView.setRefreshing();
 		}

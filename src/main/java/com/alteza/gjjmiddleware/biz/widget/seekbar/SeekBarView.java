@@ -64,8 +64,8 @@ public class SeekBarView extends RelativeLayout implements View.OnClickListener 
     private void addSeekBar() {
         animSeekBar = new AnimSeekBar(context);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
-                LayoutParams.FILL_PARENT, (int) CommonUtils.dipToPx(25));
-        lp.setMargins(0, (int) CommonUtils.dipToPx(35), 0, 0);
+                LayoutParams.FILL_PARENT, CommonUtils.dipToPx(25));
+        lp.setMargins(0, CommonUtils.dipToPx(35), 0, 0);
         animSeekBar.setBackgroundResource(R.drawable.evaluate_progress_second);
         animSeekBar.setPadding(0,0,0,0);
         animSeekBar
@@ -79,8 +79,8 @@ public class SeekBarView extends RelativeLayout implements View.OnClickListener 
     // 添加状态图标  分为3张状态图标
     private void addStatusIcon() {
         statusIcon = new ImageView(context);
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams((int) CommonUtils.dipToPx(42),
-                (int) CommonUtils.dipToPx(53));
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(CommonUtils.dipToPx(42),
+                CommonUtils.dipToPx(53));
         statusIcon.setBackgroundResource(R.drawable.evaluate_progress_anim_3);
         statusIcon.setLayoutParams(lp);
         addView(statusIcon);
@@ -92,7 +92,7 @@ public class SeekBarView extends RelativeLayout implements View.OnClickListener 
         starContainer = new LinearLayout(context);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
                 LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
-        lp.setMargins(0, (int) CommonUtils.dipToPx(74), 0, 0);
+        lp.setMargins(0, CommonUtils.dipToPx(74), 0, 0);
         starContainer.setOrientation(LinearLayout.HORIZONTAL);
         starContainer.setLayoutParams(lp);
 
@@ -125,11 +125,11 @@ public class SeekBarView extends RelativeLayout implements View.OnClickListener 
             starTv
                     .setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(
                             R.drawable.evaluate_start_icon_gray), null, null, null);
-            starTv.setCompoundDrawablePadding((int) CommonUtils.dipToPx(3));
+            starTv.setCompoundDrawablePadding(CommonUtils.dipToPx(3));
             starTv.setGravity(Gravity.CENTER_VERTICAL);
             LinearLayout.LayoutParams starTvParams = new LinearLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-            starTvParams.setMargins(0, (int) CommonUtils.dipToPx(4), 0, 0);
+            starTvParams.setMargins(0, CommonUtils.dipToPx(4), 0, 0);
             starTv.setLayoutParams(starTvParams);
 
             layout.addView(starTv);

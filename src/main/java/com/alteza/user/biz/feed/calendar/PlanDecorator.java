@@ -36,21 +36,21 @@ public class PlanDecorator {
         backgroundBitmap = BitmapFactory.decodeResource(AppContext.getResources(),
                 R.drawable.plan_img_background_1);
         startBadge = BitmapUtil.createLabelBitmap(0xffdfbb7d,
-                (int) CommonUtils.dipToPx(7.5f),
+                CommonUtils.dipToPx(7.5f),
                 AppContext.getString(R.string.plan_decor_start),
-                (int) CommonUtils.dipToPx(10.0f), 0xffffffff);
+                CommonUtils.dipToPx(10.0f), 0xffffffff);
         planBadge = BitmapUtil.createLabelBitmap(0xffecd6b1,
-                (int) CommonUtils.dipToPx(7.5f),
+                CommonUtils.dipToPx(7.5f),
                 AppContext.getString(R.string.plan_decor_plan),
-                (int) CommonUtils.dipToPx(10.0f), 0xffffffff);
+                CommonUtils.dipToPx(10.0f), 0xffffffff);
         expectBadge = BitmapUtil.createLabelBitmap(0xffecd6b1,
-                (int) CommonUtils.dipToPx(7.5f),
+                CommonUtils.dipToPx(7.5f),
                 AppContext.getString(R.string.plan_decor_expect),
-                (int) CommonUtils.dipToPx(10.0f), 0xffffffff);
+                CommonUtils.dipToPx(10.0f), 0xffffffff);
         completeBadge = BitmapUtil.createLabelBitmap(0xffdfbb7d,
-                (int) CommonUtils.dipToPx(7.5f),
+                CommonUtils.dipToPx(7.5f),
                 AppContext.getString(R.string.plan_decor_complete),
-                (int) CommonUtils.dipToPx(10.0f), 0xffffffff);
+                CommonUtils.dipToPx(10.0f), 0xffffffff);
     }
 
 

@@ -86,7 +86,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
         PullToRefreshRecyclerView recyclerView = mRecyclerView;
         // Both pull directions are enabled: one reloads from offset 0, the other asks from page.
         recyclerView.setMode(PullToRefreshBase.Mode.BOTH);
-        ((RecyclerView) recyclerView.getRefreshableView()).setLayoutManager(new
+        recyclerView.getRefreshableView().setLayoutManager(new
                 LinearLayoutManager(getActivity
                         ()));
         mAdapter = new HomeDetailsAdapter(getActivity(), new ArrayList<ConstructionLiveHolder>());
@@ -110,7 +110,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
             }
         });
 
-        ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(mAdapter);
+        recyclerView.getRefreshableView().setAdapter(mAdapter);
 
         mRecyclerView.setRefreshPrepareLayoutListener(() -> mRecyclerView.setRefreshing());
 
@@ -233,7 +233,7 @@ public class HomeDetailsFragment extends BaseRequestFragment implements RequestC
     @Override
     public void onTitleBtnClick() {
         super.onTitleBtnClick();
-        ((RecyclerView) mRecyclerView.getRefreshableView()).scrollToPosition(0);
+        mRecyclerView.getRefreshableView().scrollToPosition(0);
     }
 
     /**

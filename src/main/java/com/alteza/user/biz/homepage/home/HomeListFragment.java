@@ -75,11 +75,11 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
 
         PullToRefreshRecyclerView recyclerView = mRecyclerView;
         recyclerView.setMode(PullToRefreshBase.Mode.BOTH);
-        ((RecyclerView) recyclerView.getRefreshableView()).setLayoutManager(new
+        recyclerView.getRefreshableView().setLayoutManager(new
                 LinearLayoutManager(getActivity
                 ()));
         mAdapter = new HomeAdapter(getActivity(), new ArrayList<ConstructionLive>());
-        ((RecyclerView) recyclerView.getRefreshableView()).setItemAnimator(null);
+        recyclerView.getRefreshableView().setItemAnimator(null);
         recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
@@ -96,7 +96,7 @@ public class HomeListFragment extends BaseRequestFragment implements RequestCall
             }
         });
 
-        ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(mAdapter);
+        recyclerView.getRefreshableView().setAdapter(mAdapter);
 
         // The content view is shown again first, so a previous empty or error page is cleared.
         recyclerView.setRefreshPrepareLayoutListener(() -> {

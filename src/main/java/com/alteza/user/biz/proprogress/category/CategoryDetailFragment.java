@@ -106,7 +106,7 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         final PullToRefreshRecyclerView recyclerView = mRecyclerView;
-        ((RecyclerView) recyclerView.getRefreshableView())
+        recyclerView.getRefreshableView()
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
         // Pulling from the start reloads the whole list. Pulling from the end appends older photos
         // after the last audit time.
@@ -116,7 +116,7 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
         mEmptyErrorViewController = new EmptyErrorViewController(
                 mEmptyTextView, mErrorTextView, recyclerView,
                 new EmptyErrorViewController.AdapterHolder(mAdapter));
-        ((RecyclerView) recyclerView.getRefreshableView()).setAdapter(mAdapter);
+        recyclerView.getRefreshableView().setAdapter(mAdapter);
 
         recyclerView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<RecyclerView>() {
             @Override
@@ -185,7 +185,7 @@ public class CategoryDetailFragment extends BaseRequestFragment implements Reque
                     updateScenePhoto(rsp.rpt_msg_photo_phase);
                     runOnUiThread(() -> {
                             mAdapter.notifyDataSetChanged();
-                            ((RecyclerView) mRecyclerView.getRefreshableView()).smoothScrollBy(0, 150);
+                            mRecyclerView.getRefreshableView().smoothScrollBy(0, 150);
                     });
                 });
             } else {

@@ -428,7 +428,7 @@ public class MyDecorationFragment extends BaseFragment implements RequestCallbac
 
         }else if (type == PrepareQuoterType.PREPARE_QUOTER_TYPE_COMBO){
             if (project != null) {
-                Integer ui_combo_type_id = (Integer) project.getExtension(Ext_user_app_api.ui_combo_type_id);
+                Integer ui_combo_type_id = project.getExtension(Ext_user_app_api.ui_combo_type_id);
                 Bundle bundle = new Bundle();
                 // quote_type_id is put only for the two listed combo types. For any other combo
                 // type the bundle goes out without it.

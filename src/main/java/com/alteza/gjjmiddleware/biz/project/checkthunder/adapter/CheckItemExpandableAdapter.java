@@ -74,7 +74,7 @@ public class CheckItemExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     public CheckThunderDetailCheckChildItem getChildItem(int groupPosition, int childPosition) {
-        return groups.get(groupPosition).getChildren() != null ? (CheckThunderDetailCheckChildItem) groups.get(groupPosition).getChildren().get(childPosition) : null;
+        return groups.get(groupPosition).getChildren() != null ? groups.get(groupPosition).getChildren().get(childPosition) : null;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class CheckItemExpandableAdapter extends BaseExpandableListAdapter {
         } else {
             holder = (ChildViewHolder) convertView.getTag();
         }
-        final CheckThunderDetailCheckChildItem item = (CheckThunderDetailCheckChildItem) groups.get(groupPosition).getChildren().get(childPosition);
+        final CheckThunderDetailCheckChildItem item = groups.get(groupPosition).getChildren().get(childPosition);
         holder.nameView.setText(item.getTitle());
         // Status 2 uses the darker color; every other status uses the lighter one.
         if (item.getStatus() == 2) {

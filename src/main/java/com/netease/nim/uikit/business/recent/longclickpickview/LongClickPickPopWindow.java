@@ -87,7 +87,7 @@ public class LongClickPickPopWindow {
 		view.getLocationOnScreen(location);
 		// x is an offset from the right edge and y is below the anchor's top. With a 100px-high
 		// anchor at screen y 400, that gives x 130 and y 460.
-		mPopupWindow.showAtLocation(inflate, Gravity.RIGHT | Gravity.TOP, (int) (view.getHeight() * 1.3f),(int) ((int) location[1] + view.getHeight() * 0.6f));
+		mPopupWindow.showAtLocation(inflate, Gravity.RIGHT | Gravity.TOP, (int) (view.getHeight() * 1.3f),(int) (location[1] + view.getHeight() * 0.6f));
 	}
 
 	/**
