@@ -40,12 +40,11 @@ public class BaseActivity2 extends FragmentActivity {
     private void setTranslucentStatusBar(boolean on) {
         Window win = getWindow();
         WindowManager.LayoutParams winParams = win.getAttributes();
-        final int bits = 0x04000000; // FLAG_TRANSLUCENT_STATUS
         if (on) {
             // Sets or clears only this bit and leaves the other window flags as they were.
-            winParams.flags |= bits;
+            winParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         } else {
-            winParams.flags &= ~bits;
+            winParams.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
         win.setAttributes(winParams);
     }

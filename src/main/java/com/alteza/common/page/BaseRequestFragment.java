@@ -37,7 +37,7 @@ public class BaseRequestFragment extends BaseFragment implements RequestCallback
                 ((ViewGroup) mRootView.getParent()).removeView(mRootView);
             }
             mFrame = new FrameLayout(inflater.getContext());
-            mFrame.addView(mRootView, new FrameLayout.LayoutParams(-1, -1));
+            mFrame.addView(mRootView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             mLoadStatus = null;
         } else if (mFrame.getParent() instanceof ViewGroup) {
             ((ViewGroup) mFrame.getParent()).removeView(mFrame);

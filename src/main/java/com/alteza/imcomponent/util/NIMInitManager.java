@@ -47,8 +47,8 @@ public class NIMInitManager {
     private final Observer<BroadcastMessage> broadcastObserver = new Observer<BroadcastMessage>() {
         @Override
         public void onEvent(BroadcastMessage message) {
-            // Duration 0 is Toast.LENGTH_SHORT. The broadcast content follows a fixed prefix.
-            Toast.makeText(AppContext.getContext(), "收到全员广播 ：" + message.getContent(), 0).show();
+            // The broadcast content follows a fixed prefix.
+            Toast.makeText(AppContext.getContext(), "收到全员广播 ：" + message.getContent(), Toast.LENGTH_SHORT).show();
         }
     };
 }

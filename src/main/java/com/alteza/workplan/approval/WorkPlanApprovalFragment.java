@@ -17,6 +17,7 @@ import com.alteza.common.lib.misc.CommonUtils;
 import com.alteza.common.event.FragmentInfo;
 import com.alteza.common.page.BaseRequestFragment;
 import com.alteza.picker.bean.MediaItem;
+import com.alteza.picker.ui.ImageGridActivity;
 import com.alteza.workplan.acceptance.WorkPlanCheckListJianLiSignatureFragment;
 import com.alteza.workplan.event.FinishEvent;
 import com.alteza.workplan.ResourceIds.Drawable2;
@@ -209,7 +210,7 @@ public class WorkPlanApprovalFragment extends BaseRequestFragment implements Wor
         // request 100 and result 1004.
         mPresenter.handleActivityResult(requestCode, resultCode, data);
         // A photo was picked for the item whose rectification photo is being added.
-        if (resultCode == 1004 && data != null && requestCode == 100) {
+        if (resultCode == ImageGridActivity.RESULT_CODE_ITEMS && data != null && requestCode == 100) {
             // Only the first picked media item becomes the rectification photo.
             ArrayList<MediaItem> cameraMedias = (ArrayList<MediaItem>) data.getSerializableExtra("extra_result_items");
             if (!CommonUtils.isEmpty(cameraMedias) && mWorkPlanApprovalAdapter != null) {

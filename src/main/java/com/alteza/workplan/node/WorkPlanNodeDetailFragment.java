@@ -567,7 +567,7 @@ public class WorkPlanNodeDetailFragment extends BaseRequestFragment implements V
         int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 只处理图片选择器返回的结果
-        if (resultCode != 1004) {
+        if (resultCode != ImageGridActivity.RESULT_CODE_ITEMS) {
             return;
         }
 

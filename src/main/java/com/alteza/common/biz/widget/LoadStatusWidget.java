@@ -62,7 +62,7 @@ public class LoadStatusWidget extends LinearLayout implements View.OnClickListen
         ViewGroup parent = (ViewGroup) targetView.getParent();
         if (parent != null) {
             // -1 is MATCH_PARENT for both width and height.
-            parent.addView(this, new LayoutParams(-1, -1));
+            parent.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             setVisibility(GONE);
         }
     }

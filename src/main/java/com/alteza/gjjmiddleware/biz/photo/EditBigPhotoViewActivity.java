@@ -73,7 +73,7 @@ public class EditBigPhotoViewActivity extends GraffitiBigPhotoActivity {
 		case 1001:
 			// Only result code 1 counts as a saved edit. Its "out_path" is posted as a one-item
 			// list and this screen closes.
-			if ( resultCode == 1 ) {
+			if ( resultCode == EditPhotoViewActivity.RESULT_SAVED ) {
 				String path = data.getStringExtra( "out_path" );
 				Logger.debug( "path = " + path );
 				StringListHolder holder = new StringListHolder();

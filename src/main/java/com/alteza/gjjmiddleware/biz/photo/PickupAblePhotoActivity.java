@@ -398,7 +398,7 @@ public class PickupAblePhotoActivity extends BaseActivity2 implements ViewPager.
                 view = new PhotoView(container.getContext());
                 view.setOnPhotoTapListener(this);
                 view.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 photoViews[position%4] = view;
             }
             String path = "";

@@ -1,9 +1,11 @@
 package com.alteza.gjjmiddleware.biz.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -64,8 +66,7 @@ public class TimePickerPopup {
         // so the wheels keep their last values and the title text is set only that first time.
         if (popupWindow == null) {
             view = LayoutInflater.from(this.context).inflate(ResourceIds.LayoutRes.time_picker_pop, null);
-            // -1 is MATCH_PARENT for both width and height.
-            popupWindow = new PopupWindow(view, -1, -1, false);
+            popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
             this.yearPicker = (NumberPicker) view.findViewById(ResourceIds.ViewIds.year_picker);
             this.monthPicker = (NumberPicker) view.findViewById(ResourceIds.ViewIds.mouth_picker);
             this.dayPicker = (NumberPicker) view.findViewById(ResourceIds.ViewIds.day_picker);
@@ -79,7 +80,7 @@ public class TimePickerPopup {
             initPickers();
             // A non-null background lets outside touches dismiss the popup on older Android
             // releases.
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setAnimationStyle(ResourceIds.StyleIds.popwin_anim_style);
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);

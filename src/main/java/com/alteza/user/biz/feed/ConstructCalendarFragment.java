@@ -227,8 +227,8 @@ public class ConstructCalendarFragment
     private void initView() {
         // Mode 0 is UNSPECIFIED, so the week title reports its natural height before any layout
         // pass.
-        int w = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int h = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         mCalendarWeekItem.measure(w, h);
         DisplayMetrics outMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(outMetrics);

@@ -61,7 +61,7 @@ public class HurryPictureDialog extends AlertDialog {
         int w = CommonUtils.getScreenWidth(context);
         // -2 is WRAP_CONTENT. For example, a 1080px screen with a 60px margin gives a width of
         // 960.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w - margin - margin, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w - margin - margin, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         View rootView = LayoutInflater.from(context).inflate(R.layout.hurry_picture_dialog, null);
 

@@ -67,7 +67,7 @@ public class NodePagerAdapter extends PagerAdapter {
             temp = new UnScrollableListView(activity);
             temp.setDivider(new ColorDrawable(activity.getResources().getColor(R.color.transparent)));
             temp.setSelector(new ColorDrawable(activity.getResources().getColor(android.R.color.transparent)));
-            temp.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            temp.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             views[position] = temp;
         }
         NodeItem nodePage = nodes.get(totalPosition);
@@ -81,7 +81,7 @@ public class NodePagerAdapter extends PagerAdapter {
         temp.setAdapter(adapter);
         // The height comes from the page so that the list, which is held in a scroll view, is
         // sized to its content.
-        temp.setLayoutParams(new LinearLayout.LayoutParams(-1, nodePage.height));
+        temp.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, nodePage.height));
         container.addView(temp);
         return temp;
     }

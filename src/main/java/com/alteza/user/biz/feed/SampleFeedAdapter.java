@@ -524,7 +524,7 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				// -1 is MATCH_PARENT. For example, a parent of 1200 px with a 300 px first child
 				// and a 20 px bottom margin gives an 880 px tip. With no children yet, the tip
 				// takes the whole parent height.
-				v.setLayoutParams(new RecyclerView.LayoutParams(-1, height));
+				v.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, height));
 				vh = new ViewHolder_TIP_EMPTY(v);
 				break;
 			}

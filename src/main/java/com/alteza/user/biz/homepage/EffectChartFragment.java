@@ -4,6 +4,7 @@ import com.alteza.common.lib.task.DelayedTaskRunner;
 
 import com.alteza.common.lib.datadroid.request.callback.RequestCallback2;
 
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -618,8 +619,7 @@ public class EffectChartFragment extends BaseRequestFragment implements AdapterV
             // margin_80p. For example, 1920 - 200 - 240 gives 1480 px.
             mPickUpPopWindow = new PopupWindow(contentView, UnScrollableGridView.LayoutParams.MATCH_PARENT, rect.bottom - local[1] - resultY,
                     false);
-            // ColorDrawable(0) gives the popup a fully transparent background.
-            mPickUpPopWindow.setBackgroundDrawable(new ColorDrawable(0));
+            mPickUpPopWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mPickUpPopWindow.setAnimationStyle(R.style.popwin_anim_style);
             mPickUpPopWindow.setFocusable(true);
             // A failure of the reflective call is only logged, and the popup keeps its default

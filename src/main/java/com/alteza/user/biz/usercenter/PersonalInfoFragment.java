@@ -1,5 +1,6 @@
 package com.alteza.user.biz.usercenter;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -349,7 +350,7 @@ public class PersonalInfoFragment extends BaseRequestFragment implements Request
             // 构建一个popupwindow的布局
             mPickUpPopWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, -1, false);
             // 设置popwindow背景
-            mPickUpPopWindow.setBackgroundDrawable(new ColorDrawable(0));
+            mPickUpPopWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // 设置popwindow动画
             mPickUpPopWindow.setAnimationStyle(R.style.popwin_anim_style);
             // 设置popwindow外部可以点击

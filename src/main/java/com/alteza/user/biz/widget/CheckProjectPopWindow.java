@@ -1,6 +1,7 @@
 package com.alteza.user.biz.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -75,7 +76,7 @@ public class CheckProjectPopWindow {
             this.popupWindow = pw;
             // A non-null background together with outside-touchable and focusable lets outside
             // taps or the back key dismiss the window.
-            pw.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            pw.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             pw.setAnimationStyle(R.style.popwin_anim_style);
             pw.setOutsideTouchable(true);
             pw.setFocusable(true);

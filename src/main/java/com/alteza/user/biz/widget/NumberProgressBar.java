@@ -143,9 +143,7 @@ public class NumberProgressBar extends View {
         int suggestedMinimumWidth;
         int mode = MeasureSpec.getMode(measureSpec);
         int size = MeasureSpec.getSize(measureSpec);
-        // 1073741824 is MeasureSpec.EXACTLY (1 << 30), and Integer.MIN_VALUE below is
-        // MeasureSpec.AT_MOST.
-        if (mode == 1073741824) {
+        if (mode == MeasureSpec.EXACTLY) {
             return size;
         }
         if (horizontal) {
@@ -157,7 +155,7 @@ public class NumberProgressBar extends View {
         // Width may grow past the AT_MOST size so the bar can be wider than the
         // HorizontalScrollView and scroll, while height is capped by it. For example, suggested
         // 1260 and size 1080 give a width of 1260.
-        return mode == Integer.MIN_VALUE ? horizontal ? Math.max(suggested, size) : Math.min(suggested, size) : suggested;
+        return mode == MeasureSpec.AT_MOST ? horizontal ? Math.max(suggested, size) : Math.min(suggested, size) : suggested;
     }
 
     @SuppressLint({"DrawAllocation"})

@@ -425,7 +425,7 @@ public class StopConstructCeateFragment extends BaseSubmitFragment implements Up
         super.onActivityResult(requestCode, resultCode, data);
         // Only a pick from the album (result 1004 for request 200) with a non-empty list changes
         // the photos.
-        if (resultCode == 1004 && data != null && requestCode == 200) {// 图册选择照片
+        if (resultCode == ImageGridActivity.RESULT_CODE_ITEMS && data != null && requestCode == 200) {// 图册选择照片
             ArrayList<com.alteza.picker.bean.MediaItem> list = (ArrayList<com.alteza.picker.bean.MediaItem>) data.getSerializableExtra("extra_result_items");
             if (!CommonUtils.isEmpty(list)) {
                 updateOtherPic(list);

@@ -1,5 +1,6 @@
 package com.alteza.gjjmiddleware.biz.project.aftersale.followup;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -173,7 +174,7 @@ public class AfterSaleFollowUpFragment extends BaseRequestFragment implements Re
             view.setOnClickListener(PickupClickListener.create(this));
             mPickUpPopWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
             // A background drawable is set so that touches outside the window can dismiss it.
-            mPickUpPopWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            mPickUpPopWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mPickUpPopWindow.setAnimationStyle(R.style.popwin_anim_style);
             mPickUpPopWindow.setOutsideTouchable(true);
             mPickUpPopWindow.setFocusable(true);

@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.business.recent.longclickpickview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -44,7 +45,7 @@ public class LongClickPickPopWindow {
 			// height of the first anchor view. A 60px row gives a 120px wide popup, and later rows
 			// reuse that width.
 			mPopupWindow = new PopupWindow(inflate, height*2, ViewGroup.LayoutParams.WRAP_CONTENT, false);
-			mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+			mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			mPopupWindow.setAnimationStyle(R.style.popwin_anim_style);
 			mPopupWindow.setOutsideTouchable(true);
 			mPopupWindow.setFocusable(true);
