@@ -97,8 +97,7 @@ public class ProjectChangeApprovalFragment extends BaseRequestFragment implement
         // This runs on every onCreateView. The day counters are reloaded from the arguments each
         // time, so adjustments made before the view was recreated are lost.
         handBundle(getArguments());
-        View view = super.onCreateView(inflater, container, savedInstanceState);
-        return view;
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override

@@ -255,8 +255,7 @@ public class UploadStatistics {
         if (getInstance() == null) {
             return null;
         }
-        FileUploadStatistics statistics = INSTANCE.fileStatistics.get(fileId);
-        return statistics;
+        return INSTANCE.fileStatistics.get(fileId);
     }
 
     public static void recordInitCpu(int fileId) {
@@ -375,8 +374,7 @@ public class UploadStatistics {
             int pid = android.os.Process.myPid();
             Debug.MemoryInfo[] memInfo = am.getProcessMemoryInfo(new int[]{pid});
             if (memInfo != null && memInfo.length > 0) {
-                int debug = memInfo[0].dalvikPrivateDirty;
-                return debug;
+                return memInfo[0].dalvikPrivateDirty;
             }
         }
         return 0;

@@ -388,8 +388,7 @@ public class PickupAblePhotoActivity extends BaseActivity2 implements ViewPager.
 
         @Override
         public Object instantiateItem(ViewGroup container , int position) {
-            View view = loadPageView(container, position);
-            return view;
+            return loadPageView(container, position);
         }
 
         public View loadPageView(ViewGroup container , int position) {

@@ -26,8 +26,7 @@ final class ResponseRunnable implements Runnable {
 
   static Runnable createRunnable(ResponseHandler handler, Bundle bundle,
                                  DataLoader.DataCallback<List<ApprovalItem>> callback) {
-    ResponseRunnable r = new ResponseRunnable(handler, bundle, callback);
-    return r;
+    return new ResponseRunnable(handler, bundle, callback);
   }
 
   @Override

@@ -111,8 +111,7 @@ public class AfterSaleSummaryAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // A null list counts as empty.
-        int count = summaries == null ? 0 : summaries.size();
-        return count;
+        return summaries == null ? 0 : summaries.size();
     }
 
     public class SummaryViewHolder extends RecyclerView.ViewHolder{
