@@ -183,15 +183,15 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         ArrayList<PhotoData> list = fragment.getUserDesignPlanData(bundle);
         if ((list == null) || (CommonUtils.isEmpty(list))) {
             if ((fragment.mfileUrls == null) || (fragment.mfileUrls.size() <= 1)) {
-                fragment.runOnUiThread(Step2Task.create(fragment));
+                fragment.runOnUiThread(OpenPdfOrEmptyTask.create(fragment));
                 return;
             }
-            fragment.runOnUiThread(Step1Task.create(fragment));
+            fragment.runOnUiThread(OpenFileListTask.create(fragment));
             return;
         }
         // Set only when images were shown, so a later resultCode 1 result cannot replace them.
         fragment.mMarkResponseFromServer = resultCode == 0;
-        fragment.runOnUiThread(Step0Task.create(fragment, list));
+        fragment.runOnUiThread(ShowPlanListTask.create(fragment, list));
     }
 
     static void showPlanList(DesignPhotoFragment fragment, ArrayList list) {
@@ -224,14 +224,14 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         ArrayList<PhotoData> list = fragment.getPmDesignPlanData(bundle);
         if ((list == null) || (CommonUtils.isEmpty(list))) {
             if ((fragment.mfileUrls == null) || (fragment.mfileUrls.size() <= 1)) {
-                fragment.runOnUiThread(Step6Task.create(fragment));
+                fragment.runOnUiThread(OpenPmPdfOrEmptyTask.create(fragment));
                 return;
             }
-            fragment.runOnUiThread(Step5Task.create(fragment));
+            fragment.runOnUiThread(OpenPmFileListTask.create(fragment));
             return;
         }
         fragment.mMarkResponseFromServer = resultCode == 0;
-        fragment.runOnUiThread(Step4Task.create(fragment, list));
+        fragment.runOnUiThread(ShowPmPlanListTask.create(fragment, list));
     }
 
     static void showPmPlanList(DesignPhotoFragment fragment, ArrayList list) {
@@ -261,14 +261,14 @@ public class DesignPhotoFragment extends BaseRequestFragment implements RequestC
         ArrayList<PhotoData> list = fragment.getErpDesignPlanData(bundle);
         if ((list == null) || (CommonUtils.isEmpty(list))) {
             if ((fragment.mfileUrls == null) || (fragment.mfileUrls.size() <= 1)) {
-                fragment.runOnUiThread(Step10Task.create(fragment));
+                fragment.runOnUiThread(OpenErpPdfOrEmptyTask.create(fragment));
                 return;
             }
-            fragment.runOnUiThread(Step9Task.create(fragment));
+            fragment.runOnUiThread(OpenErpFileListTask.create(fragment));
             return;
         }
         fragment.mMarkResponseFromServer = resultCode == 0;
-        fragment.runOnUiThread(Step8Task.create(fragment, list));
+        fragment.runOnUiThread(ShowErpPlanListTask.create(fragment, list));
     }
 
     static void showErpPlanList(DesignPhotoFragment fragment, ArrayList list) {

@@ -3,15 +3,15 @@ package com.alteza.gjjmiddleware.biz.project.design;
 /**
  * A Runnable that only forwards to DesignPhotoFragment.openFileList for the captured fragment.
  */
-final class Step1Task implements Runnable {
+final class OpenFileListTask implements Runnable {
   private final DesignPhotoFragment fragment;
 
-  private Step1Task(DesignPhotoFragment fragment) {
+  private OpenFileListTask(DesignPhotoFragment fragment) {
     this.fragment = fragment;
   }
 
   public static Runnable create(DesignPhotoFragment fragment) {
-    return new Step1Task(fragment);
+    return new OpenFileListTask(fragment);
   }
 
   @Override

@@ -3,15 +3,15 @@ package com.alteza.gjjmiddleware.biz.project.design;
 /**
  * A Runnable that only forwards to DesignPhotoFragment.openPmPdfOrEmpty for the captured fragment.
  */
-final class Step6Task implements Runnable {
+final class OpenPmPdfOrEmptyTask implements Runnable {
   private final DesignPhotoFragment fragment;
 
-  private Step6Task(DesignPhotoFragment fragment) {
+  private OpenPmPdfOrEmptyTask(DesignPhotoFragment fragment) {
     this.fragment = fragment;
   }
 
   public static Runnable create(DesignPhotoFragment fragment) {
-    return new Step6Task(fragment);
+    return new OpenPmPdfOrEmptyTask(fragment);
   }
 
   @Override

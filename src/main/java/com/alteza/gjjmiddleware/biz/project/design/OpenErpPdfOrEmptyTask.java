@@ -3,15 +3,15 @@ package com.alteza.gjjmiddleware.biz.project.design;
 /**
  * A Runnable that only forwards to DesignPhotoFragment.openErpPdfOrEmpty for the captured fragment.
  */
-final class Step10Task implements Runnable {
+final class OpenErpPdfOrEmptyTask implements Runnable {
   private final DesignPhotoFragment fragment;
 
-  private Step10Task(DesignPhotoFragment fragment) {
+  private OpenErpPdfOrEmptyTask(DesignPhotoFragment fragment) {
     this.fragment = fragment;
   }
 
   public static Runnable create(DesignPhotoFragment fragment) {
-    return new Step10Task(fragment);
+    return new OpenErpPdfOrEmptyTask(fragment);
   }
 
   @Override

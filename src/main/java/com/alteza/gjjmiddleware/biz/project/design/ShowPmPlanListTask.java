@@ -6,18 +6,18 @@ import java.util.ArrayList;
  * A Runnable that calls DesignPhotoFragment.showPmPlanList with the fragment and the items list captured
  * at creation.
  */
-final class Step4Task implements Runnable {
+final class ShowPmPlanListTask implements Runnable {
   private final DesignPhotoFragment fragment;
 
   private final ArrayList items;
 
-  private Step4Task(DesignPhotoFragment fragment, ArrayList items) {
+  private ShowPmPlanListTask(DesignPhotoFragment fragment, ArrayList items) {
     this.fragment = fragment;
     this.items = items;
   }
 
   public static Runnable create(DesignPhotoFragment fragment, ArrayList items) {
-    return new Step4Task(fragment, items);
+    return new ShowPmPlanListTask(fragment, items);
   }
 
   @Override
