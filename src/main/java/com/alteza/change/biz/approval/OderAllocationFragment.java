@@ -169,7 +169,7 @@ public class OderAllocationFragment extends BaseRequestFragment implements DataL
             }
 
             @Override
-            public void onRequestError(DataRequest dataRequest, Bundle bundle, int i, int i1) {
+            public void onRequestError(DataRequest dataRequest, Bundle bundle, int statusCode, int errorType) {
                 dismissLoadingDialog();
                 // The server's prompt from the response header is shown when present. Without one,
                 // postError gets the generic submit-failure text.

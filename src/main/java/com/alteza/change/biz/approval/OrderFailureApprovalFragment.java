@@ -202,7 +202,7 @@ public class OrderFailureApprovalFragment extends BaseRequestFragment implements
         }
 
         @Override
-        public void onRequestError(DataRequest dataRequest, Bundle bundle, int i, int i1) {
+        public void onRequestError(DataRequest dataRequest, Bundle bundle, int statusCode, int errorType) {
 
         }
     };

@@ -47,7 +47,7 @@ class ProjectChangDetailsRequestCallback implements RequestCallback2 {
 	 * Errors are ignored, so the button keeps its current state.
 	 */
 	@Override
-	public void onRequestError(DataRequest dataRequest, Bundle bundle, int i, int i1) {
+	public void onRequestError(DataRequest dataRequest, Bundle bundle, int statusCode, int errorType) {
 
 	}
 }

@@ -146,8 +146,8 @@ public class TeamInfoDataMananger {
                 }
 
                 @Override
-                public void onRequestError(final DataRequest request, final Bundle bundle, int i, int errorType) {
-                    performFailed(i, "获取群成员信息失败",callback,groupId);
+                public void onRequestError(final DataRequest request, final Bundle bundle, int statusCode, int errorType) {
+                    performFailed(statusCode, "获取群成员信息失败",callback,groupId);
                 }
             });
         }
@@ -157,11 +157,11 @@ public class TeamInfoDataMananger {
      * Without a per-call callback, the group's registered listener gets the message instead, and
      * the error code is not passed on.
      */
-    private void performFailed(int i, String msg, RequstCallback<ArrayList<MembersBean>> callback, String groupId) {
+    private void performFailed(int errorCode, String msg, RequstCallback<ArrayList<MembersBean>> callback, String groupId) {
         if(callback==null)
             notifyDataError(groupId,msg);
         else
-            callback.onFailure(i,msg);
+            callback.onFailure(errorCode,msg);
     }
 
     /**

@@ -69,7 +69,7 @@ public class DeliveryDetailPresenter implements  RequestCallback2, MaterialDetai
      * comes from the client error code, with empty_no_data as the default.
      */
     @Override
-    public void onRequestError(DataRequest dataRequest, Bundle bundle, int errorCode, int i1) {
+    public void onRequestError(DataRequest dataRequest, Bundle bundle, int errorCode, int errorType) {
         view.dismissLoadingDialog();
         Header header = (Header) bundle.getSerializable("rsp.header");
         if(header != null && !TextUtils.isEmpty(header.str_prompt)){
