@@ -75,22 +75,7 @@ public class TeamInfoDataMananger {
                     if (list != null) {
                         for (int i = 0; i < list.size(); i++) {
                             imUids.add(list.get(i).getAccount());
-                            String uid = "";
-                            // The business uid comes from the "uid" entry of the cached IM user's
-                            // extension map, when that user is cached and has one.
-                            NimUserInfo userInfo = (NimUserInfo) NimUIKit.getUserInfoProvider().getUserInfo(list.get(i).getAccount());
-                            if (userInfo != null)
-                                if(userInfo.getExtensionMap()!=null) {
-                                    Object uidValue = userInfo.getExtensionMap().get("uid");
-                                    if (uidValue != null)
-                                        uid = uidValue.toString();
-                                }
-                            // The fallback strips "olderp_" from the IM account, so "olderp_123"
-                            // gives "123". replace() removes every occurrence, not just a leading
-                            // one.
-                            if (TextUtils.isEmpty(uid)){
-                                uid = list.get(i).getAccount().replace("olderp_", "");
-                            }
+                            String uid = uidOf(list.get(i).getAccount());
                             // Accounts that yield an empty uid are left out of uids but stay in
                             // imUids, so the two lists can differ in length.
                             if (!TextUtils.isEmpty(uid))
@@ -218,6 +203,11 @@ public class TeamInfoDataMananger {
         return data;
     }
 
+    /**
+     * The business uid comes from the "uid" entry of the cached IM user's extension map, when that
+     * user is cached and has one. The fallback strips "olderp_" from the IM account, so "olderp_123"
+     * gives "123". replace() removes every occurrence, not just a leading one.
+     */
     private String uidOf(String account) {
         NimUserInfo userInfo = (NimUserInfo) NimUIKit.getUserInfoProvider().getUserInfo(account);
         if (userInfo != null && userInfo.getExtensionMap() != null) {
