@@ -41,11 +41,12 @@ public class PhotoSaver {
         TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
+                String name = "photo_" + System.currentTimeMillis() + ".jpg";
                 File file;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    file = saveToPictures(activity, bitmap, "photo_" + System.currentTimeMillis() + ".jpg");
+                    file = saveToPictures(activity, bitmap, name);
                 } else {
-                    file = save(bitmap, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "photo_" + System.currentTimeMillis() + ".jpg"));
+                    file = save(bitmap, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name));
                 }
                 if (file == null) {
                     AppContext.showToast("保存失败");
