@@ -110,9 +110,9 @@ public class SampleFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	public void appendItems(List<FeedItem> appendItems) {
 		// Appending the adapter's own list to itself is ignored. items must be non-null here.
 		if (appendItems != items) {
-			final int pos = items.size() - 1;
+			final int pos = items.size();
 			items.addAll(appendItems);
-			notifyItemInserted(pos < 0 ? 0 : pos);
+			notifyItemRangeInserted(pos, appendItems.size());
 		}
 	}
 
