@@ -117,9 +117,9 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	 */
 	public void appendItems(List<FeedItem> items) {
 		if(items != this.items) {
-			int lastIndex = this.items.size() - 1;
+			int oldSize = this.items.size();
 			this.items.addAll(items);
-			notifyItemInserted(lastIndex < 0 ? 0 : lastIndex);
+			notifyItemRangeInserted(oldSize, items.size());
 		}
 	}
 

@@ -175,6 +175,24 @@ public class DynamicsAndReportsTest {
         assertTrue(AppHost.runUntil(() -> newsTitles((FeedAdapter) list.getAdapter()).equals(java.util.Arrays.asList("Wiring done", "Tiles laid")), 10000));
     }
 
+    @Test
+    public void appendingAPageReportsEachNewRowAtTheOldEnd() throws Exception {
+        java.util.List<int[]> inserted = new java.util.ArrayList<>();
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(new int[]{positionStart, itemCount});
+            }
+        };
+        FeedAdapter feed = new FeedAdapter(AppHost.app(), new java.util.ArrayList<>(java.util.Arrays.asList(new FeedItem(), new FeedItem())));
+        feed.registerAdapterDataObserver(observer);
+        feed.appendItems(java.util.Arrays.asList(new FeedItem(), new FeedItem(), new FeedItem()));
+        SampleFeedAdapter sample = new SampleFeedAdapter(AppHost.app(), new java.util.ArrayList<>(java.util.Arrays.asList(new FeedItem(), new FeedItem())), "p1");
+        sample.registerAdapterDataObserver(observer);
+        sample.appendItems(java.util.Arrays.asList(new FeedItem(), new FeedItem(), new FeedItem()));
+        assertEquals("[[2, 3], [2, 3]]", java.util.Arrays.deepToString(inserted.toArray()));
+    }
+
     private static java.util.List<String> newsTitles(FeedAdapter adapter) {
         java.util.List<String> titles = new java.util.ArrayList<>();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
