@@ -13,7 +13,6 @@ import com.alteza.user.biz.feed.node.NodeListAdapter;
 import com.alteza.user.biz.feed.node.NodeItem;
 import com.alteza.common.biz.widget.UnScrollableListView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,13 +28,10 @@ public class NodePagerAdapter extends PagerAdapter {
 
     private UnScrollableListView[] views = new UnScrollableListView[3];
 
-    private NodeListAdapter adapter;
-
     public NodePagerAdapter(Activity activity, List<NodeItem> nodes) {
         super();
         this.activity = activity;
         this.nodes = nodes;
-        adapter = new NodeListAdapter(this.activity, new ArrayList<>());
 
 
     }
@@ -75,10 +71,8 @@ public class NodePagerAdapter extends PagerAdapter {
         // added again.
         container.removeView(temp);
 
-        // All pages share one NodeListAdapter, so setting nodes for the new page also changes what
-        // the other live list views show.
-        adapter.setNodes(nodePage.items);
-        temp.setAdapter(adapter);
+        // Each page gets its own NodeListAdapter, so the other live list views keep their own nodes.
+        temp.setAdapter(new NodeListAdapter(activity, nodePage.items));
         // The height comes from the page so that the list, which is held in a scroll view, is
         // sized to its content.
         temp.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, nodePage.height));

@@ -12,6 +12,7 @@ import com.alteza.user.AppHost;
 import com.alteza.user.R;
 import com.alteza.user.app.GjjApp;
 import com.alteza.user.biz.main.DecorationDynamicFragment;
+import com.alteza.user.biz.feed.node.NodeItem;
 import com.alteza.user.biz.main.MainActivity;
 import com.alteza.user.biz.report.AcceptanceReportAdapter;
 import com.alteza.user.biz.report.AcceptanceReportFragment;
@@ -191,6 +192,21 @@ public class DynamicsAndReportsTest {
         sample.registerAdapterDataObserver(observer);
         sample.appendItems(java.util.Arrays.asList(new FeedItem(), new FeedItem(), new FeedItem()));
         assertEquals("[[2, 3], [2, 3]]", java.util.Arrays.deepToString(inserted.toArray()));
+    }
+
+    @Test
+    public void eachCalendarPageListsItsOwnDay() throws Exception {
+        NodeItem first = new NodeItem();
+        first.items.add(new com.alteza.user.biz.feed.node.NodeItem2(0, "Day one", null, null, "p1"));
+        NodeItem second = new NodeItem();
+        second.items.add(new com.alteza.user.biz.feed.node.NodeItem2(0, "Day two", null, null, "p1"));
+        second.items.add(new com.alteza.user.biz.feed.node.NodeItem2(0, "Day two again", null, null, "p1"));
+        NodePagerAdapter pager = new NodePagerAdapter(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), java.util.Arrays.asList(first, second));
+        android.widget.FrameLayout container = new android.widget.FrameLayout(AppHost.app());
+        android.widget.ListView one = (android.widget.ListView) pager.instantiateItem(container, 0);
+        android.widget.ListView two = (android.widget.ListView) pager.instantiateItem(container, 1);
+        assertEquals(1, one.getAdapter().getCount());
+        assertEquals(2, two.getAdapter().getCount());
     }
 
     private static java.util.List<String> newsTitles(FeedAdapter adapter) {
