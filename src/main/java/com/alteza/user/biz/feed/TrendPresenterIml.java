@@ -77,9 +77,9 @@ public class TrendPresenterIml implements RequestCallback2, TrendPresenter {
 
     private void getProjectInfo(String projectId) {
 
-        // Both fields are cleared first so values from a previously loaded project do not carry
-        // over. If projectId is not among the user's summaries, mProjectId stays null.
-        mProjectId = null;
+        // Both fields are reset first so values from a previously loaded project do not carry
+        // over. If projectId is not among the user's summaries, mContact stays null.
+        mProjectId = projectId;
         mContact = null;
         ExtendedUserInfo userInfo = (ExtendedUserInfo) AppContext.getUserManager().getUserInfo();
         if (userInfo == null) return;
@@ -103,8 +103,7 @@ public class TrendPresenterIml implements RequestCallback2, TrendPresenter {
 
     @Override
     public void loadTask(String projectId, int sourceType) {
-        // getProjectInfo may overwrite mProjectId, so the feeds request uses the value it leaves
-        // behind.
+        // getProjectInfo keeps mProjectId as given, so the feeds request is for this project.
         mProjectId = projectId;
         if (TextUtils.isEmpty(mProjectId)) {
             mViewI.loadError(AppContext.getString(R.string.load_fail));

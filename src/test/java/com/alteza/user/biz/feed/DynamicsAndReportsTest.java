@@ -209,6 +209,16 @@ public class DynamicsAndReportsTest {
         assertEquals(2, two.getAdapter().getCount());
     }
 
+    @Test
+    public void trendFeedsAskForTheGivenProject() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("project_id", "p9");
+        args.putString("key_presenter_name", TrendPresenterIml.class.getName());
+        AppHost.openPage(com.alteza.gjjmiddleware.biz.project.workplan.MidTrendFragment.class, args);
+        assertEquals("p9", ((gjj.user_app.user_app_api.UserAppGetProjectFeedsReq) AppHost.awaitReceived(server,
+                "user_app.UserAppGetProjectFeeds", 10000).request).str_pid);
+    }
+
     private static java.util.List<String> newsTitles(FeedAdapter adapter) {
         java.util.List<String> titles = new java.util.ArrayList<>();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
