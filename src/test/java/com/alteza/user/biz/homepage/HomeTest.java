@@ -265,6 +265,21 @@ public class HomeTest {
         assertTrue(AppHost.runUntil(() -> nodes.getAdapter().getItemCount() == 7, 5000));
     }
 
+    @Test
+    public void aNodeRowReusedForANodeWithoutPhotosShowsNone() throws Exception {
+        ConstructionLiveNode.Builder node = new ConstructionLiveNode.Builder().str_node_name("Wiring");
+        node.rpt_msg_construction_live_img = Arrays.asList(new ConstructionLiveImg.Builder().str_url("http://img/1.jpg").build(),
+                new ConstructionLiveImg.Builder().str_url("http://img/2.jpg").build());
+        RecyclerView nodes = openLiveDetail(2, Arrays.asList(node.build(), new ConstructionLiveNode.Builder().str_node_name("Tiling").build()));
+        assertTrue(AppHost.runUntil(() -> nodes.getAdapter().getItemCount() == 3, 5000));
+        nodes.scrollToPosition(1);
+        assertTrue(AppHost.runUntil(() -> nodes.findViewHolderForAdapterPosition(1) != null, 5000));
+        RecyclerView.ViewHolder row = nodes.findViewHolderForAdapterPosition(1);
+        // the photo row is bound again to the node without photos, as when it is recycled
+        ((com.alteza.user.biz.homepage.home.HomeDetailsAdapter) nodes.getAdapter()).onBindViewHolder(row, 2);
+        assertEquals(0, ((android.widget.AdapterView<?>) row.itemView.findViewById(R.id.albums_grid)).getAdapter().getCount());
+    }
+
     /** From the app's start, the first live card's detail with site A's nodes; its node list. */
     private RecyclerView openLiveDetail(int total, java.util.List<ConstructionLiveNode> nodes) throws Exception {
         server.setReply("user_app.UserAppGetHomePage", new UserAppGetHomePageRsp.Builder()

@@ -136,8 +136,8 @@ public class HomeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 homeNodeViewHolder.nodeTimeTv.setText(CommonUtils.formatDate(liveNode
                         .ui_date));
                 homeNodeViewHolder.nodeDescriptionTv.setText(liveNode.str_description);
-                // Photos are set only when the node has images; the URLs are copied one per image
-                // in the node's order.
+                // The URLs are copied one per image in the node's order; a node without images
+                // gets an empty photo list, so a reused row drops the previous node's photos.
                 if (!CommonUtils.isEmpty(liveNode.rpt_msg_construction_live_img)) {
                     ArrayList<PhotoData> photos = new ArrayList<PhotoData>();
                     for (ConstructionLiveImg liveImg : liveNode.rpt_msg_construction_live_img) {
@@ -146,6 +146,8 @@ public class HomeDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         photos.add(photoData);
                     }
                     homeNodeViewHolder.photoView.setPhotoDatas(photos);
+                } else {
+                    homeNodeViewHolder.photoView.setPhotoDatas(new ArrayList<PhotoData>());
                 }
             }
         }
