@@ -49,7 +49,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (list != old) {
             int size = old.size();
             this.items.addAll(list);
-            notifyItemInserted(size < 0 ? 0 : size);
+            notifyItemRangeInserted(size, list.size());
         }
     }
 
