@@ -156,9 +156,9 @@ public class WaterfallAdapter extends RecyclerView.Adapter {
         List<UserAppAlbum> old = this.albums;
         if (albums != old) {
             // Appended items go to the end of the current list instance, which is also old.
-            int size = old.size() - 1;
+            int size = old.size();
             this.albums.addAll(albums);
-            notifyItemInserted(size < 0 ? 0 : size);
+            notifyItemRangeInserted(size, albums.size());
         }
     }
 

@@ -280,6 +280,29 @@ public class HomeTest {
         assertEquals(0, ((android.widget.AdapterView<?>) row.itemView.findViewById(R.id.albums_grid)).getAdapter().getCount());
     }
 
+    @Test
+    public void appendedPagesAreAnnouncedAsInsertedAfterTheShownRows() throws Exception {
+        int[] inserted = new int[2];
+        RecyclerView.AdapterDataObserver record = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted[0] = start;
+                inserted[1] = count;
+            }
+        };
+        com.alteza.user.biz.homepage.home.HomeAdapter sites = new com.alteza.user.biz.homepage.home.HomeAdapter(AppHost.app(),
+                new java.util.ArrayList<>(Arrays.asList(live("Site A"), live("Site B"))));
+        sites.registerAdapterDataObserver(record);
+        sites.appendItems(Arrays.asList(live("Site C"), live("Site D"), live("Site E")));
+        assertEquals("2+3", inserted[0] + "+" + inserted[1]);
+
+        gjj.user_app.user_app_api.UserAppAlbum album = new gjj.user_app.user_app_api.UserAppAlbum.Builder().str_title("Living room").build();
+        WaterfallAdapter albums = new WaterfallAdapter(AppHost.app(), new java.util.ArrayList<>(Arrays.asList(album, album)));
+        albums.registerAdapterDataObserver(record);
+        albums.appendAlbums(Arrays.asList(album, album, album));
+        assertEquals("2+3", inserted[0] + "+" + inserted[1]);
+    }
+
     /** From the app's start, the first live card's detail with site A's nodes; its node list. */
     private RecyclerView openLiveDetail(int total, java.util.List<ConstructionLiveNode> nodes) throws Exception {
         server.setReply("user_app.UserAppGetHomePage", new UserAppGetHomePageRsp.Builder()
