@@ -82,12 +82,11 @@ public class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void addItems(List<PushMessage> items) {
 
         if (items != this.items) {
-            // pos is the index of the last existing item. For example, 5 items plus 3 new ones
-            // gives pos 4, and a single insert at 4 is reported. An empty list gives -1, which is
-            // clamped to 0.
-            int pos = this.items.size() - 1;
+            // pos is the old size, the index of the first new item. For example, 5 items plus 3
+            // new ones gives pos 5, and 3 inserts from 5 are reported.
+            int pos = this.items.size();
             this.items.addAll(items);
-            notifyItemInserted(pos < 0 ? 0 : pos);
+            notifyItemRangeInserted(pos, items.size());
         }
     }
 

@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
+import com.alteza.common.module.push.model.PushMessage;
 import com.alteza.stubserver.StubServer;
 import com.alteza.user.AppHost;
 import com.alteza.user.R;
@@ -222,6 +223,22 @@ public class UserCenterTest {
         UserAppMarkMsgReadReq mark = (UserAppMarkMsgReadReq) AppHost.awaitReceived(server, "user_app.UserAppMarkMsgRead", 10000).request;
         assertEquals(Collections.singletonList(1), mark.rpt_msg_id);
         assertTrue(AppHost.runUntil(() -> !hasDot(list, 0) && hasDot(list, 1), 10000));
+    }
+
+    @Test
+    public void aLoadedPageOfMessagesIsAnnouncedAsInsertedAfterTheShownOnes() throws Exception {
+        com.alteza.user.biz.news.NewsListAdapter adapter = new com.alteza.user.biz.news.NewsListAdapter(AppHost.app(),
+                new java.util.ArrayList<>(Arrays.asList(new PushMessage(), new PushMessage())));
+        int[] inserted = new int[2];
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted[0] = start;
+                inserted[1] = count;
+            }
+        });
+        adapter.addItems(Arrays.asList(new PushMessage(), new PushMessage(), new PushMessage()));
+        assertEquals("2+3", inserted[0] + "+" + inserted[1]);
     }
 
     /** Whether row position of the message list shows the unread dot beside its title. */
