@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alteza.common.app.AppContext;
+import com.alteza.common.biz.widget.GjjTitleBar;
 import com.alteza.common.event.ClearStackEvent;
 import com.alteza.common.lib.event.EventBus;
 import com.alteza.resources.R;
@@ -93,6 +94,23 @@ public class PageHostTest {
         assertTrue(current(host) instanceof FirstPage);
         assertEquals("Project detail", ((TextView) host.findViewById(R.id.top_title_tv)).getText().toString());
         assertEquals("Project detail", current(host).getArguments().getString(TitleBarArgs.KEY_TOP_TITLE));
+    }
+
+    @Test
+    public void subtitleShowsAfterATitleWithTabs() {
+        TopNavSubActivity host = Robolectric.buildActivity(TopNavSubActivity.class, addPage(FirstPage.class, titled("Plan"))).setup().get();
+        GjjTitleBar bar = (GjjTitleBar) host.findViewById(R.id.title_bar);
+        Bundle tabs = titled("Plan");
+        tabs.putBoolean(TitleBarArgs.KEY_SHOW_TITLE_TAB, true);
+        tabs.putString(TitleBarArgs.KEY_TAB_TITLE_LEFT, "Todo");
+        bar.setTitleBar(tabs);
+        Bundle subtitled = titled("Plan");
+        subtitled.putString(TitleBarArgs.KEY_BOTTOM_TITLE, "Phase two");
+        bar.setTitleBar(subtitled);
+
+        TextView subtitle = (TextView) host.findViewById(R.id.sub_title_tv);
+        assertEquals(View.VISIBLE, subtitle.getVisibility());
+        assertEquals("Phase two", subtitle.getText().toString());
     }
 
     @Test

@@ -147,8 +147,8 @@ public class GjjTitleBar extends LinearLayout {
 
         setRightTextAndIcon(param.getString("top_right_title"), param.getInt("right_drawable_res_id"));
 
-        // Runs before showTabs, so the check inside applySubTitle sees the tab state left by the
-        // previous call. resetAll does not hide the tab container.
+        // Runs before showTabs; resetAll has hidden the tab container, so the subtitle is applied
+        // and showTabs hides it again when this call shows tabs.
         applySubTitle(param.getString("bottom_title"), param.getInt("subtitle_right_drawable_res_id"));
         
         // show_title_tab defaults to false, which hides a tab row that was already inflated.
@@ -405,8 +405,7 @@ public class GjjTitleBar extends LinearLayout {
     }
     
     /**
-     * Clears texts and visibility, but not compound drawables or the visibility of the tab
-     * container itself.
+     * Clears texts and visibility, but not compound drawables.
      */
     public void resetAll() {
         backText.setText("");
@@ -434,6 +433,10 @@ public class GjjTitleBar extends LinearLayout {
         if (topTabRightText != null) {
             topTabRightText.setText("");
             topTabRightText.setVisibility(View.GONE);
+        }
+
+        if (topTabView != null) {
+            topTabView.setVisibility(View.GONE);
         }
         
         setUnreadCount(0);
