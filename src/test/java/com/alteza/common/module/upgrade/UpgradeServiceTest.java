@@ -1,12 +1,17 @@
 package com.alteza.common.module.upgrade;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.Button;
 
 import com.alteza.common.app.AppContext;
+import com.alteza.common.biz.widget.UpgradeDialog;
+import com.alteza.resources.R;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -21,6 +26,9 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The upgrade download: the package at "appUrl" is saved into the app's files; a failed download
@@ -83,5 +91,30 @@ public class UpgradeServiceTest {
     public void failedDownloadSavesNothing() throws Exception {
         download("/app/missing.apk");
         assertFalse(target.exists());
+    }
+
+    @Test
+    public void confirmButtonStartsTheDownload() {
+        UpgradeDialog dialog = new UpgradeDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        final List<String> calls = new ArrayList<>();
+        dialog.setListener(new UpgradeDialog.Callback() {
+            @Override
+            public void onButton1(boolean cancel) {
+                calls.add("download");
+            }
+
+            @Override
+            public void onButton2(boolean cancel) {
+                calls.add("later");
+            }
+        });
+        dialog.show();
+        for (int id : new int[] {R.id.messageBoxBtn1, R.id.messageBoxBtn2}) {
+            Button button = (Button) dialog.findViewById(id);
+            if (AppContext.getString(R.string.confirm).equals(button.getText().toString())) {
+                button.performClick();
+            }
+        }
+        assertEquals(Arrays.asList("download"), calls);
     }
 }
