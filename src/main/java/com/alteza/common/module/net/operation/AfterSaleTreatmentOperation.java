@@ -8,7 +8,7 @@ import com.alteza.common.module.log.Logger;
 
 import gjj.common.Header;
 import gjj.erp.construction.construction_erp.AfterSaleTreatmentReq;
-import gjj.erp_app.erp_app_api.ErpAppGetBelongTypeDataRsp;
+import gjj.erp.construction.construction_erp.AfterSaleTreatmentRsp;
 
 import java.io.IOException;
 
@@ -54,19 +54,19 @@ public class AfterSaleTreatmentOperation extends GjjOperation {
     @Override
     protected Bundle parseResultBody(byte[] data) throws DataException {
         // 日志
-        Logger.debug("Request# ErpAppGetBelongTypeDataOperation parse result, body len [%s]", data.length);
+        Logger.debug("Request# AfterSaleTreatmentOperation parse result, body len [%s]", data.length);
         try {
-            ErpAppGetBelongTypeDataRsp rsp = getParser().parseFrom(data, ErpAppGetBelongTypeDataRsp.class);
-            Logger.error("Request# ErpAppGetBelongTypeDataOperation parse result, rsp [%s]", rsp);
+            AfterSaleTreatmentRsp rsp = getParser().parseFrom(data, AfterSaleTreatmentRsp.class);
+            Logger.error("Request# AfterSaleTreatmentOperation parse result, rsp [%s]", rsp);
 
             //将请求的大数据解析出来，并以putSerializable的方式传递给上层。
             Bundle baskets = new Bundle();
-            // Callers reading "rsp.body" get the ErpAppGetBelongTypeDataRsp type parsed above.
+            // Callers reading "rsp.body" get the AfterSaleTreatmentRsp type parsed above.
             baskets.putSerializable("rsp.body", rsp);
             return baskets;
         } catch (IOException e) {
             Logger.error(e);
-            throw new DataException(String.format("ErpAppGetBelongTypeDataOperation rsp, parse result error. %s", e));
+            throw new DataException(String.format("AfterSaleTreatmentOperation rsp, parse result error. %s", e));
         }
     }
 
