@@ -8,6 +8,7 @@ import com.alteza.common.module.log.Logger;
 
 import gjj.common.Header;
 import gjj.erp_app.erp_app_api.ErpAppAuditCheckErrorMainMaterialReq;
+import gjj.erp_app.erp_app_api.ErpAppAuditCheckErrorMainMaterialRsp;
 import gjj.erp_app.erp_app_comm.MainMaterialDeliveryRecordResult;
 
 import java.io.IOException;
@@ -45,8 +46,8 @@ public class ErpAppAuditCheckErrorMainMaterialOperation extends GjjOperation {
     @Override
     protected Bundle parseResultBody(byte[] byteData) throws DataException {
         try {
-            ErpAppAuditCheckErrorMainMaterialReq rsp = getParser().parseFrom(byteData,
-                    ErpAppAuditCheckErrorMainMaterialReq.class);
+            ErpAppAuditCheckErrorMainMaterialRsp rsp = getParser().parseFrom(byteData,
+                    ErpAppAuditCheckErrorMainMaterialRsp.class);
             Logger.info("Request# ErpAppAuditCheckErrorMainMaterialOperation parse result, rsp [%s]",
                     rsp);
             Bundle bundle = new Bundle();

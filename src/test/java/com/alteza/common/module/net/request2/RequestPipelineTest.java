@@ -3,12 +3,17 @@ package com.alteza.common.module.net.request2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.alteza.common.lib.datadroid.request.DataRequest;
 import com.alteza.common.lib.datadroid.request.RequestManager;
+import com.alteza.common.module.net.operation.AfterSaleTreatmentOperation;
 import com.alteza.common.module.net.operation.ApplyRetrieveOperation;
+import com.alteza.common.module.net.operation.ErpAppAuditCheckErrorMainMaterialOperation;
+import com.alteza.common.module.net.operation.GjjOperation;
 import com.alteza.common.module.net.operation.UserAppGetMsgOperation;
 import com.alteza.stubserver.StubServer;
 
@@ -19,12 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.Serializable;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
 import gjj.account.account_api.ApplyRetrieveReq;
 import gjj.common.Header;
+import gjj.erp.construction.construction_erp.AfterSaleTreatmentRsp;
+import gjj.erp_app.erp_app_api.ErpAppAuditCheckErrorMainMaterialRsp;
 import gjj.msg.msg_api.MsgInfo;
 import gjj.user_app.user_app_api.UserAppGetMsgReq;
 import gjj.user_app.user_app_api.UserAppGetMsgRsp;
@@ -138,6 +146,16 @@ public class RequestPipelineTest {
         other = msgListRequest(1);
         other.put("count", 20);
         assertNull(StubServerConnection.execute(other).finished.getSerializable("rsp.body"));
+    }
+
+    @Test
+    public void replyBodiesParseIntoTheirOwnCommandsRsp() throws Exception {
+        Method parse = GjjOperation.class.getDeclaredMethod("parseResultBody", byte[].class);
+        parse.setAccessible(true);
+        Bundle treated = (Bundle) parse.invoke(new AfterSaleTreatmentOperation(), new byte[0]);
+        Bundle corrected = (Bundle) parse.invoke(new ErpAppAuditCheckErrorMainMaterialOperation(), new byte[0]);
+        assertTrue(treated.getSerializable("rsp.body") instanceof AfterSaleTreatmentRsp);
+        assertTrue(corrected.getSerializable("rsp.body") instanceof ErpAppAuditCheckErrorMainMaterialRsp);
     }
 
     @Test
