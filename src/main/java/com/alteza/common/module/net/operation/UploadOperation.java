@@ -87,8 +87,8 @@ public class UploadOperation implements RequestService.Operation {
             public void run() {
                 if(UploadQueue.getInstance().isIdle()
                         && LogUploadQueue.getInstance().isIdle()){
-                    // Release and restore bracket closing a new socket from UploadResponseParser;
-                    // the order is kept as is.
+                    // Released before and after UploadResponseParser's channels are closed; the
+                    // wake lock is released only while held, so the second call does nothing.
                     AppContext.releaseSystemRes();
                     UploadResponseParser.newSocket().releaseAllChannels();
                     AppContext.releaseSystemRes();
