@@ -19,9 +19,12 @@ public final class ExtendHeader extends ExtendableMessage<ExtendHeader> {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Any two ExtendHeader instances compare equal, because extension values are not consulted
-		// here.
-		return obj instanceof ExtendHeader;
+		if (obj == this)
+			return true;
+		if (!(obj instanceof ExtendHeader))
+			return false;
+		// Two headers are equal when their extensions are, as the hash comes from them alone.
+		return extensionsEqual((ExtendHeader) obj);
 	}
 
 	@Override

@@ -1,10 +1,14 @@
 package gjj.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.squareup.wire.Wire;
 
 import org.junit.Test;
+
+import gjj.upload.upload_api.ExtHeaderUpload;
+import gjj.upload.upload_api.Ext_upload_api;
 
 public class HeaderWireTest {
 
@@ -22,5 +26,16 @@ public class HeaderWireTest {
         assertEquals(sent, read);
         assertEquals(Integer.valueOf(-208001), read.i_code);
         assertEquals("skey", read.msg_signature.str_skey);
+    }
+
+    @Test
+    public void headersWithDifferentExtensionsDiffer() {
+        ExtendHeader a = new ExtendHeader.Builder().setExtension(Ext_upload_api.msg_ext_header_upload,
+                new ExtHeaderUpload.Builder().str_token("a").build()).build();
+        ExtendHeader b = new ExtendHeader.Builder().setExtension(Ext_upload_api.msg_ext_header_upload,
+                new ExtHeaderUpload.Builder().str_token("b").build()).build();
+
+        assertNotEquals(a, b);
+        assertNotEquals(new Header.Builder().msg_ext_header(a).build(), new Header.Builder().msg_ext_header(b).build());
     }
 }
