@@ -27,6 +27,7 @@ public abstract class BaseRequestFragment extends BaseFragment implements BaseDi
     protected void showLoadingDialog(int stringValue, boolean cancelable) {
         if (mDialogUtil == null) {
             mDialogUtil = new BaseDialogUtil(getActivity());
+            mDialogUtil.setOnDialogCancelListener(this);
         }
         mDialogUtil.showLoadingDialog(stringValue, cancelable);
     }

@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.imcomponent.ImTestSupport;
 import com.alteza.imcomponent.R;
 import com.netease.nim.uikit.business.session.activity.MessageActivity;
+import com.netease.nim.uikit.common.BaseRequestFragment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.After;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import gjj.im.im_api.BatGetUserInfoReq;
 
@@ -74,5 +77,15 @@ public class UserProfileTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000002", dial.getDataString());
+    }
+
+    @Test
+    public void cancellingTheLoadingDialogLeavesTheProfile() throws Exception {
+        FragmentActivity activity = (FragmentActivity) open();
+        BaseRequestFragment page = (BaseRequestFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+        page.showLoading(R.string.loading);
+        ShadowDialog.getLatestDialog().cancel();
+        ImTestSupport.idle();
+        assertTrue(activity.isFinishing());
     }
 }
