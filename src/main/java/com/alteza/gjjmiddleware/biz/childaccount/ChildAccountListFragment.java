@@ -184,11 +184,11 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
     public void onRequestError(DataRequest request, Bundle resultData, int errorCode, int errorType) {
         if (getActivity() == null) return;
         dismissLoadingDialog();
-        mEmptyErrorViewController.showError();
 
         String tag = request.getRequestType();
 
         if ("user_app.UserAppGetSubAccount".equals(tag)) {
+            mEmptyErrorViewController.showError();
             Header header = (Header) resultData.getSerializable("rsp.header");
             // A prompt sent by the server takes precedence over the generic messages.
             if (header != null && !TextUtils.isEmpty(header.str_prompt)) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
@@ -73,6 +74,26 @@ public class SubAccountTest {
         StubServer.Received removed = connection.server.awaitReceived("user_app.UserAppRemoveSubAccount", 5000);
         assertNotNull(removed);
         assertEquals("sub-7", ((UserAppRemoveSubAccountReq) removed.request).str_uid);
+    }
+
+    @Test
+    public void failedUnbindKeepsTheList() throws Exception {
+        UserAppSubAccount account = new UserAppSubAccount.Builder().str_uid("sub-7").str_nickname("家人乙")
+                .str_mobile("13900000007").build();
+        connection.server.setReply("user_app.UserAppGetSubAccount",
+                new UserAppGetSubAccountRsp.Builder().rpt_msg_sub_account(Arrays.asList(account)).build());
+        connection.server.setReplyCode("user_app.UserAppRemoveSubAccount", 1, "解绑失败");
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        ChildAccountListFragment page = open(ChildAccountListFragment.class, args);
+        assertTrue(waitFor(() -> texts(page.getView()).contains("家人乙")));
+
+        page.getView().findViewById(ResourceIds.ViewIds.unbind).performClick();
+        assertNotNull(connection.server.awaitReceived("user_app.UserAppRemoveSubAccount", 5000));
+        com.alteza.gjjmiddleware.MiddlewareTestSupport.settle();
+
+        assertTrue(texts(page.getView()).contains("家人乙"));
+        assertEquals(View.GONE, page.getView().findViewById(ResourceIds.ViewIds.error_tv).getVisibility());
     }
 
     @Test
