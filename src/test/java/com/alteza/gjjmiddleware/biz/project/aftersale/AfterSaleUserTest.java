@@ -11,21 +11,29 @@ import static com.alteza.gjjmiddleware.MiddlewareTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alteza.common.biz.widget.wheelview.MyWheelView;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.gjjmiddleware.R;
+import com.alteza.gjjmiddleware.biz.project.aftersale.category.ChooseCategoryWheel;
+import com.alteza.gjjmiddleware.biz.project.aftersale.model.AfterSaleCategory;
 import com.alteza.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import gjj.erp_app.erp_app_api.ErpAppGetAfterSaleInfoReq;
 import gjj.erp_app.erp_app_api.ErpAppGetAfterSaleInfoRsp;
@@ -40,7 +48,8 @@ import gjj.user_app.user_app_api.UserAppAftersaleSignRsp;
 
 /**
  * An after-sale record waiting for the customer: the detail shows it with the confirm button;
- * the customer accepts it with the stored signature.
+ * the customer accepts it with the stored signature. The category picker's second wheel lists the
+ * children of the first wheel's category.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleUserTest {
@@ -95,5 +104,28 @@ public class AfterSaleUserTest {
         assertEquals("http://files.example/sign.png", req.msg_handle_record.str_sign_url);
         assertEquals(HandleResult.HANDLE_RESULT_PASS, req.msg_handle_record.e_handle_result);
         assertEquals("已修好", req.msg_handle_record.str_handle_comment);
+    }
+
+    @Test
+    public void categoryWithoutChildrenEmptiesTheSecondWheel() {
+        AfterSaleCategory leak = new AfterSaleCategory();
+        leak.setName("漏水");
+        AfterSaleCategory plumbing = new AfterSaleCategory();
+        plumbing.setName("水电");
+        plumbing.setChildren(new ArrayList<>(Arrays.asList(leak)));
+        AfterSaleCategory other = new AfterSaleCategory();
+        other.setName("其他");
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ChooseCategoryWheel picker = new ChooseCategoryWheel(activity);
+        picker.setCategories(Arrays.asList(plumbing, other));
+        picker.show(activity.getWindow().getDecorView());
+        View shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        MyWheelView second = shown.findViewById(R.id.second_category_wheel);
+        assertEquals(1, second.getViewAdapter().getItemsCount());
+
+        ((MyWheelView) shown.findViewById(R.id.first_category_wheel)).setCurrentItem(1);
+        assertTrue(second.getViewAdapter() == null || second.getViewAdapter().getItemsCount() == 0);
+        picker.selectCategory(1, 0);
+        assertEquals(1, ((MyWheelView) shown.findViewById(R.id.first_category_wheel)).getCurrentItem());
     }
 }

@@ -115,6 +115,8 @@ public class ChooseCategoryWheel implements OnWheelChangedListener {
             secondCategoryWheel.setViewAdapter(adapter);
             secondCategoryWheel.setCurrentItem(0);
             secondCategoryWheel.scroll(0, 0);
+        } else {
+            secondCategoryWheel.setViewAdapter(null);
         }
     }
 
@@ -133,7 +135,8 @@ public class ChooseCategoryWheel implements OnWheelChangedListener {
         // earlier.
         if (categories.size() > first) {
             firstCategoryWheel.setCurrentItem(first);
-            if (categories.get(first).getChildren().size() > second) {
+            List<AfterSaleCategory> children = categories.get(first).getChildren();
+            if (children != null && children.size() > second) {
                 secondCategoryWheel.setCurrentItem(second);
             }
         }
