@@ -49,6 +49,7 @@ public class QuotedPriceChildFragment extends BaseRequestFragment implements Vie
 
     private ArrayList<Integer> mLineLeftIndexList;//指示左标线的索引
     private ArrayList<Integer> mLineRightIndexList;//指示右标线的索引
+    private Runnable mShowViewTask;//loadingView posts it; onDestroyView cancels it
 
     View mBottomLine;
     HackyViewPager mPageVp;
@@ -166,7 +167,7 @@ public class QuotedPriceChildFragment extends BaseRequestFragment implements Vie
     private void loadingView() {
         // Builds the tabs, sets the adapter, then reveals the views and closes the loading dialog
         // opened in onCreateView.
-        DelayedTaskRunner.postDelayed(500, new Runnable() {
+        mShowViewTask = new Runnable() {
 
             @Override
             public void run() {
@@ -193,7 +194,8 @@ public class QuotedPriceChildFragment extends BaseRequestFragment implements Vie
                 setViewShow(true);
                 dismissLoadingDialog();
             }
-        });
+        };
+        DelayedTaskRunner.postDelayed(500, mShowViewTask);
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -304,6 +306,8 @@ public class QuotedPriceChildFragment extends BaseRequestFragment implements Vie
 
     @Override
     public void onDestroyView() {
+        // A new view posts its own task from onCreateView.
+        DelayedTaskRunner.remove(mShowViewTask);
         super.onDestroyView();
     }
 

@@ -7,18 +7,26 @@ import static com.alteza.gjjmiddleware.MiddlewareTestSupport.texts;
 import static com.alteza.gjjmiddleware.MiddlewareTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.alteza.common.module.net.request2.StubServerConnection;
+import com.alteza.common.page.PageLauncher;
 import com.alteza.gjjmiddleware.biz.project.personality.PersonalityQuotedPriceFragment;
+import com.alteza.user.biz.base.TopNavSubActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -39,7 +47,8 @@ import gjj.user_app.user_app_api.UserAppQuoterThirdData;
 
 /**
  * Quotations: the personal quotation shows the style, the total and each category with its
- * total; the combo quotation shows its total and one group per category.
+ * total; the combo quotation shows its total and one group per category; a combo's room tabs
+ * closed before they are built leave nothing behind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuotationTest {
@@ -100,5 +109,21 @@ public class QuotationTest {
         String shown = texts(page.getView());
         assertTrue(shown.contains("99000.00"));
         assertTrue(shown.contains("32000.00"));
+    }
+
+    @Test
+    public void roomTabsLeftAtOnceDoNotCrash() throws Exception {
+        QuotedPriceSummary summary = new QuotedPriceSummary();
+        summary.tags = new ArrayList<>(Arrays.asList("客厅", "卧室"));
+        summary.groups = new ArrayList<>(Arrays.asList(new PriceGroup(), new PriceGroup()));
+        Bundle args = new Bundle();
+        args.putParcelable("quoted_data", summary);
+        PageLauncher.startPage(QuotedPriceChildFragment.class, args);
+        Intent[] started = new Intent[1];
+        assertTrue(waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+
+        // The page host closes within the half second before the tabs are built.
+        Robolectric.buildActivity(TopNavSubActivity.class, started[0]).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
