@@ -183,12 +183,11 @@ public class ChildAccountListFragment extends BaseRequestFragment implements Req
 
         dismissLoadingDialog();
 
-        // Runs for every failed request, including a failed unbind, before the method is checked.
-        mEmptyErrorViewController.showError();
-
         String method = request.getRequestType();
 
         if ("user_app.UserAppGetSubAccount".equals(method)) {
+            // Only a failed load replaces the list with the error page; a failed unbind keeps it.
+            mEmptyErrorViewController.showError();
             Header header = (Header) errorData.getSerializable("rsp.header");
 
             // Precedence: server prompt first, then the network-unavailable message, then a
