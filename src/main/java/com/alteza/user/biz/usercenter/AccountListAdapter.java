@@ -131,10 +131,10 @@ public class AccountListAdapter extends BaseAdapter {
             dismissDialog();
 
             dialog = new  ConfirmDialog(context, R.style.white_bg_dialog);
+            // The account is read from the button tag when the dialog is built, so a row rebound
+            // while the dialog is open still unbinds the account that was tapped.
+            UserAppSubAccount account = (UserAppSubAccount) unbind.getTag();
             dialog.setConfirmListener(view -> {
-                // The account is read from the button tag when confirm is pressed, not when the
-                // dialog is built.
-                UserAppSubAccount account = (UserAppSubAccount) unbind.getTag();
                 listener.onUnbind(account.str_uid);
             });
             dialog.show();
