@@ -54,17 +54,10 @@ public class SubAccountTest {
 
     @Test
     public void listShowsAccountsAndUnbindRemovesOne() throws Exception {
-        UserAppSubAccount account = new UserAppSubAccount.Builder().str_uid("sub-7").str_nickname("家人乙")
-                .str_mobile("13900000007").build();
-        connection.server.setReply("user_app.UserAppGetSubAccount",
-                new UserAppGetSubAccountRsp.Builder().rpt_msg_sub_account(Arrays.asList(account)).build());
         connection.server.setReply("user_app.UserAppRemoveSubAccount", new UserAppRemoveSubAccountRsp.Builder().build());
-        Bundle args = new Bundle();
-        args.putString("project_id", "p-1");
 
-        ChildAccountListFragment page = open(ChildAccountListFragment.class, args);
+        ChildAccountListFragment page = openWithOneAccount();
 
-        assertTrue(waitFor(() -> texts(page.getView()).contains("家人乙")));
         assertTrue(texts(page.getView()).contains("13900000007"));
         UserAppGetSubAccountReq get = (UserAppGetSubAccountReq) connection.server
                 .awaitReceived("user_app.UserAppGetSubAccount", 1000).request;
@@ -78,15 +71,8 @@ public class SubAccountTest {
 
     @Test
     public void failedUnbindKeepsTheList() throws Exception {
-        UserAppSubAccount account = new UserAppSubAccount.Builder().str_uid("sub-7").str_nickname("家人乙")
-                .str_mobile("13900000007").build();
-        connection.server.setReply("user_app.UserAppGetSubAccount",
-                new UserAppGetSubAccountRsp.Builder().rpt_msg_sub_account(Arrays.asList(account)).build());
         connection.server.setReplyCode("user_app.UserAppRemoveSubAccount", 1, "解绑失败");
-        Bundle args = new Bundle();
-        args.putString("project_id", "p-1");
-        ChildAccountListFragment page = open(ChildAccountListFragment.class, args);
-        assertTrue(waitFor(() -> texts(page.getView()).contains("家人乙")));
+        ChildAccountListFragment page = openWithOneAccount();
 
         page.getView().findViewById(ResourceIds.ViewIds.unbind).performClick();
         assertNotNull(connection.server.awaitReceived("user_app.UserAppRemoveSubAccount", 5000));
@@ -94,6 +80,19 @@ public class SubAccountTest {
 
         assertTrue(texts(page.getView()).contains("家人乙"));
         assertEquals(View.GONE, page.getView().findViewById(ResourceIds.ViewIds.error_tv).getVisibility());
+    }
+
+    /** Project p-1's sub-account list, once it shows its one account, sub-7 "家人乙". */
+    private ChildAccountListFragment openWithOneAccount() throws Exception {
+        UserAppSubAccount account = new UserAppSubAccount.Builder().str_uid("sub-7").str_nickname("家人乙")
+                .str_mobile("13900000007").build();
+        connection.server.setReply("user_app.UserAppGetSubAccount",
+                new UserAppGetSubAccountRsp.Builder().rpt_msg_sub_account(Arrays.asList(account)).build());
+        Bundle args = new Bundle();
+        args.putString("project_id", "p-1");
+        ChildAccountListFragment page = open(ChildAccountListFragment.class, args);
+        assertTrue(waitFor(() -> texts(page.getView()).contains("家人乙")));
+        return page;
     }
 
     @Test
