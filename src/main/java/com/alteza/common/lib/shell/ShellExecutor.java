@@ -6,6 +6,8 @@ import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * Runs shell commands (sh, or su when asked for root) and collects their output.
@@ -38,10 +40,14 @@ public class ShellExecutor {
             }
             os.writeBytes("exit\n");
             os.flush();
+            final Process shell = process;
+            // stderr is read on its own thread, so a shell that fills it while stdout is open can't block
+            FutureTask<String> errorOutput = new FutureTask<>(() -> read(new BufferedReader(new InputStreamReader(shell.getErrorStream()))));
+            new Thread(errorOutput).start();
             result.successMsg = read(new BufferedReader(new InputStreamReader(process.getInputStream())));
-            result.errorMsg = read(new BufferedReader(new InputStreamReader(process.getErrorStream())));
+            result.errorMsg = errorOutput.get();
             result.result = process.waitFor();
-        } catch (IOException e) {
+        } catch (IOException | ExecutionException e) {
             result.errorMsg = e.toString();
         } catch (InterruptedException e) {
             result.errorMsg = e.toString();

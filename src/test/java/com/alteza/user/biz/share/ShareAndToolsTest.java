@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 
 import com.alteza.common.app.AppContext;
+import com.alteza.common.lib.shell.ShellExecutor;
 import com.alteza.common.module.net.request2.StubServerConnection;
 import com.alteza.user.AppHost;
 import com.alteza.user.R;
@@ -31,6 +32,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The share sheet (WeChat answers as a user who cancelled), the operating manual, the test
- * screen's server switch and the content provider's userinfo table.
+ * screen's server switch and shell, and the content provider's userinfo table.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GjjApp.class)
@@ -109,6 +113,17 @@ public class ShareAndToolsTest {
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertEquals(page.getString(R.string.test_input_correct_ip), ShadowToast.getTextOfLatestToast());
         assertEquals("10.1.2.3", AppContext.getPreferences().getString("pref_key_server_ip", null));
+    }
+
+    @Test
+    public void shellWithMuchErrorOutputStillFinishes() throws Exception {
+        // more than a pipe holds goes to stderr before stdout closes
+        FutureTask<ShellExecutor.CommandResult> run = new FutureTask<>(() -> ShellExecutor.execCommand(new String[]{"yes error | head -n 50000 >&2", "echo done"}, false));
+        new Thread(run).start();
+        ShellExecutor.CommandResult result = run.get(20, TimeUnit.SECONDS);
+        assertEquals(0, result.result);
+        assertEquals("done\n", result.successMsg);
+        assertEquals(300000, result.errorMsg.length());
     }
 
     @Test
